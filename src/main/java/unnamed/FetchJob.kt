@@ -1,0 +1,38 @@
+package unnamed
+
+class FetchJob(
+    private val client: PlaybackManager,
+    private val request: FetchRequest,
+    private val label: String,
+    private val force: Boolean,
+    private val items: List<Any?>,
+    private val kind: Byte
+) {
+    /**
+     * Kinds 0 and 1 differ only in the last addItems argument (14 versus 6). Any other kind hands
+     * the tracks to listing.setItems instead of the queue.
+     */
+    suspend operator fun invoke(scope: WorkScope): Unit = when (kind.toInt()) {
+        0 -> invoke1(scope)
+        1 -> invoke2(scope)
+        else -> invoke3(scope)
+    }
+
+    private suspend fun invoke1(scope: WorkScope): Unit {
+        val queue = client.queue
+        val tracks = TrackLoader.collect(client, request, label, force, items)
+        TrackQueue.addItems(queue, tracks, 0, 0L, 14)
+    }
+
+    private suspend fun invoke2(scope: WorkScope): Unit {
+        val queue = client.queue
+        val tracks = TrackLoader.collect(client, request, label, force, items)
+        TrackQueue.addItems(queue, tracks, 0, 0L, 6)
+    }
+
+    private suspend fun invoke3(scope: WorkScope): Unit {
+        val listing = client.listing
+        val tracks = TrackLoader.collect(client, request, label, force, items)
+        listing.setItems(tracks)
+    }
+}
