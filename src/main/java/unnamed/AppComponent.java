@@ -1,0 +1,5 @@
+// App code: app DI graph/container (mediaModule, musicApiClient, prefsStore, ...)
+package unnamed;
+
+public class AppComponent {
+}

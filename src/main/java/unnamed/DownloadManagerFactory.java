@@ -1,0 +1,5 @@
+// App code: lazy{} initializer lambda of app's BaseDownloadService.downloadManager
+package unnamed;
+
+public class DownloadManagerFactory {
+}

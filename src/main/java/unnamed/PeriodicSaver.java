@@ -1,0 +1,5 @@
+// App code: app Runnable that saves the queue periodically (PlaybackService)
+package unnamed;
+
+public class PeriodicSaver {
+}

@@ -1,0 +1,5 @@
+// App code: app MediaSession.Callback implementation for PlaybackService
+package unnamed;
+
+public class PlaybackSessionCallback {
+}

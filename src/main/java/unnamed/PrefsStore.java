@@ -1,0 +1,5 @@
+// App code: app SharedPreferences holder on AppGraph (prefsStore.preferences; stores 'queue')
+package unnamed;
+
+public class PrefsStore {
+}

@@ -1,0 +1,5 @@
+// App code: app settings store with StateFlows serverUrl, cacheLimitMb, wifiOnly
+package unnamed;
+
+public class SettingsStore {
+}

@@ -1,0 +1,5 @@
+// App code: app suspend lambda: periodic playback-state/position update loop while playing
+package unnamed;
+
+public class UpdateLoop {
+}

@@ -1,0 +1,5 @@
+// App code: app suspend lambda computing cache/download storage sizes
+package unnamed;
+
+public class sg {
+}

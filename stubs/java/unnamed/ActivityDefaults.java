@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.compose ComponentActivityKt (DefaultActivityContentLayoutParams)
+package unnamed;
+
+public class ActivityDefaults {
+}

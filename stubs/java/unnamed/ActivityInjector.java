@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ReportFragment (Companion.injectIfNeededIn(activity))
+package unnamed;
+
+public class ActivityInjector {
+}

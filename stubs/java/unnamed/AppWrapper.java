@@ -1,0 +1,5 @@
+// Stand-in for Media3 DataSourceBitmapLoader.Builder(context)
+package unnamed;
+
+public class AppWrapper {
+}

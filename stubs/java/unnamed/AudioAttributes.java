@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.AudioAttributes
+package unnamed;
+
+public class AudioAttributes {
+}

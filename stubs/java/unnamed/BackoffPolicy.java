@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.BackoffPolicy enum
+package unnamed;
+
+public class BackoffPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for likely Coil ImageSource.Metadata (superclass of AssetFileDescriptorWrapper = ContentMetadata)
+package unnamed;
+
+public class Base {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.ComponentActivity
+package unnamed;
+
+public class BaseComponentActivity {
+}

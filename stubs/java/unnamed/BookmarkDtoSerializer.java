@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization plugin-generated BookmarkDto.$serializer (GeneratedSerializer object)
+package unnamed;
+
+public class BookmarkDtoSerializer {
+}

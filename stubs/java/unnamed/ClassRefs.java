@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass)
+package unnamed;
+
+public class ClassRefs {
+}

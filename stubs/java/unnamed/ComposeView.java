@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView
+package unnamed;
+
+public class ComposeView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp Http2Connection (close(connectionCode, streamCode, IOException))
+package unnamed;
+
+public class ConnectionHandler {
+}

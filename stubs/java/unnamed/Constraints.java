@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.Constraints
+package unnamed;
+
+public class Constraints {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines BuildersKt.launch$default
+package unnamed;
+
+public class Coroutines {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.Data
+package unnamed;
+
+public class Data {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.RoomDatabase
+package unnamed;
+
+public class DatabaseBase {
+}

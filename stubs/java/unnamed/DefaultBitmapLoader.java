@@ -1,0 +1,5 @@
+// Stand-in for Media3 DataSourceBitmapLoader
+package unnamed;
+
+public class DefaultBitmapLoader {
+}

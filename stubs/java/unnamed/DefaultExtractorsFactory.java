@@ -1,0 +1,5 @@
+// Stand-in for Media3 DefaultExtractorsFactory
+package unnamed;
+
+public class DefaultExtractorsFactory {
+}

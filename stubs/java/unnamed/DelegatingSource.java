@@ -1,0 +1,5 @@
+// Stand-in for okio.ForwardingSource
+package unnamed;
+
+public class DelegatingSource {
+}

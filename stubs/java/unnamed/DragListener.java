@@ -1,0 +1,5 @@
+// Stand-in for onDrag callback (PointerInputChange, overSlop) in a horizontal-drag gesture loop; probably a Kotlin Function2 lambda
+package unnamed;
+
+public class DragListener {
+}

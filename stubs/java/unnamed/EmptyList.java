@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.EmptyList
+package unnamed;
+
+public class EmptyList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MutableState<Boolean> (snapshot state) used as 'dragging' flag
+package unnamed;
+
+public class FlagState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef
+package unnamed;
+
+public class FloatBox {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose MutableFloatState (SnapshotMutableFloatStateImpl)
+package unnamed;
+
+public class FloatState {
+}

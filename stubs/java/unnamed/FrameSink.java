@@ -1,0 +1,5 @@
+// Stand-in for Media3 VideoFrameReleaseControl.FrameTimingEvaluator (shouldIgnoreFrame)
+package unnamed;
+
+public class FrameSink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3 SystemHandlerWrapper (HandlerWrapper impl exposing .handler)
+package unnamed;
+
+public class HandlerWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil 3 SingletonImageLoader.Factory (newImageLoader(context))
+package unnamed;
+
+public interface ImageLoaderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.IntIterator (nextInt)
+package unnamed;
+
+public class IntCursor {
+}

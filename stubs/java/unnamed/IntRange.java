@@ -1,0 +1,5 @@
+// Stand-in for kotlin.ranges.IntRange
+package unnamed;
+
+public class IntRange {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator (field l = hasNext)
+package unnamed;
+
+public class IntRangeIterator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.InvalidationTracker
+package unnamed;
+
+public class InvalidationTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3 MediaItem (a=mediaId, d=mediaMetadata)
+package unnamed;
+
+public class Item {
+}

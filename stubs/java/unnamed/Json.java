@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.json.Json
+package unnamed;
+
+public class Json {
+}

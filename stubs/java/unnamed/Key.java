@@ -1,0 +1,5 @@
+// Stand-in for Coil 3 Extras.Key
+package unnamed;
+
+public class Key {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Measurable
+package unnamed;
+
+public class LazyMeasure {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.SynchronizedLazyImpl (lazy {})
+package unnamed;
+
+public class LazyValue {
+}

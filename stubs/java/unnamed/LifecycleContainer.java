@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistry.LifecycleContainer (lifecycle, observers)
+package unnamed;
+
+public class LifecycleContainer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State
+package unnamed;
+
+public class LifecycleState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleRegistry (ComponentActivity.lifecycleRegistry)
+package unnamed;
+
+public class LifecycleTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3 BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener
+package unnamed;
+
+public class ListenerHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.ranges.RangesKt.coerceIn(float,float,float)
+package unnamed;
+
+public class MathUtil {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3 MediaItem
+package unnamed;
+
+public class MediaItem {
+}

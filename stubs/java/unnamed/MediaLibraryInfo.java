@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.MediaLibraryInfo
+package unnamed;
+
+public class MediaLibraryInfo {
+}

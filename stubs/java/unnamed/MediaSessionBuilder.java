@@ -1,0 +1,5 @@
+// Stand-in for Media3 MediaSession.Builder (BuilderBase fields)
+package unnamed;
+
+public class MediaSessionBuilder {
+}

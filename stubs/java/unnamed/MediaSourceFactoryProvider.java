@@ -1,0 +1,5 @@
+// Stand-in for Supplier lambda () -> mediaSourceFactory from ExoPlayer.Builder.setMediaSourceFactory
+package unnamed;
+
+public class MediaSourceFactoryProvider {
+}

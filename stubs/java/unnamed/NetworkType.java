@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.NetworkType
+package unnamed;
+
+public class NetworkType {
+}

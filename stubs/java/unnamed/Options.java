@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.Constraints (argument of ConstraintController.track)
+package unnamed;
+
+public class Options {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.OutOfQuotaPolicy enum
+package unnamed;
+
+public class OutOfQuotaPolicy {
+}

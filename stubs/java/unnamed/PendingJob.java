@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (the launched state-update loop)
+package unnamed;
+
+public class PendingJob {
+}

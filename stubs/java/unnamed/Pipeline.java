@@ -1,0 +1,5 @@
+// Stand-in for Material3 ModalBottomSheetKt: ModalBottomSheetContent composable
+package unnamed;
+
+public class Pipeline {
+}

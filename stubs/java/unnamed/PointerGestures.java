@@ -1,0 +1,5 @@
+// Stand-in for compose foundation TapGestureDetectorKt (awaitFirstDown, waitForUpOrCancellation, NoPressGesture, launchAwaitingReset)
+package unnamed;
+
+public class PointerGestures {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1
+package unnamed;
+
+public class Policy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation PressGestureScopeImpl (detectTapGestures)
+package unnamed;
+
+public class PressTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.ranges.RangesKt (until, coerceIn)
+package unnamed;
+
+public class Ranges {
+}

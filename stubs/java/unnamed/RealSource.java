@@ -1,0 +1,5 @@
+// Stand-in for okio.RealBufferedSource
+package unnamed;
+
+public class RealSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistry
+package unnamed;
+
+public class ResultRegistry {
+}

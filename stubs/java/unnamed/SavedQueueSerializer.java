@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization plugin-generated SavedQueue.$serializer
+package unnamed;
+
+public class SavedQueueSerializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.SQLiteConnection
+package unnamed;
+
+public class SqlDatabase {
+}

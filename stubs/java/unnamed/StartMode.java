@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineStart
+package unnamed;
+
+public class StartMode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.SystemBarStyle
+package unnamed;
+
+public class SystemBarStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava TrustedListenableFutureTask (from MoreExecutors.listeningDecorator newTaskFor)
+package unnamed;
+
+public class TaskFutureImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3 Util.msToUs
+package unnamed;
+
+public class TimeUtils {
+}

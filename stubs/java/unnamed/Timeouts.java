@@ -1,0 +1,5 @@
+// Stand-in for androidx.core ContextCompat.getMainExecutor(context) (returns Executor)
+package unnamed;
+
+public class Timeouts {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3 AndroidAutoConnectionStateObserver
+package unnamed;
+
+public class Tracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Unit
+package unnamed;
+
+public class UnitResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl
+package unnamed;
+
+public class ValueHolder {
+}

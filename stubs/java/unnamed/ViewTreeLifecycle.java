@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner (get)
+package unnamed;
+
+public class ViewTreeLifecycle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate ViewTreeSavedStateRegistryOwner (get/findViewTreeSavedStateRegistryOwner)
+package unnamed;
+
+public class ViewTreeSavedState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle ViewTreeViewModelStoreOwner.get(View)
+package unnamed;
+
+public class ViewTreeViewModelStore {
+}

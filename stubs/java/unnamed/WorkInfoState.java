@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.WorkInfo.State
+package unnamed;
+
+public class WorkInfoState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager WorkSpec column/property refs (ID, STATE, PERIOD_COUNT)
+package unnamed;
+
+public class WorkSpecColumns {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation LazyLayoutItemReusePolicy (j=itemContentFactory, k=countPerType MutableObjectIntMap)
+package unnamed;
+
+public class a12 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation contextmenu ContextMenuColors
+package unnamed;
+
+public class a80 {
+}

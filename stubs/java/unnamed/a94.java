@@ -1,0 +1,5 @@
+// Stand-in for parameter type of merged Function1 case 15 (returns gw.D(item.a)); possibly compose text intl.Locale in a Saver save-lambda
+package unnamed;
+
+public class a94 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime changelist OperationArgContainer (Operations.OpIterator)
+package unnamed;
+
+public class ay {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization SerializersModuleBuilder
+package unnamed;
+
+public class b34 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.IncompleteStateBox (field a = state)
+package unnamed;
+
+public class ba1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization SerialDescriptorImpl
+package unnamed;
+
+public class bb3 {
+}

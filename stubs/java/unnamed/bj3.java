@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.internal.Symbol
+package unnamed;
+
+public class bj3 {
+}

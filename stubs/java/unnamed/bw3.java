@@ -1,0 +1,5 @@
+// Stand-in for foundation TraversablePrefetchStateModifierElement(prefetchState)
+package unnamed;
+
+public class bw3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for object of Dp constants (f, g) used in a context-menu/divider-like modifier; possibly foundation ContextMenuSpec or an M3 tokens object
+package unnamed;
+
+public class c80 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.JobImpl
+package unnamed;
+
+public class cf1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation enum (Vertical, Horizontal)
+package unnamed;
+
+public class ck2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation LegacyTextFieldState (b() = hasFocus)
+package unnamed;
+
+public class cm1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition (restart lambda of its run(composer))
+package unnamed;
+
+public class db1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation Arrangement.Horizontal
+package unnamed;
+
+public class dh {
+}

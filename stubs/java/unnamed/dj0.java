@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectImpl
+package unnamed;
+
+public class dj0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio.Timeout
+package unnamed;
+
+public class dt3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation ColumnKt (columnMeasurePolicy)
+package unnamed;
+
+public class e00 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui.text ResolvedTextDirection
+package unnamed;
+
+public class e13 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle SavedStateHandleController (l = isAttached, b = attachToLifecycle(registry, lifecycle))
+package unnamed;
+
+public class e53 {
+}

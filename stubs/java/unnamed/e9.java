@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+package unnamed;
+
+public class e9 {
+}

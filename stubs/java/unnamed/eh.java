@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Vertical (or HorizontalOrVertical) arrangement type
+package unnamed;
+
+public class eh {
+}

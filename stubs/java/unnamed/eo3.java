@@ -1,0 +1,5 @@
+// Stand-in for ui-text value class restored from Int by a Saver lambda (likely LineBreak / EmojiSupportMatch / TextMotion.Linearity)
+package unnamed;
+
+public class eo3 {
+}

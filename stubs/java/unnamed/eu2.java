@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization PrimitiveKind (STRING instance j)
+package unnamed;
+
+public class eu2 {
+}

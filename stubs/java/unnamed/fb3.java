@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.SerializationException
+package unnamed;
+
+public class fb3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow)
+package unnamed;
+
+public class fi3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose foundation LazyLayoutItemContentFactory(saveableStateHolder, itemProvider)
+package unnamed;
+
+public class fk1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState (mutableLongStateOf; g() = longValue)
+package unnamed;
+
+public class fm2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio.Buffer
+package unnamed;
+
+public class fs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime RememberedCoroutineScope (rememberCoroutineScope)
+package unnamed;
+
+public class g03 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose animation Easing holder (a = an Easing, e.g. FastOutSlowInEasing)
+package unnamed;
+
+public class g72 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (l = INSTANCE, Dispatchers.IO)
+package unnamed;
+
+public class ge0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for animation AnimationVector
+package unnamed;
+
+public class gf {
+}

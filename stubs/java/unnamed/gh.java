@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned
+package unnamed;
+
+public class gh {
+}

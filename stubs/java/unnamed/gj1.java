@@ -1,0 +1,5 @@
+// Stand-in for Compose LayoutNodeDrawScope (ContentDrawScope)
+package unnamed;
+
+public class gj1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TextKt (b = Text composable)
+package unnamed;
+
+public class gr3 {
+}

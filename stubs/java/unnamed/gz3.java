@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException
+package unnamed;
+
+public class gz3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SheetState
+package unnamed;
+
+public class hd3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime LaunchedEffectImpl
+package unnamed;
+
+public class hi1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections CollectionsKt (R8-merged)
+package unnamed;
+
+public class hz {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPathMeasure
+package unnamed;
+
+public class ib {
+}

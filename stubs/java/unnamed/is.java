@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow
+package unnamed;
+
+public class is {
+}

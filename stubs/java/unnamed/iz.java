@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt (b0 = collectionSizeOrDefault)
+package unnamed;
+
+public class iz {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl
+package unnamed;
+
+public class j11 {
+}

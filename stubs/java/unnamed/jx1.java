@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.session.MediaController
+package unnamed;
+
+public class jx1 {
+}

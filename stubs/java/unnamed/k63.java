@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.ScatterSetKt (a = EmptyScatterSet)
+package unnamed;
+
+public class k63 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.IndicationKt
+package unnamed;
+
+public class ka1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.DragEvent (sealed base)
+package unnamed;
+
+public class kl0 {
+}

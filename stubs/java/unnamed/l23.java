@@ -1,0 +1,5 @@
+// Stand-in for foundation SpacerKt (a = Spacer(modifier))
+package unnamed;
+
+public class l23 {
+}

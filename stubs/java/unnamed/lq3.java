@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation TextFieldSelectionManager
+package unnamed;
+
+public class lq3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuation(Impl) (j = resumeWith)
+package unnamed;
+
+public class lv {
+}

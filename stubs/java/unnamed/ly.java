@@ -1,0 +1,5 @@
+// Stand-in for foundation ClickableElement(interactionSource, indicationNodeFactory, useLocalIndication, enabled, onClickLabel, role, onClick)
+package unnamed;
+
+public class ly {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose ui-text internal throwIllegalArgumentException (InlineClassHelper)
+package unnamed;
+
+public class mb1 {
+}

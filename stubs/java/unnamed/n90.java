@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope
+package unnamed;
+
+public class n90 {
+}

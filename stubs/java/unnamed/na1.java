@@ -1,0 +1,5 @@
+// Stand-in for foundation Indication / IndicationNodeFactory
+package unnamed;
+
+public class na1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose CanvasDrawScope DrawContext
+package unnamed;
+
+public class ng {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecAdapter
+package unnamed;
+
+public class nw1 {
+}

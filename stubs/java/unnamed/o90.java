@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons
+package unnamed;
+
+public class o90 {
+}

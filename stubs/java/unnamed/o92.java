@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection ScatterMap/MutableScatterMap
+package unnamed;
+
+public class o92 {
+}

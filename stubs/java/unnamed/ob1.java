@@ -1,0 +1,5 @@
+// Stand-in for static throw helper throwIllegalStateException (compose foundation checkPrecondition)
+package unnamed;
+
+public class ob1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3 MediaCodecAdapter.Configuration
+package unnamed;
+
+public class ou {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation LazyLayoutPrefetchState
+package unnamed;
+
+public class pk1 {
+}

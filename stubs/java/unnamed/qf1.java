@@ -1,0 +1,5 @@
+// Stand-in for static default instance (field b) returned by merged Function0 (bg1 case 4); library unknown
+package unnamed;
+
+public class qf1 {
+}

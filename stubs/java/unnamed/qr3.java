@@ -1,0 +1,5 @@
+// Stand-in for Compose ui.text TextRange (value class)
+package unnamed;
+
+public class qr3 {
+}

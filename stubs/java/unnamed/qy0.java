@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (j = weight)
+package unnamed;
+
+public class qy0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4
+package unnamed;
+
+public interface r01 {
+}

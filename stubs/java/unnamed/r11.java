@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer
+package unnamed;
+
+public interface r11 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation RowKt (a = rowMeasurePolicy)
+package unnamed;
+
+public class r33 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for likely kotlinx.serialization.json.JsonBuilder (Json { } config block)
+package unnamed;
+
+public class rf1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines ChildHandle (getParent)
+package unnamed;
+
+public class rx {
+}

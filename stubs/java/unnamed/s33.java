@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation RowMeasurePolicy
+package unnamed;
+
+public class s33 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder
+package unnamed;
+
+public class s43 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava RegularImmutableList (n = EMPTY)
+package unnamed;
+
+public class sz2 {
+}

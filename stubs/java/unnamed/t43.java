@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl
+package unnamed;
+
+public class t43 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation CursorAnimationState
+package unnamed;
+
+public class ta0 {
+}

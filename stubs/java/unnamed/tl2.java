@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Pair (j=first, k=second)
+package unnamed;
+
+public class tl2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode
+package unnamed;
+
+public class tn2 {
+}

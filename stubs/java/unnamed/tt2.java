@@ -1,0 +1,5 @@
+// Stand-in for compose foundation robolectric PrefetchScheduler (rememberDefaultPrefetchScheduler fallback)
+package unnamed;
+
+public class tt2 {
+}

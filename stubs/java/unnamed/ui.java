@@ -1,0 +1,5 @@
+// Stand-in for okio InputStreamSource (Okio.source(InputStream))
+package unnamed;
+
+public class ui {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (a = annotatedString, b = selection)
+package unnamed;
+
+public class uq3 {
+}

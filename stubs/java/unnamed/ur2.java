@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization PluginGeneratedSerialDescriptor (l = addElement)
+package unnamed;
+
+public class ur2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for singleton default value returned by merged lazy/CompositionLocal-default Function0 bg1 (case 0)
+package unnamed;
+
+public class vg1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose BiasAlignment.Horizontal (Alignment.Start)
+package unnamed;
+
+public class vo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext
+package unnamed;
+
+public class vp0 {
+}

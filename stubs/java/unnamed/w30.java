@@ -1,0 +1,5 @@
+// Stand-in for Compose ui ComposedModifier
+package unnamed;
+
+public class w30 {
+}

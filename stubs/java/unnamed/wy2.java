@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Recomposer.State enum
+package unnamed;
+
+public class wy2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3 PullToRefreshStateImpl(Animatable)
+package unnamed;
+
+public class xw2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio SegmentPool (a = recycle(segment))
+package unnamed;
+
+public class y83 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope
+package unnamed;
+
+public class yo2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.style.TextIndent
+package unnamed;
+
+public class yq3 {
+}

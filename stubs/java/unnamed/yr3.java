@@ -1,0 +1,5 @@
+// Stand-in for Compose ui.text TextStyle
+package unnamed;
+
+public class yr3 {
+}

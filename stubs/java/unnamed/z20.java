@@ -1,0 +1,5 @@
+// Stand-in for holder with two fields reset on release (a.e(false), b.f(false))
+package unnamed;
+
+public class z20 {
+}

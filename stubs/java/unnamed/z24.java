@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory
+package unnamed;
+
+public interface z24 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.composer.gapbuffer.SlotTable
+package unnamed;
+
+public class ze3 {
+}

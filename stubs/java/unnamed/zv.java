@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.util.ParsableBitArray
+package unnamed;
+
+public class zv {
+}
