@@ -1,5 +1,6 @@
-// Stand-in for initial sentinel object held in a process-wide AtomicReference (ReferenceHolder.state); possibly WindowRecomposerFactory.LifecycleAware (default of WindowRecomposerPolicy.factory)
+// Stand-in for the initial sentinel held in ReferenceHolder.state (no value set yet).
 package unnamed;
 
-public class Absent {
+public final class Absent {
+    public static final Absent EMPTY = new Absent();
 }

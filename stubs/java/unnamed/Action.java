@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (return type of WorkManager ConstraintController.track(Constraints))
+// Stand-in for kotlinx.coroutines.flow.Flow (result of ConstraintController.track).
 package unnamed;
 
-public class Action {
+public interface Action extends cw0 {
 }

@@ -1,5 +1,16 @@
-// Stand-in for androidx.lifecycle.EmptyActivityLifecycleCallbacks (base of LifecycleDispatcher.DispatcherActivityCallback)
+// Stand-in for androidx.lifecycle.EmptyActivityLifecycleCallbacks.
 package unnamed;
 
-public class ActivityCallbacksAdapter {
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public class ActivityCallbacksAdapter implements Application.ActivityLifecycleCallbacks {
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+    public void onActivityStarted(Activity activity) {}
+    public void onActivityResumed(Activity activity) {}
+    public void onActivityPaused(Activity activity) {}
+    public void onActivityStopped(Activity activity) {}
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+    public void onActivityDestroyed(Activity activity) {}
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.activity.compose ComponentActivityKt (DefaultActivityContentLayoutParams)
+// Stand-in for androidx.activity.compose ComponentActivityKt (DefaultActivityContentLayoutParams).
 package unnamed;
 
-public class ActivityDefaults {
+import android.view.ViewGroup;
+
+public final class ActivityDefaults {
+    public static final ViewGroup.LayoutParams defaultParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ReportFragment (static/companion read before injectIfNeededIn)
+// Stand-in for androidx.lifecycle.ReportFragment companion (same class as ActivityInjector).
 package unnamed;
 
-public class ActivityHooks {
+public class ActivityHooks extends ActivityInjector {
 }

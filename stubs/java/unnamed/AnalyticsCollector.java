@@ -1,5 +1,15 @@
-// Stand-in for Media3 DefaultAnalyticsCollector (player.analyticsCollector; field handler = HandlerWrapper)
+// Stand-in for Media3 DefaultAnalyticsCollector: no analytics listeners; it only has a handler and a release.
 package unnamed;
 
-public class AnalyticsCollector {
+public final class AnalyticsCollector {
+    public final HandlerWrapper handler;
+    public boolean released;
+
+    public AnalyticsCollector(HandlerWrapper handler) {
+        this.handler = handler;
+    }
+
+    public void releaseInternal() {
+        released = true;
+    }
 }

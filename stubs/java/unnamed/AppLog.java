@@ -1,5 +1,16 @@
-// Stand-in for androidx.work.Logger (Logger.get().debug(tag,msg))
+// Stand-in for androidx.work.Logger.
 package unnamed;
 
-public class AppLog {
+import android.util.Log;
+
+public final class AppLog {
+    private static final AppLog INSTANCE = new AppLog();
+
+    public static AppLog get() {
+        return INSTANCE;
+    }
+
+    public void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

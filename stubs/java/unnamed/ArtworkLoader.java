@@ -1,5 +1,8 @@
-// Stand-in for Media3 CacheBitmapLoader (default bitmap loader MediaController.Builder.buildAsync adds for legacy tokens)
+// Stand-in for Media3 CacheBitmapLoader under a second name (alias of CachingBitmapLoader).
 package unnamed;
 
-public class ArtworkLoader {
+public class ArtworkLoader extends CachingBitmapLoader {
+    public ArtworkLoader(BitmapLoader loader) {
+        super(loader);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.work.BackoffPolicy enum
+// Stand-in for androidx.work.BackoffPolicy.
 package unnamed;
 
-public class BackoffPolicy {
+public enum BackoffPolicy {
+    EXPONENTIAL, LINEAR
 }

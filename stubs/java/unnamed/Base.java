@@ -1,5 +1,8 @@
-// Stand-in for likely Coil ImageSource.Metadata (superclass of AssetFileDescriptorWrapper = ContentMetadata)
+// Stand-in for coil3 ImageSource.Metadata, merged with compose updateChangedFlags (lookup).
 package unnamed;
 
 public class Base {
+    public static int lookup(int flags) {
+        return b12.S(flags);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for WorkManager BatteryNotLowTracker log TAG (Logger.tagWithPrefix)
+// Stand-in for the WorkManager log tag of the battery-not-low constraint tracker.
 package unnamed;
 
-public class BatteryLowTag {
+public final class BatteryLowTag {
+    public static final String TAG = "WM-BatteryNotLowTracker";
 }

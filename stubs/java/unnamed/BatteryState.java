@@ -1,5 +1,15 @@
-// Stand-in for WorkManager BroadcastReceiverConstraintTracker subclasses merged by R8: BatteryChargingTracker(kind0)/BatteryNotLowTracker(kind1)/StorageNotLowTracker(kind2)
+// Stand-in for WorkManager's broadcast constraint trackers (kind 0 charging, 1 battery not low, 2 storage not low).
 package unnamed;
 
-public class BatteryState {
+public final class BatteryState {
+    public final int kind;
+    public volatile Boolean state;
+
+    public BatteryState(int kind) {
+        this.kind = kind;
+    }
+
+    public void publish(Boolean value) {
+        state = value;
+    }
 }

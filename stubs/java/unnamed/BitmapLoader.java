@@ -1,5 +1,5 @@
-// Stand-in for androidx.media3.common.util.BitmapLoader interface
+// Stand-in for androidx.media3.common.util.BitmapLoader (the loader chain is only built and kept: nothing loads through it).
 package unnamed;
 
-public class BitmapLoader {
+public interface BitmapLoader {
 }

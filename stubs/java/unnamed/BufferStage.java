@@ -1,5 +1,17 @@
-// Stand-in for Media3 AudioProcessor (EMPTY_BUFFER, isEnded c(), getOutput d(), queueEndOfStream f(), queueInput h())
+// Stand-in for Media3 AudioProcessor (c = isEnded, d = getOutput, f = queueEndOfStream, h = queueInput).
 package unnamed;
 
-public class BufferStage {
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public interface BufferStage {
+    ByteBuffer EMPTY = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
+
+    boolean c();
+
+    ByteBuffer d();
+
+    void f();
+
+    void h(ByteBuffer input);
 }

@@ -1,5 +1,10 @@
-// Stand-in for Coil 3 CrossfadeTransition.Factory(200) (ImageLoader.Builder.crossfade(true), DEFAULT 200 ms)
+// Stand-in for coil3 CrossfadeTransition.Factory (crossfade duration in ms).
 package unnamed;
 
-public class CacheSpec {
+public final class CacheSpec {
+    public final int durationMs;
+
+    public CacheSpec(int durationMs) {
+        this.durationMs = durationMs;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Media3 DataSourceBitmapLoader (built from its Builder)
+// Stand-in for Media3 DataSourceBitmapLoader under a second name (alias of DefaultBitmapLoader).
 package unnamed;
 
-public class CacheWrapper {
+public class CacheWrapper extends DefaultBitmapLoader {
+    public CacheWrapper(DefaultBitmapLoaderBuilder builder) {
+        super(builder);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Media3 androidx.media3.session.CacheBitmapLoader
+// Stand-in for androidx.media3.session.CacheBitmapLoader.
 package unnamed;
 
-public class CachingBitmapLoader {
+public class CachingBitmapLoader implements BitmapLoader {
+    public final BitmapLoader loader;
+
+    public CachingBitmapLoader(BitmapLoader loader) {
+        this.loader = loader;
+    }
 }

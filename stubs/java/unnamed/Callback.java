@@ -1,5 +1,7 @@
-// Stand-in for invented name for an untyped captured callback: Runnable-like target run() in SystemEventReceiver default branch; generic function-type field in PageLoadCoroutine
+// Stand-in for an untyped captured callback (gesture lambdas, receiver targets).
 package unnamed;
 
-public class Callback {
+public interface Callback {
+    default void run() {
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for Coil Fetcher.Factory instance registered for a 2nd data type in ImageLoader.Builder.components
+// Stand-in for the app's Fetcher.Factory for cover art w90(url, token) (merged class, kind 7).
 package unnamed;
 
-public class ClassProvider {
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class ClassProvider extends Provider {
+    public ClassProvider(byte kind) {
+        super(kind);
+    }
+
+    @Override
+    InputStream fetch(Object data) throws IOException {
+        w90 cover = (w90) data;
+        return new su(null).get(cover.a(), cover.b());
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass)
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.
 package unnamed;
 
-public class ClassRefs {
+public final class ClassRefs {
+    public static PolymorphicScope of(Class<?> type) {
+        return new PolymorphicScope(type);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Coil 3 ComponentRegistry(interceptors, mappers, keyers, lazyFetcherFactories, lazyDecoderFactories)
+// Stand-in for coil3 ComponentRegistry (only fetchers are used).
 package unnamed;
 
-public class ComponentRegistry {
+import java.util.List;
+
+public final class ComponentRegistry {
+    public final List fetchers;
+
+    public ComponentRegistry(List interceptors, List mappers, List keyers, List fetchers, List decoders) {
+        this.fetchers = fetchers;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for OkHttp Http2Connection (close(connectionCode, streamCode, IOException))
+// Stand-in for OkHttp Http2Connection's close(connectionCode, streamCode, cause).
 package unnamed;
 
-public class ConnectionHandler {
+import java.io.IOException;
+
+public interface ConnectionHandler {
+    void shutdown(int connectionCode, int streamCode, IOException cause);
 }

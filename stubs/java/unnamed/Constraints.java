@@ -1,5 +1,9 @@
-// Stand-in for androidx.work.Constraints
+// Stand-in for androidx.work.Constraints.
 package unnamed;
 
-public class Constraints {
+import java.util.Set;
+
+public record Constraints(NetworkRequest requiredNetworkRequest, NetworkType requiredNetworkType, boolean requiresCharging,
+        boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
+        long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
 }

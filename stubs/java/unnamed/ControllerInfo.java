@@ -1,5 +1,10 @@
-// Stand-in for androidx.media3.session.MediaSession.ControllerInfo
+// Stand-in for androidx.media3.session.MediaSession.ControllerInfo.
 package unnamed;
 
-public class ControllerInfo {
+public final class ControllerInfo {
+    public final String packageName;
+
+    public ControllerInfo(String packageName) {
+        this.packageName = packageName;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Media3 androidx.media3.common.text.CueGroup (EMPTY_TIME_ZERO)
+// Stand-in for Media3 androidx.media3.common.text.CueGroup (no text tracks: only the empty group).
 package unnamed;
 
-public class CueGroup {
+public final class CueGroup {
+    public static final CueGroup EMPTY = new CueGroup();
 }

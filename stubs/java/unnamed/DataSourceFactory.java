@@ -1,5 +1,6 @@
-// Stand-in for androidx.media3.datasource.DataSource.Factory
+// Stand-in for androidx.media3.datasource.DataSource.Factory.
 package unnamed;
 
-public class DataSourceFactory {
+public interface DataSourceFactory {
+    DataSource createDataSource();
 }

@@ -1,5 +1,12 @@
-// Stand-in for Media3 DefaultMediaSourceFactory(DataSource.Factory, ExtractorsFactory)
+// Stand-in for Media3 DefaultMediaSourceFactory(DataSource.Factory, ExtractorsFactory): what the player opens items with.
 package unnamed;
 
-public class DefaultMediaSourceFactory {
+public final class DefaultMediaSourceFactory {
+    public final DataSourceFactory dataSourceFactory;
+    public final DefaultExtractorsFactory extractorsFactory;
+
+    public DefaultMediaSourceFactory(DataSourceFactory dataSourceFactory, DefaultExtractorsFactory extractorsFactory) {
+        this.dataSourceFactory = dataSourceFactory;
+        this.extractorsFactory = extractorsFactory;
+    }
 }

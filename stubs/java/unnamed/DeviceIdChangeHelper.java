@@ -1,5 +1,7 @@
-// Stand-in for Media3 ExoPlayerImpl.VirtualDeviceIdChangeListener (API 34)
+// Stand-in for Media3 ExoPlayerImpl's virtual-device-id listener holder (none here: the audio device is none).
 package unnamed;
 
-public class DeviceIdChangeHelper {
+public final class DeviceIdChangeHelper {
+    public Object contextRef;
+    public Object listener;
 }

@@ -1,5 +1,7 @@
-// Stand-in for Media3 ExoPlayerImpl device-id change listener (java.util.function.IntConsumer impl for Context.registerDeviceIdChangeListener, API 34)
+// Stand-in for Media3 ExoPlayerImpl's device-id change listener (an IntConsumer for Context.registerDeviceIdChangeListener).
 package unnamed;
 
-public class DeviceIdChangeListener {
+import java.util.function.IntConsumer;
+
+public abstract class DeviceIdChangeListener implements IntConsumer {
 }

@@ -1,5 +1,7 @@
-// Stand-in for in PlaybackManager: MediaController.Listener default instance (R8-merged class, tag 21) passed to MediaController ctor
+// Stand-in for the default MediaController.Listener instance PlaybackManager passes (R8-merged class, tag 21); it has no callbacks here.
 package unnamed;
 
-public class Dispatcher {
+public final class Dispatcher {
+    public Dispatcher(byte kind) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for function-typed lambda parameter (onDragEnd/onDragCancel, kotlin FunctionN) of compose foundation detectDragGestures
+// Stand-in for the onDragEnd () -> Unit lambda of detectDragGestures.
 package unnamed;
 
-public class DragEndHandler {
+public interface DragEndHandler extends Callback {
+    void release();
 }

@@ -1,5 +1,19 @@
-// Stand-in for kotlin.collections.EmptyList
+// Stand-in for kotlin.collections.EmptyList.
 package unnamed;
 
-public class EmptyList {
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -1,5 +1,21 @@
-// Stand-in for Media3 androidx.media3.common.util.NetworkTypeObserver (field executor = backgroundExecutor)
+// Stand-in for androidx.media3.common.util.NetworkTypeObserver (network type read on its executor).
 package unnamed;
 
-public class ExecutorHolder {
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import java.util.concurrent.Executor;
+
+public final class ExecutorHolder {
+    public final Executor executor;
+    public volatile int networkType = -1;
+
+    public ExecutorHolder(Executor executor) {
+        this.executor = executor;
+    }
+
+    public void update(Context context) {
+        NetworkInfo info = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        networkType = info != null && info.isConnected() ? info.getType() : -1;
+    }
 }

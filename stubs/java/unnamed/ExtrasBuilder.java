@@ -1,5 +1,8 @@
-// Stand-in for Coil 3 Extras.Builder (ImageLoader.Builder.extras; field entries = data map)
+// Stand-in for coil3 Extras.Builder.
 package unnamed;
 
-public class ExtrasBuilder {
+import java.util.HashMap;
+
+public final class ExtrasBuilder {
+    public final HashMap entries = new HashMap();
 }

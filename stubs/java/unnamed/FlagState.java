@@ -1,5 +1,6 @@
-// Stand-in for MutableState<Boolean> (snapshot state) used as 'dragging' flag
+// Stand-in for androidx.compose.runtime.MutableState as seen from Kotlin (setValue); u92 implements it.
 package unnamed;
 
-public class FlagState {
+public interface FlagState {
+    void setValue(Object value);
 }

@@ -1,5 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (j = element).
 package unnamed;
 
 public class FloatBox {
+    public float j;
+
+    public float getValue() {
+        return j;
+    }
 }

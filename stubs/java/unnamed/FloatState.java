@@ -1,5 +1,12 @@
-// Stand-in for Compose MutableFloatState (SnapshotMutableFloatStateImpl)
+// Stand-in for Compose MutableFloatState (update = set the float value).
 package unnamed;
 
-public class FloatState {
+public final class FloatState extends u92 {
+    public FloatState(float value) {
+        super(value);
+    }
+
+    public void update(float value) {
+        setValue(value);
+    }
 }

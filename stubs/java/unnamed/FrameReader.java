@@ -1,5 +1,9 @@
-// Stand-in for OkHttp okhttp3.internal.http2.Http2Reader (readFrame = nextFrame(requireSettings, handler))
+// Stand-in for OkHttp Http2Reader (readFrame = nextFrame(requireSettings, handler)).
 package unnamed;
 
-public class FrameReader {
+import java.io.Closeable;
+import java.io.IOException;
+
+public interface FrameReader extends Closeable {
+    boolean readFrame(boolean requireSettings, TaskRunnable handler) throws IOException;
 }

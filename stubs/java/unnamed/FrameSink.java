@@ -1,5 +1,6 @@
-// Stand-in for Media3 VideoFrameReleaseControl.FrameTimingEvaluator (shouldIgnoreFrame)
+// Stand-in for Media3 VideoFrameReleaseControl.FrameTimingEvaluator.
 package unnamed;
 
-public class FrameSink {
+public interface FrameSink {
+    boolean shouldIgnoreFrame(long earlyUs, long positionUs, boolean allowOutputBypass, boolean forceRelease);
 }

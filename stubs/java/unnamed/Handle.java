@@ -1,5 +1,10 @@
-// Stand-in for Media3 legacy MediaControllerCompat.MediaControllerImplApi21
+// Stand-in for the legacy MediaControllerCompat impl: it holds the session media buttons go to.
 package unnamed;
 
-public class Handle {
+public final class Handle {
+    public final MediaSession session;
+
+    public Handle(MediaSession session) {
+        this.session = session;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Coil 3 Extras.Key holder (ImageRequests/ImageLoaders keys)
+// Stand-in for a coil3 Extras.Key holder (ImageRequests keys).
 package unnamed;
 
-public class ImageKeys {
+public final class ImageKeys {
+    public static final Key FIRST = new Key();
 }

@@ -1,5 +1,8 @@
-// Stand-in for Coil 3 SingletonImageLoader.Factory (newImageLoader(context))
+// Stand-in for coil3 SingletonImageLoader.Factory.
 package unnamed;
 
+import android.content.Context;
+
 public interface ImageLoaderFactory {
+    ImageLoader newImageLoader(Context context);
 }

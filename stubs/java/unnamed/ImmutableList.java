@@ -1,5 +1,22 @@
-// Stand-in for com.google.common.collect.ImmutableList (guava, used by Media3)
+// Stand-in for com.google.common.collect.ImmutableList.
 package unnamed;
 
-public class ImmutableList {
+import java.util.AbstractList;
+
+public class ImmutableList extends AbstractList<Object> {
+    final Object[] items;
+
+    public ImmutableList(Object... items) {
+        this.items = items.clone();
+    }
+
+    @Override
+    public Object get(int index) {
+        return items[index];
+    }
+
+    @Override
+    public int size() {
+        return items.length;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.IntIterator (nextInt)
+// Stand-in for kotlin.collections.IntIterator (name used by PlaybackManager).
 package unnamed;
 
-public class IntCursor {
+public abstract class IntCursor extends IntIterator {
 }

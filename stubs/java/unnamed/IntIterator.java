@@ -1,5 +1,13 @@
-// Stand-in for kotlin.collections.IntIterator
+// Stand-in for kotlin.collections.IntIterator.
 package unnamed;
 
-public class IntIterator {
+import java.util.Iterator;
+
+public abstract class IntIterator implements Iterator<Integer> {
+    public abstract int nextInt();
+
+    @Override
+    public final Integer next() {
+        return nextInt();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for com.google.common.collect.ImmutableList (Guava, a Media3 dependency)
+// Stand-in for com.google.common.collect.ImmutableList under a second name (alias of ImmutableList).
 package unnamed;
 
-public class ItemList {
+public class ItemList extends ImmutableList {
+    public ItemList(Object... items) {
+        super(items);
+    }
 }

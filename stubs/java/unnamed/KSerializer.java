@@ -1,5 +1,10 @@
-// Stand-in for kotlinx.serialization.KSerializer
+// Stand-in for kotlinx.serialization.KSerializer (c = descriptor, d = serialize, a = deserialize).
 package unnamed;
 
-public class KSerializer {
+public interface KSerializer {
+    za3 c();
+
+    void d(dj3 encoder, Object value);
+
+    Object a(bc0 decoder);
 }

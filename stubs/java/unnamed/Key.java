@@ -1,5 +1,5 @@
-// Stand-in for Coil 3 Extras.Key
+// Stand-in for coil3 Extras.Key (compared by identity).
 package unnamed;
 
-public class Key {
+public final class Key {
 }

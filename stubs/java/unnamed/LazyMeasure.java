@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.Measurable
 package unnamed;
 
-public class LazyMeasure {
+public interface LazyMeasure {
+    zo2 measure(long constraints);
 }

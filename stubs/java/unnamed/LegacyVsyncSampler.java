@@ -1,5 +1,11 @@
-// Stand-in for Media3 VideoFrameReleaseHelper.VSyncSamplerBase (pre-API33 Choreographer sampler)
+// Stand-in for Media3's vsync sampler used below API 33.
 package unnamed;
 
-public class LegacyVsyncSampler {
+import android.hardware.display.DisplayManager;
+import android.view.Choreographer;
+
+public final class LegacyVsyncSampler extends VsyncSampler {
+    public LegacyVsyncSampler(Choreographer choreographer, DisplayManager displayManager) {
+        super(choreographer, displayManager);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry.LifecycleContainer (lifecycle, observers)
+// Stand-in for androidx.activity.result.ActivityResultRegistry.LifecycleContainer.
 package unnamed;
 
-public class LifecycleContainer {
+import java.util.ArrayList;
+
+public final class LifecycleContainer {
+    public final LifecycleTracker lifecycle;
+    public final ArrayList observers = new ArrayList();
+
+    public LifecycleContainer(LifecycleTracker lifecycle) {
+        this.lifecycle = lifecycle;
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State
+// Stand-in for androidx.lifecycle.Lifecycle.State.
 package unnamed;
 
-public class LifecycleState {
-}
+public enum LifecycleState { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }

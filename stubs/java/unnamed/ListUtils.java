@@ -1,5 +1,12 @@
-// Stand-in for Coil coil3.util toImmutableList(List) helper
+// Stand-in for coil3.util toImmutableList.
 package unnamed;
 
-public class ListUtils {
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ListUtils {
+    public static List toImmutableList(List list) {
+        return Collections.unmodifiableList(new ArrayList(list));
+    }
 }

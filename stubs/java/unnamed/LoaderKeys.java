@@ -1,5 +1,6 @@
-// Stand-in for Coil 3 Extras.Key holder (LoaderKeys.SECOND likely transitionFactoryKey used by ImageLoader.Builder.crossfade)
+// Stand-in for a coil3 Extras.Key holder (ImageLoaders keys; SECOND = transition factory).
 package unnamed;
 
-public class LoaderKeys {
+public final class LoaderKeys {
+    public static final Key SECOND = new Key();
 }

@@ -1,5 +1,14 @@
-// Stand-in for Media3 androidx.media3.common.util.Log (Log.i) in PlaybackService; BUT kotlinx CoroutineScope in ArgumentForwarder
+// Stand-in for androidx.media3.common.util.Log.
 package unnamed;
 
+import android.util.Log;
+
 public class Logger {
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void w(String tag, String message, Throwable throwable) {
+        Log.w(tag, message, throwable);
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for Media3 lambda in MediaController.Builder.buildAsync: () -> holder.setController(controller)
+// Stand-in for the Media3 buildAsync lambda () -> holder.setController(controller).
 package unnamed;
 
-public class MainThreadRunnable {
+public final class MainThreadRunnable implements Runnable {
+    final TimedHandler holder;
+    final jx1 controller;
+
+    public MainThreadRunnable(TimedHandler holder, jx1 controller, byte kind) {
+        this.holder = holder;
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        holder.setController(controller);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.runtime.ValueHolder (value type of PersistentCompositionLocalHashMap)
+// Stand-in for androidx.compose.runtime.ValueHolder: the provided value of a CompositionLocal.
 package unnamed;
 
-public class MapValue {
+public final class MapValue {
+    public final Object a;
+
+    public MapValue(Object a) {
+        this.a = a;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn(float,float,float)
+// Stand-in for kotlin.ranges.RangesKt.coerceIn(float, float, float).
 package unnamed;
 
-public class MathUtil {
+public final class MathUtil {
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

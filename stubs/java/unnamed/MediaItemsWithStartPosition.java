@@ -1,5 +1,16 @@
-// Stand-in for Media3 MediaSession.MediaItemsWithStartPosition
+// Stand-in for Media3 MediaSession.MediaItemsWithStartPosition.
 package unnamed;
 
-public class MediaItemsWithStartPosition {
+import java.util.List;
+
+public final class MediaItemsWithStartPosition {
+    public final List mediaItems;
+    public final int startIndex;
+    public final long startPositionMs;
+
+    public MediaItemsWithStartPosition(List mediaItems, int startIndex, long startPositionMs) {
+        this.mediaItems = mediaItems;
+        this.startIndex = startIndex;
+        this.startPositionMs = startPositionMs;
+    }
 }

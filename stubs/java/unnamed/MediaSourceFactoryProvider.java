@@ -1,5 +1,17 @@
-// Stand-in for Supplier lambda () -> mediaSourceFactory from ExoPlayer.Builder.setMediaSourceFactory
+// Stand-in for the Supplier lambda () -> mediaSourceFactory from ExoPlayer.Builder.setMediaSourceFactory.
 package unnamed;
 
-public class MediaSourceFactoryProvider {
+import java.util.function.Supplier;
+
+public final class MediaSourceFactoryProvider implements Supplier<Object> {
+    final Object value;
+
+    public MediaSourceFactoryProvider(Object value, byte kind) {
+        this.value = value;
+    }
+
+    @Override
+    public Object get() {
+        return value;
+    }
 }

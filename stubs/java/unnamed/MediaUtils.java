@@ -1,5 +1,8 @@
-// Stand-in for conflated name: toPriority = androidx.compose.runtime updateChangedFlags (RecomposeScopeImplKt); buildMediaItem = app media-item builder
+// Stand-in for Compose runtime updateChangedFlags under the name ActionCallback uses (= b12.S).
 package unnamed;
 
-public class MediaUtils {
+public final class MediaUtils {
+    public static int toPriority(int flags) {
+        return b12.S(flags);
+    }
 }

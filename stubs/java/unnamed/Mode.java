@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Mode {
+    public final float radius;
+
+    public Mode(float radius) {
+        this.radius = radius;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.work NetworkRequestCompat (required_network_request column of WorkSpec constraints)
+// Stand-in for androidx.work's NetworkRequestCompat (the required_network_request column, kept as its bytes).
 package unnamed;
 
-public class NetworkRequest {
+public record NetworkRequest(byte[] blob) {
 }

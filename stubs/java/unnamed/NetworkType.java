@@ -1,5 +1,6 @@
-// Stand-in for androidx.work.NetworkType
+// Stand-in for androidx.work.NetworkType.
 package unnamed;
 
-public class NetworkType {
+public enum NetworkType {
+    NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED, TEMPORARILY_UNMETERED
 }

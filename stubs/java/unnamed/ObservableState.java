@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl)
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow.
 package unnamed;
 
-public class ObservableState {
+public interface ObservableState extends qx2, kotlinx.coroutines.flow.MutableStateFlow<Object> {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Room RoomOpenDelegate (return type of createOpenDelegate)
+// Stand-in for Room's RoomOpenDelegate (creates the schema of a new database).
 package unnamed;
 
-public class OpenHelper {
+public abstract class OpenHelper {
+    public abstract void createAllTables(SqlDatabase connection);
 }

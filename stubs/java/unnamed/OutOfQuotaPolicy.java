@@ -1,5 +1,6 @@
-// Stand-in for androidx.work.OutOfQuotaPolicy enum
+// Stand-in for androidx.work.OutOfQuotaPolicy.
 package unnamed;
 
-public class OutOfQuotaPolicy {
+public enum OutOfQuotaPolicy {
+    RUN_AS_NON_EXPEDITED_WORK_REQUEST, DROP_WORK_REQUEST
 }

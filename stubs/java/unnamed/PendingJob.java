@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job (the launched state-update loop)
+// Stand-in for kotlinx.coroutines.Job (the launched state-update loop).
 package unnamed;
 
-public class PendingJob {
+public interface PendingJob extends if1 {
 }

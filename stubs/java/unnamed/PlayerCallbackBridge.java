@@ -1,5 +1,14 @@
-// Stand-in for Media3 ExoPlayerImpl helper holding (handler, player, listener), torn down on release (listener removed, handler cleared)
+// Stand-in for the Media3 ExoPlayerImpl helper holding (handler, player, listener), torn down on release.
 package unnamed;
 
-public class PlayerCallbackBridge {
+public final class PlayerCallbackBridge {
+    public final Object handler;
+    public final Object player;
+    public final Object listener;
+
+    public PlayerCallbackBridge(Object handler, Object player, Object listener) {
+        this.handler = handler;
+        this.player = player;
+        this.listener = listener;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1
+// Stand-in for kotlin.jvm.functions.Function1.
 package unnamed;
 
-public class Policy {
+public interface Policy extends b01 {
 }

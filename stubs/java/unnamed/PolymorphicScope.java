@@ -1,5 +1,8 @@
-// Stand-in for kotlin.reflect.KClass (result of Reflection.getOrCreateKotlinClass)
+// Stand-in for kotlin.reflect.KClass under the name the app files use.
 package unnamed;
 
-public class PolymorphicScope {
+public final class PolymorphicScope extends ey {
+    public PolymorphicScope(Class<?> type) {
+        super(type);
+    }
 }

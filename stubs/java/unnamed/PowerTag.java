@@ -1,5 +1,6 @@
-// Stand-in for WorkManager BatteryChargingTracker TAG holder (BatteryChargingTrackerKt.TAG)
+// Stand-in for the WorkManager log tag of the charging constraint tracker.
 package unnamed;
 
-public class PowerTag {
+public final class PowerTag {
+    public static final String TAG = "WM-ChargingTracker";
 }

@@ -1,5 +1,5 @@
 // Stand-in for detectTapGestures onPress callback type (suspend PressGestureScope.(Offset)->Unit)
 package unnamed;
 
-public class PressHandler {
+public interface PressHandler extends Callback, q01 {
 }

@@ -1,5 +1,16 @@
 // Stand-in for suspend lambda { pressScope.reset() } in foundation TapGestureDetector detectTapAndPress
 package unnamed;
 
-public class PressResetTask {
+public class PressResetTask implements p01 {
+    public final PressTracker tracker;
+
+    public PressResetTask(PressTracker tracker, Object continuation, int kind) {
+        this.tracker = tracker;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        tracker.reset();
+        return ez3.a;
+    }
 }

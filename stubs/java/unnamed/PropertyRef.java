@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KProperty (element of $$delegatedProperties array)
+// Stand-in for kotlin.reflect.KProperty under the name the app files use.
 package unnamed;
 
-public class PropertyRef {
+public interface PropertyRef extends jh1 {
 }

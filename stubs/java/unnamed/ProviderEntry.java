@@ -1,5 +1,12 @@
-// Stand-in for Coil ComponentRegistry.Builder.add(factory, type) lazy entry lambda { listOf(factory to type) } (R8-merged, kind 14)
+// Stand-in for coil3 ComponentRegistry.Builder.add(factory, type) entry (merged lambda, kind 14).
 package unnamed;
 
-public class ProviderEntry {
+public final class ProviderEntry {
+    public final Provider factory;
+    public final PolymorphicScope type;
+
+    public ProviderEntry(Provider factory, PolymorphicScope type, byte kind) {
+        this.factory = factory;
+        this.type = type;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Room-generated EntityDeleteOrUpdateAdapter (needs DAO for type converters)
+// Stand-in for the Room-generated playlist update adapter (its converter is PageQueue's).
 package unnamed;
 
-public class QueueUpdateStatement {
+public final class QueueUpdateStatement extends UpdateStatement {
+    public QueueUpdateStatement(SyncRepository dao) {
+        super(3);
+    }
 }

@@ -1,5 +1,25 @@
-// Stand-in for okio.RealBufferedSource
+// Stand-in for okio.RealBufferedSource (j = upstream, k = buffer, l = closed).
 package unnamed;
 
-public class RealSource {
+import java.io.Closeable;
+
+public final class RealSource implements qs, Closeable {
+    public final ReadableSource j;
+    public final fs k = new fs();
+    public boolean l;
+
+    public RealSource(ReadableSource source) {
+        this.j = source;
+    }
+
+    @Override
+    public void close() {
+        if (l) {
+            return;
+        }
+        l = true;
+        j.close();
+        k.j = null;
+        k.k = 0;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Media3 legacy MediaControllerCompat (MediaSessionCompat.getController()) whose impl holds the framework MediaController
+// Stand-in for the legacy MediaControllerCompat a session dispatches its media buttons through.
 package unnamed;
 
-public class Ref {
+public final class Ref {
+    public final Handle handle;
+
+    public Ref(Handle handle) {
+        this.handle = handle;
+    }
 }

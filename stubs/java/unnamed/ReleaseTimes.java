@@ -1,5 +1,7 @@
-// Stand-in for Media3 VideoFrameReleaseControl.FrameReleaseInfo (earlyUs, releaseTimeNs)
+// Stand-in for Media3 VideoFrameReleaseControl.FrameReleaseInfo.
 package unnamed;
 
-public class ReleaseTimes {
+public final class ReleaseTimes {
+    public long earlyUs;
+    public long releaseTimeNs;
 }

@@ -1,5 +1,15 @@
-// Stand-in for KClass type key of first Coil fetcher; likely coil3.Uri (type of OkHttp NetworkFetcher.Factory)
+// Stand-in for coil3.Uri (image data given as a URI or path string).
 package unnamed;
 
-public class Repository {
+public final class Repository {
+    public final String value;
+
+    public Repository(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for ActivityResultCallback for the notification-permission launcher (app-side R8 lambda, selector 20)
+// Stand-in for the app ActivityResultCallback of the notification-permission launcher (merged lambda, kind 20).
 package unnamed;
 
-public class ResultCallback {
+public final class ResultCallback {
+    public ResultCallback(byte kind) {
+    }
+
+    /** The answer needs no handling: "askedNotif" was saved before the request, granted or not. */
+    public void onResult(Object granted) {
+    }
 }

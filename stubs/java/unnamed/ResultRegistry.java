@@ -1,5 +1,47 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry
+// Stand-in for androidx.activity.result.ActivityResultRegistry (permission requests only).
 package unnamed;
 
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+
 public class ResultRegistry {
+    public final Activity activity;
+    public final LinkedHashMap lifecycleContainers = new LinkedHashMap();
+    final HashMap<String, Integer> keyToCode = new HashMap<>();
+    final HashMap<Integer, String> codeToKey = new HashMap<>();
+    final HashMap<String, RegistrationObserver> started = new HashMap<>();
+
+    public ResultRegistry(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void registerKey(String key) {
+        if (keyToCode.containsKey(key)) return;
+        int code = 0x10000 + codeToKey.size();
+        keyToCode.put(key, code);
+        codeToKey.put(code, key);
+    }
+
+    void launch(String key, Object input, ResultContract contract) {
+        activity.requestPermissions(contract.permissions(input), keyToCode.get(key));
+    }
+
+    /** A result reaches the callback of a registration that is started. */
+    public void dispatchResult(int requestCode, int[] grantResults) {
+        RegistrationObserver observer = started.get(codeToKey.get(requestCode));
+        if (observer != null) observer.callback.onResult(observer.contract.parse(grantResults));
+    }
+
+    void unregister(String key) {
+        Integer code = keyToCode.remove(key);
+        if (code != null) codeToKey.remove(code);
+        started.remove(key);
+        LifecycleContainer container = (LifecycleContainer) lifecycleContainers.remove(key);
+        if (container != null) {
+            for (Object o : container.observers) container.lifecycle.removeObserver((LifecycleTracker.Observer) o);
+            container.observers.clear();
+        }
+    }
 }

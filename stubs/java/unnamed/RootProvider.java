@@ -2,4 +2,9 @@
 package unnamed;
 
 public class RootProvider {
+    public final a8 config;
+
+    public RootProvider(a8 config) {
+        this.config = config;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for captured layout size (packed IntSize) used to normalise drag x into progress
 package unnamed;
 
-public class SizeHolder {
+public interface SizeHolder {
 }

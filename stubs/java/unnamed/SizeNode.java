@@ -1,5 +1,12 @@
 // Stand-in for androidx.compose.ui.unit.IntSize (boxed, packedValue)
 package unnamed;
 
-public class SizeNode {
+public class SizeNode extends hd1 implements SizeHolder {
+    public SizeNode(long packedSize) {
+        super(packedSize);
+    }
+
+    public long getPackedSize() {
+        return a;
+    }
 }

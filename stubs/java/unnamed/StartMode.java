@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart
+// Stand-in for kotlinx.coroutines.CoroutineStart.
 package unnamed;
 
-public class StartMode {
+import kotlinx.coroutines.CoroutineStart;
+
+public final class StartMode {
+    public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
 }

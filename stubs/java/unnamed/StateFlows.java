@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow StateFlowKt.MutableStateFlow(initial)
+// Stand-in for kotlinx.coroutines.flow StateFlowKt.MutableStateFlow(initial).
 package unnamed;
 
-public class StateFlows {
+public final class StateFlows {
+    public static fi3 of(Object initial) {
+        return new fi3(initial);
+    }
 }

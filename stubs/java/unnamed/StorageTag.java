@@ -1,5 +1,6 @@
-// Stand-in for WorkManager StorageNotLowTracker TAG holder (StorageNotLowTrackerKt.TAG)
+// Stand-in for the WorkManager log tag of the storage-not-low constraint tracker.
 package unnamed;
 
-public class StorageTag {
+public final class StorageTag {
+    public static final String TAG = "WM-StorageNotLowTracker";
 }

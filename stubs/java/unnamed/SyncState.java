@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerEventPass (Initial, Main)
 package unnamed;
 
-public class SyncState {
+public enum SyncState {
+    Initial, Main, Final
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 (onTap: (Offset)->Unit)
+// Stand-in for kotlin.jvm.functions.Function1 (onTap: (Offset) -> Unit).
 package unnamed;
 
-public class TapHandler {
+public interface TapHandler extends Callback {
+    void onTap(PackedOffset offset);
 }

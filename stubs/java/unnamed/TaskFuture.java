@@ -1,5 +1,7 @@
-// Stand-in for Guava ListenableFuture (com.google.common.util.concurrent), Media3 dependency
+// Stand-in for Guava ListenableFuture.
 package unnamed;
 
-public class TaskFuture {
+import java.util.concurrent.Future;
+
+public interface TaskFuture extends Future {
 }

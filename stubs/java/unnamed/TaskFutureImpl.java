@@ -1,5 +1,11 @@
-// Stand-in for Guava TrustedListenableFutureTask (from MoreExecutors.listeningDecorator newTaskFor)
+// Stand-in for Guava TrustedListenableFutureTask.
 package unnamed;
 
-public class TaskFutureImpl {
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
+public final class TaskFutureImpl extends FutureTask implements TaskFuture {
+    public TaskFutureImpl(Callable callable) {
+        super(callable);
+    }
 }

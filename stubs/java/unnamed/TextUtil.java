@@ -1,5 +1,8 @@
-// Stand-in for kotlin.text.StringsKt.isBlank
+// Stand-in for kotlin.text.StringsKt.isBlank.
 package unnamed;
 
-public class TextUtil {
+public final class TextUtil {
+    public static boolean isReplacement(String text) {
+        return ij3.I(text);
+    }
 }

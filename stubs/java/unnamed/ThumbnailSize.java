@@ -1,5 +1,12 @@
-// Stand-in for Media3 session internal holder of display-derived max bitmap sizes (int[2]) for API 29, cached in a static AtomicReference
+// Stand-in for the Media3 session holder of display-derived bitmap sizes (API 29).
 package unnamed;
 
-public class ThumbnailSize {
+public final class ThumbnailSize {
+    public final int count;
+    public final int[] sizes;
+
+    public ThumbnailSize(int count, int[] sizes) {
+        this.count = count;
+        this.sizes = sizes;
+    }
 }

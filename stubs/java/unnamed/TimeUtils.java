@@ -1,5 +1,5 @@
-// Stand-in for Media3 Util.msToUs
+// Stand-in for androidx.media3.common.util.Util under a second name (alias of TimeUtil).
 package unnamed;
 
-public class TimeUtils {
+public class TimeUtils extends TimeUtil {
 }

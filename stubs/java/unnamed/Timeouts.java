@@ -1,5 +1,11 @@
-// Stand-in for androidx.core ContextCompat.getMainExecutor(context) (returns Executor)
+// Stand-in for androidx.core ContextCompat.getMainExecutor(context).
 package unnamed;
 
-public class Timeouts {
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public final class Timeouts {
+    public static Executor r(Context context) {
+        return context.getMainExecutor();
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Runnable posted to tracker's background executor from a BroadcastReceiver; likely Media3 NetworkTypeObserver network-type update
+// Stand-in for the Runnable a tracker's receiver posts to its executor (R8-merged lambda, kind 2).
 package unnamed;
 
-public class TrackerTask {
+public final class TrackerTask implements Runnable {
+    final Tracker tracker;
+
+    public TrackerTask(Tracker tracker, byte kind) {
+        this.tracker = tracker;
+    }
+
+    @Override
+    public void run() {
+        tracker.update.run();
+    }
 }

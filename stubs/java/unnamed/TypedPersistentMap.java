@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime PersistentCompositionLocalMap interface
+// Stand-in for androidx.compose.runtime PersistentCompositionLocalMap.
 package unnamed;
 
-public interface TypedPersistentMap {
+public interface TypedPersistentMap extends eo2 {
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.savedstate ViewTreeSavedStateRegistryOwner (get/findViewTreeSavedStateRegistryOwner)
+// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner (get).
 package unnamed;
 
-public class ViewTreeSavedState {
+import android.view.View;
+
+import party.blanket.base.R;
+
+public final class ViewTreeSavedState {
+    public static Object get(View view) {
+        return ViewTreeLifecycle.find(view, R.id.view_tree_saved_state_registry_owner);
+    }
 }

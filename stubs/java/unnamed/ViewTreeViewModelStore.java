@@ -1,5 +1,12 @@
-// Stand-in for androidx.lifecycle ViewTreeViewModelStoreOwner.get(View)
+// Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner (get).
 package unnamed;
 
-public class ViewTreeViewModelStore {
+import android.view.View;
+
+import party.blanket.base.R;
+
+public final class ViewTreeViewModelStore {
+    public static Object get(View view) {
+        return ViewTreeLifecycle.find(view, R.id.view_tree_view_model_store_owner);
+    }
 }

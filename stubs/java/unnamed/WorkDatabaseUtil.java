@@ -1,5 +1,13 @@
-// Stand-in for Room SQLiteConnection util getTotalChangedRows (SELECT changes())
+// Stand-in for Room's SQLiteConnection util getTotalChangedRows (SELECT changes()).
 package unnamed;
 
-public class WorkDatabaseUtil {
+public final class WorkDatabaseUtil {
+    public static int getChanges(SqlDatabase connection) {
+        SqlStatement statement = connection.compileStatement("SELECT changes()");
+        try {
+            return statement.step() ? (int) statement.getLong(0) : 0;
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.work.WorkInfo.State
+// Stand-in for androidx.work.WorkInfo.State.
 package unnamed;
 
-public class WorkInfoState {
+public enum WorkInfoState {
+    ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope
+// Stand-in for kotlinx.coroutines.CoroutineScope.
 package unnamed;
 
-public class WorkScope {
+public interface WorkScope extends kotlinx.coroutines.CoroutineScope {
 }

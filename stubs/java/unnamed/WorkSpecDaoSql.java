@@ -2,4 +2,22 @@
 package unnamed;
 
 public class WorkSpecDaoSql {
+    public static final PropertyRef[] COLUMNS = new PropertyRef[12];
+    public static final jh1[] a = new jh1[12];
+
+    public static void deleteWorkSpec(SqlWriter receiver, String description) {
+        receiver.bind(ea3.contentDescription, description);
+    }
+
+    public static void setState(SqlWriter receiver, int role) {
+        receiver.bind(ea3.role, new t23(role));
+    }
+
+    public static void d(SqlWriter receiver, bv2 info) {
+        receiver.bind(ea3.progress, info);
+    }
+
+    public static void g(SqlWriter receiver) {
+        receiver.bind("Heading", ez3.a);
+    }
 }

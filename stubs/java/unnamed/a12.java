@@ -2,4 +2,6 @@
 package unnamed;
 
 public class a12 {
+    public fk1 j;
+    public d92 k;
 }

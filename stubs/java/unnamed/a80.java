@@ -2,4 +2,9 @@
 package unnamed;
 
 public class a80 {
+    public final long c;
+
+    public a80(long c) {
+        this.c = c;
+    }
 }

@@ -1,5 +1,25 @@
-// Stand-in for kotlin.ranges.IntProgression (first j, last k, step l)
+// Stand-in for kotlin.ranges.IntProgression (j = first, k = last, l = step).
 package unnamed;
 
-public class ad1 {
+import java.util.Iterator;
+
+public class ad1 implements Iterable<Integer> {
+    public final int j;
+    public final int k;
+    public final int l;
+
+    public ad1(int first, int last, int step) {
+        this.j = first;
+        this.k = last;
+        this.l = step;
+    }
+
+    public boolean isEmpty() {
+        return l > 0 ? j > k : j < k;
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new IntRangeIterator(j, k, l);
+    }
 }

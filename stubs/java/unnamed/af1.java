@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job
+// Stand-in for kotlinx.coroutines.Job.
 package unnamed;
 
-public interface af1 {
+public interface af1 extends kotlinx.coroutines.Job {
 }

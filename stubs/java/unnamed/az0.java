@@ -1,4 +1,4 @@
-// Stand-in for Media3 androidx.media3.common.Format
+// Stand-in for Media3 androidx.media3.common.Format (only passed along).
 package unnamed;
 
 public class az0 {

@@ -1,5 +1,24 @@
-// Stand-in for R8-merged static helper class: S(int)=updateChangedFlags; c(ctx)=CoroutineScope(ctx); m(scope,null)=cancel
+// Stand-in for R8-merged statics: S = updateChangedFlags, c = CoroutineScope(context), m = scope.cancel.
 package unnamed;
 
-public class b12 {
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class b12 {
+    /** Changed flags only steer skipping, which this runtime never does. */
+    public static int S(int flags) {
+        return flags;
+    }
+
+    public static e80 c(e90 context) {
+        CoroutineContext c = context.get(Job.Key) == null ? context.plus(JobKt.Job(null)) : context;
+        return () -> c;
+    }
+
+    public static void m(e80 scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
 }

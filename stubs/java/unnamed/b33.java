@@ -1,5 +1,42 @@
 // Stand-in for R8-merged static holder: a = Material3 AlertDialog, f(Modifier) = a modifier extension (maybe aspectRatio), e = layout value, E/F = kotlin listOf(single)/listOf(vararg)
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 public class b33 {
+    public static final Mode e = new Mode(0f);
+
+    // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours.., properties).
+    public static void a(zz0 onDismiss, p20 confirm, j62 modifier, p20 dismiss, Object title, Object text, Mode shape,
+                         long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+                         j11 composer, int changed, int mask) {
+        wh0.dialog(composer, onDismiss, false, (p01) (c, ch) -> {
+            j11 k = (j11) c;
+            wq.open(k, new g00(new eh(16f), new vo(-1f)), gw.G((mask & 4) != 0 || modifier == null ? g62.j : modifier, 24f, 24f));
+            if (title != null) ((p01) title).g(k, 0);
+            if (text != null) ((p01) text).g(k, 0);
+            wq.open(k, new s33(new dh(8f), new wo(0f)), re3.a);
+            l23.a(k, new sj1(1f, true));
+            if (dismiss != null) dismiss.g(k, 0);
+            confirm.g(k, 0);
+            k.p(true);
+            k.p(true);
+            return ez3.a;
+        });
+    }
+
+    public static j62 f(j62 modifier) {
+        return modifier.k(new Spacing(Float.NaN, Float.NaN, 0f, 0f, true));
+    }
+
+    public static List E(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List F(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in for androidx.sqlite.SQLiteStatement (M=step, i=bindText, j=getText, getLong, isNull, close)
+// Stand-in for androidx.sqlite.SQLiteStatement under its shrunk names (i = bindText, M = step, j = getText).
 package unnamed;
 
-public class b43 {
+public final class b43 extends SqlStatement {
+    b43(SqlDatabase connection, String sql) {
+        super(connection, sql);
+    }
+
+    public void i(String value, int index) {
+        bindString(value, index);
+    }
+
+    public boolean M() {
+        return step();
+    }
+
+    public String j(int index) {
+        return getString(index);
+    }
 }

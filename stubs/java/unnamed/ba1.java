@@ -1,5 +1,10 @@
-// Stand-in for kotlinx.coroutines.IncompleteStateBox (field a = state)
+// Stand-in for kotlinx.coroutines.IncompleteStateBox (a = state).
 package unnamed;
 
-public class ba1 {
+public final class ba1 {
+    public final Object a;
+
+    public ba1(Object state) {
+        this.a = state;
+    }
 }

@@ -1,5 +1,21 @@
-// Stand-in for R8-merged static helper class: f0(int,int)=RangesKt.until; k(flow,0)=FlowKt.buffer; c(...)=some composable
+// Stand-in for an R8-merged static helper: f0 = RangesKt.until, k = FlowKt.buffer, c = a one-arg composable.
 package unnamed;
 
-public class be1 {
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class be1 {
+    public static cd1 f0(int start, int end) {
+        return Ranges.until(start, end);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static cw0 k(Flow<Object> flow, int capacity) {
+        Flow<Object> buffered = FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+        return buffered::collect;
+    }
+
+    public static void c(yh0 content, j11 composer, int changed) {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for kotlinx.coroutines.internal.Symbol
+// Stand-in for kotlinx.coroutines.internal.Symbol.
 package unnamed;
 
-public class bj3 {
+public final class bj3 {
+    public final String a;
+
+    public bj3(String symbol) {
+        this.a = symbol;
+    }
+
 }

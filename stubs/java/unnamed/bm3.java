@@ -1,5 +1,5 @@
-// Stand-in for declared Continuation parameter type of suspend functions (collectLatest, withContext caller): kotlin.coroutines.Continuation or an R8-narrowed ContinuationImpl/SuspendLambda
+// Stand-in for the Continuation parameter type of Java suspend functions.
 package unnamed;
 
-public class bm3 {
+public interface bm3 extends f80 {
 }

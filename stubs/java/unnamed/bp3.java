@@ -2,4 +2,9 @@
 package unnamed;
 
 public class bp3 {
+    public final int mask;
+
+    public bp3(int mask) {
+        this.mask = mask;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime ComposerKt (composeRuntimeError / composeImmediateRuntimeError)
+// Stand-in for androidx.compose.runtime ComposerKt (b = composeRuntimeError).
 package unnamed;
 
-public class c40 {
+public final class c40 {
+    public static void b(String message) {
+        throw new IllegalStateException("Compose Runtime internal error: " + message);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class c80 {
+    public static final float f = 8f;
+    public static final float g = 1f;
 }

@@ -1,5 +1,18 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (pendingChanges b, onChangedExecutor a, drainChanges c())
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (b pending changes, a notify executor, c drain).
 package unnamed;
 
-public class cg3 {
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class cg3 {
+    public final AtomicReference b = new AtomicReference();
+    public final b01 a;
+
+    public cg3(b01 a) {
+        this.a = a;
+    }
+
+    /** Takes the pending changes; true if there were any (no scopes are observed here). */
+    public boolean c() {
+        return b.getAndSet(null) != null;
+    }
 }

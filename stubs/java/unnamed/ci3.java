@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (getValue)
+// Stand-in for androidx.compose.runtime.State (getValue).
 package unnamed;
 
-public class ci3 {
+public interface ci3 {
+    Object getValue();
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures.Orientation enum (Vertical, Horizontal)
 package unnamed;
 
-public class ck2 {
+public enum ck2 {
+    Vertical, Horizontal
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class cm1 {
+    public boolean focused;
+
+    public boolean b() {
+        return focused;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class cs3 {
+    public final long a;
+
+    public cs3(long a) {
+        this.a = a;
+    }
 }

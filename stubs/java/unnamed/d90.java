@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Key (R8 apparently merged androidx CreationExtras.Key marker interface into it)
+// Stand-in for kotlin.coroutines.CoroutineContext.Key.
 package unnamed;
 
-public interface d90 {
+public interface d90 extends kotlin.coroutines.CoroutineContext.Key<c90> {
 }

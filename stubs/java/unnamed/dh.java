@@ -1,5 +1,25 @@
 // Stand-in for foundation Arrangement.Horizontal
 package unnamed;
 
+import android.graphics.drawable.GradientDrawable;
+import android.widget.LinearLayout;
+
 public class dh {
+    public final float space;
+
+    public dh(float space) {
+        this.space = space;
+    }
+
+    static void apply(LinearLayout layout, float space) {
+        if (space <= 0f) {
+            layout.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
+            return;
+        }
+        GradientDrawable gap = new GradientDrawable();
+        int px = gw.px(layout, space);
+        gap.setSize(px, px);
+        layout.setDividerDrawable(gap);
+        layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+    }
 }

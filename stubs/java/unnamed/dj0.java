@@ -1,5 +1,22 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectImpl
+// Stand-in for androidx.compose.runtime.DisposableEffectImpl: runs the effect on remember, its result (a zz0) on forget.
 package unnamed;
 
-public class dj0 {
+public final class dj0 implements j11.Observer {
+    private final b01 effect;
+    private Object onDispose;
+
+    public dj0(b01 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void remembered() {
+        onDispose = effect.b(this);
+    }
+
+    @Override
+    public void forgotten() {
+        if (onDispose instanceof zz0) ((zz0) onDispose).a();
+        onDispose = null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for okio.Timeout
+// Stand-in for okio.Timeout (no deadline).
 package unnamed;
 
 public class dt3 {

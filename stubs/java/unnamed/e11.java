@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.Anchor (field a = location)
+// Stand-in for androidx.compose.runtime.Anchor (a = location).
 package unnamed;
 
-public class e11 {
+public final class e11 {
+    public int a;
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose ui.text ResolvedTextDirection
 package unnamed;
 
-public class e13 {
+public enum e13 {
+    Ltr, Rtl
 }

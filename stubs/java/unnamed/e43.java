@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (collectContext n)
+// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (n = collectContext).
 package unnamed;
 
-public class e43 {
+public final class e43 {
+    public e90 n;
 }

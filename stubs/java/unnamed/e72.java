@@ -2,4 +2,5 @@
 package unnamed;
 
 public class e72 {
+    public static final e72 a = new e72();
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope
+// Stand-in for kotlinx.coroutines.CoroutineScope (shrunk name of WorkScope).
 package unnamed;
 
-public class e80 {
+public interface e80 extends WorkScope {
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ea3 {
+    public static final String y = "IsDialog";
+    public static final String contentDescription = "ContentDescription";
+    public static final String role = "Role";
+    public static final String progress = "ProgressBarRangeInfo";
 }

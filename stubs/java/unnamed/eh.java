@@ -2,4 +2,9 @@
 package unnamed;
 
 public class eh {
+    public final float space;
+
+    public eh(float space) {
+        this.space = space;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for object built by a remember/default factory lambda as ej1(3); maybe ParcelableSnapshotMutableIntState (mutableIntStateOf(3))
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (mutableIntStateOf).
 package unnamed;
 
-public class ej1 {
+public final class ej1 extends u92 {
+    public ej1(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap / PersistentCompositionLocalMap (composer.currentCompositionLocalMap)
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (composer.l()).
 package unnamed;
 
-public class eo2 {
+public interface eo2 {
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class eo3 {
+    public final int value;
+
+    public eo3(int value) {
+        this.value = value;
+    }
 }

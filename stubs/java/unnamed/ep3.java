@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.TextDragObserver (e(long) = onDrag(delta))
 package unnamed;
 
-public class ep3 {
+public interface ep3 {
+    void e(long delta);
 }

@@ -1,5 +1,9 @@
-// Stand-in for kotlin.Unit (a = INSTANCE)
+// Stand-in for kotlin.Unit (a = INSTANCE).
 package unnamed;
 
-public class ez3 {
+public final class ez3 {
+    public static final ez3 a = new ez3();
+
+    private ez3() {
+    }
 }

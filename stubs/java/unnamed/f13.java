@@ -2,4 +2,5 @@
 package unnamed;
 
 public class f13 {
+    public static ym2 o;
 }

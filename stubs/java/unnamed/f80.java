@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation
+// Stand-in for kotlin.coroutines.Continuation.
 package unnamed;
 
-public class f80 {
+public interface f80 extends kotlin.coroutines.Continuation<Object> {
 }

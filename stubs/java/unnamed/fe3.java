@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.runtime.SingleSubscriptionSnapshotFlowManager (lock a, read set d, subscribed SendChannel f)
+// Stand-in for androidx.compose.runtime SingleSubscriptionSnapshotFlowManager (lock a, read states b/d, subscriber f).
 package unnamed;
 
-public class fe3 {
+import java.util.Set;
+
+public final class fe3 {
+    public final Object a = new Object();
+    public Set b;
+    public p92 d;
+    public ra3 f;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class fi {
+    public static final fi a = new fi();
 }

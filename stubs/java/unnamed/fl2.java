@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.node.OwnerScope (B = isValidOwnerScope)
 package unnamed;
 
-public class fl2 {
+public interface fl2 {
+    boolean B();
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState (mutableLongStateOf; g() = longValue)
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState (mutableLongStateOf; g = longValue).
 package unnamed;
 
-public class fm2 {
+public final class fm2 extends u92 {
+    public fm2(long value) {
+        super(value);
+    }
+
+    public long g() {
+        return ((Number) getValue()).longValue();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.analytics.PlayerId
+// Stand-in for androidx.media3.exoplayer.analytics.PlayerId (only passed along).
 package unnamed;
 
 public class fr2 {

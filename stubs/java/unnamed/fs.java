@@ -1,5 +1,5 @@
-// Stand-in for okio.Buffer
+// Stand-in for okio.Buffer under its shrunk name (the BufferedSource side).
 package unnamed;
 
-public class fs {
+public final class fs extends ReadBuffer implements qs {
 }

@@ -1,5 +1,14 @@
-// Stand-in for kotlinx.serialization ClassSerialDescriptorBuilder (b=annotations, c=elementNames)
+// Stand-in for kotlinx.serialization ClassSerialDescriptorBuilder (b = annotations, c = element names, d = element descriptors).
 package unnamed;
 
-public class fy {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class fy {
+    public List b = new ArrayList();
+    public final ArrayList<String> c = new ArrayList<>();
+    public final ArrayList<za3> d = new ArrayList<>();
+
+    public fy(String serialName) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Media3 Ac4Util.Ac4Presentation (AC-4 presentation parse state)
+// Stand-in for Media3 Ac4Util.Ac4Presentation parse state (b and c unset until parsed).
 package unnamed;
 
-public class g2 {
+public final class g2 {
+    public int b = -1;
+    public int c = -1;
 }

@@ -1,5 +1,11 @@
 // Stand-in for foundation GlowEdgeEffectCompat (EdgeEffect for API<31 overscroll)
 package unnamed;
 
-public class g21 {
+import android.content.Context;
+import android.widget.EdgeEffect;
+
+public class g21 extends EdgeEffect {
+    public g21(Context context) {
+        super(context);
+    }
 }

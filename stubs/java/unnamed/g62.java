@@ -1,5 +1,16 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (g62.j = Modifier)
+// Stand-in for androidx.compose.ui.Modifier.Companion (g62.j = the empty Modifier).
 package unnamed;
 
-public class g62 {
+public final class g62 implements j62 {
+    public static final g62 j = new g62();
+
+    @Override
+    public j62 k(j62 other) {
+        return other;
+    }
+
+    @Override
+    public Object foldIn(Object initial, p01 operation) {
+        return initial;
+    }
 }

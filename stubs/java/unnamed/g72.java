@@ -2,4 +2,5 @@
 package unnamed;
 
 public class g72 {
+    public static final g72 a = new g72();
 }

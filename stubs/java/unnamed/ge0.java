@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (l = INSTANCE, Dispatchers.IO)
+// Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (l = Dispatchers.IO).
 package unnamed;
 
-public class ge0 {
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class ge0 {
+    public static final CoroutineDispatcher l = Dispatchers.getIO();
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class gf {
+    public final float[] values;
+
+    public gf(float... values) {
+        this.values = values;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException
+// Stand-in for kotlinx.serialization.UnknownFieldException.
 package unnamed;
 
-public class gz3 {
+public final class gz3 extends fb3 {
+    public gz3(int index) {
+        super("An unknown field for index " + index);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for Media3 Ac4Util.SyncFrameInfo
+// Stand-in for Media3 Ac4Util.SyncFrameInfo.
 package unnamed;
 
-public class h2 {
+public final class h2 {
+    public final int sampleRate;
+    public final int frameSize;
+    public final int bufferSize;
+
+    public h2(int sampleRate, int frameSize, int bufferSize) {
+        this.sampleRate = sampleRate;
+        this.frameSize = frameSize;
+        this.bufferSize = bufferSize;
+    }
 }

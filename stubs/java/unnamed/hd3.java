@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.material3.SheetState
 package unnamed;
 
-public class hd3 {
+public class hd3 extends Clock {
+    public hd3(boolean skipPartiallyExpanded) {
+        super(skipPartiallyExpanded);
+    }
 }

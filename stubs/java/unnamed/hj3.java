@@ -1,5 +1,6 @@
-// Stand-in for static singleton passed to new mh(...) in merged Function0 (bg1 case 25); library unknown
+// Stand-in for the kotlinx String serializer under a shrunk name (a = StringSerializer.INSTANCE).
 package unnamed;
 
 public class hj3 {
+    public static final KSerializer a = StringSerializer.INSTANCE;
 }

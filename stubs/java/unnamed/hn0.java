@@ -1,4 +1,4 @@
-// Stand-in for Media3 DrmSession
+// Stand-in for Media3 DrmSession (only passed along).
 package unnamed;
 
 public class hn0 {

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.random.Random (holder of Default/defaultRandom, static j)
+// Stand-in for kotlin.random.Random.Default's holder (j = defaultRandom).
 package unnamed;
 
-public class hx2 {
+public final class hx2 {
+    public static final n1 j = new n1();
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class i22 {
+    public final ng k;
+
+    public i22(ng k) {
+        this.k = k;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Material3 SheetValue enum (Hidden, Expanded, PartiallyExpanded)
 package unnamed;
 
-public class id3 {
+public enum id3 {
+    Hidden, Expanded, PartiallyExpanded
 }

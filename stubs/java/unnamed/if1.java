@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines JobSupport (b = isActive; static j = Unsafe offset of _parentHandle)
+// Stand-in for kotlinx.coroutines.JobSupport (b = isActive, j = offset of the parent handle).
 package unnamed;
 
-public class if1 {
+public interface if1 extends af1 {
+    long j = wh.offset(kotlinx.coroutines.JobSupport.class, "_parentHandle$volatile");
+
+    boolean b();
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ih {
+    public static final dh a = new dh(0f);
+    public static final eh b = new eh(0f);
 }

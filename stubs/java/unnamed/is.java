@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines.channels.BufferOverflow
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow.
 package unnamed;
 
-public class is {
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class is {
+    public static final BufferOverflow SUSPEND = BufferOverflow.SUSPEND;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class iu {
+    public static final iu a = new iu();
 }

@@ -1,5 +1,60 @@
 // Stand-in for Material3 IconKt (Icon(imageVector, contentDescription, modifier, tint))
 package unnamed;
 
-public class j71 {
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+public class j71 implements ViewPolicy {
+    public final Object art;
+    public final String description;
+    public final int tint;
+
+    public j71(Object art, String description, int tint) {
+        this.art = art;
+        this.description = description;
+        this.tint = tint;
+    }
+
+    // Icon(imageVector, contentDescription, modifier, tint); bits of mask mark defaulted arguments.
+    public static void a(Object icon, String description, j62 modifier, long tint, j11 composer, int changed, int mask) {
+        long c = (mask & 8) != 0 || tint == oz.g ? ((vz) composer.j(xz.a)).onSurface : tint;
+        wq.open(composer, new j71(icon, description, oz.argb(c)), (mask & 4) != 0 ? null : modifier);
+        composer.p(true);
+    }
+
+    // Image(bitmap or drawable, contentDescription, modifier), cropped to fill its bounds.
+    public static void image(Object image, String description, j62 modifier, j11 composer) {
+        wq.open(composer, new j71(image, description, 0), modifier);
+        composer.p(true);
+    }
+
+    @Override
+    public View create(Context context) {
+        return new ImageView(context);
+    }
+
+    @Override
+    public void update(View view, r30 node) {
+        j71 p = (j71) node.policy;
+        ImageView image = (ImageView) view;
+        image.setContentDescription(p.description);
+        image.setScaleType(p.tint == 0 ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
+        if (p.art instanceof k71) {
+            image.setImageDrawable(((k71) p.art).a(p.tint));
+        } else if (p.art instanceof Bitmap) {
+            image.setImageBitmap((Bitmap) p.art);
+        } else if (p.art instanceof Drawable) {
+            image.setImageDrawable((Drawable) p.art);
+        } else {
+            GradientDrawable shape = new GradientDrawable();
+            shape.setColor(p.tint);
+            int px = gw.px(view, 24f);
+            shape.setSize(px, px);
+            image.setImageDrawable(shape);
+        }
+    }
 }

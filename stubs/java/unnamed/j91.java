@@ -1,4 +1,4 @@
-// Stand-in for Guava UnmodifiableListIterator/ImmutableList.Itr (type of ImmutableList.EMPTY_ITR)
+// Stand-in for Guava UnmodifiableListIterator (type of ImmutableList.EMPTY_ITR; only passed along).
 package unnamed;
 
 public class j91 {

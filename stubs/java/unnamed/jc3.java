@@ -1,5 +1,15 @@
-// Stand-in for R8-merged Function0 lambda (kind 2 = SnapshotStateObserver sendNotifications)
+// Stand-in for an R8-merged Function0 (kind 2 = SnapshotStateObserver sendNotifications).
 package unnamed;
 
-public class jc3 {
+public final class jc3 implements zz0 {
+    private final Object target;
+    public jc3(Object target, byte kind) {
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        ((cg3) target).c();
+        return ez3.a;
+    }
 }

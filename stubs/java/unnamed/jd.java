@@ -1,5 +1,9 @@
-// Stand-in for type of Composer.Empty sentinel (Composer$Companion$Empty$1)
+// Stand-in for the type of Composer.Empty (the empty-slot marker).
 package unnamed;
 
-public class jd {
+public final class jd {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

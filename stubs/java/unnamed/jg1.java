@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.serialization.json JsonLiteralSerializer (b = descriptor)
+// Stand-in for kotlinx.serialization.json JsonLiteralSerializer (b = descriptor).
 package unnamed;
 
-public class jg1 {
+public final class jg1 {
+    public static final za3 b = new fu2("kotlinx.serialization.json.JsonLiteral", eu2.j);
 }

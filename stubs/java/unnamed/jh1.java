@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KProperty
+// Stand-in for kotlin.reflect.KProperty.
 package unnamed;
 
-public class jh1 {
+public interface jh1 {
 }

@@ -1,5 +1,31 @@
-// Stand-in for R8-merged static holder: ComposedModifierKt (D/C = materializeModifier, m = composed) + others
+// Stand-in for R8-merged statics: ComposedModifierKt (m composed, D/C materialize), Operations setObject (N), Float VectorConverter (n).
 package unnamed;
 
-public class ji2 {
+public final class ji2 {
+    public static final fx3 n = new fx3();
+
+    public static j62 m(j62 self, q01 factory) {
+        return self.k(new w30(factory));
+    }
+
+    public static j62 D(j11 composer, j62 modifier) {
+        if (plain(modifier)) return modifier;
+        composer.V(1219399079);
+        j62 r = C(composer, modifier);
+        composer.p(false);
+        return r;
+    }
+
+    public static j62 C(j11 composer, j62 modifier) {
+        if (plain(modifier)) return modifier;
+        return (j62) modifier.foldIn(g62.j, new SwitchingLambda(composer, (byte) 5));
+    }
+
+    private static boolean plain(j62 modifier) {
+        return (Boolean) modifier.foldIn(true, (all, e) -> (Boolean) all && !(e instanceof w30));
+    }
+
+    public static void N(wj2 ops, int index, Object value) {
+        ops.ops.get(ops.ops.size() - 1).objects[index] = value;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime ProvidableCompositionLocal (likely StaticProvidableCompositionLocal)
+// Stand-in for androidx.compose.runtime ProvidableCompositionLocal (provided through j11.provide).
 package unnamed;
 
-public class jo0 {
+public class jo0 extends MapKey {
+    public jo0(zz0 factory) {
+        super(factory);
+    }
 }

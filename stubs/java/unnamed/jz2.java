@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref$FloatRef
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its shrunk name.
 package unnamed;
 
-public class jz2 {
+public final class jz2 extends FloatBox {
 }

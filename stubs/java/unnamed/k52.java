@@ -1,5 +1,10 @@
 // Stand-in for AbstractComposeView subclass with @Composable Content() (e.g. DialogLayout / ModalBottomSheetDialogLayout / ComposeView)
 package unnamed;
 
-public class k52 {
+import android.content.Context;
+
+public abstract class k52 extends v {
+    public k52(Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,38 @@
-// Stand-in for androidx.compose.runtime SnapshotStateKt (collectAsState: f = Flow+initial, g = StateFlow)
+// Stand-in for Compose runtime SnapshotStateKt (f/g = collectAsState) plus a merged text-handle composable (c).
 package unnamed;
 
-public class k53 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class k53 {
+    public static u92 f(Object flow, Object initial, j11 composer, int changed, int defaults) {
+        Object s = composer.K();
+        if (s == x30.a) {
+            s = new u92(initial);
+            composer.f0(s);
+        }
+        u92 state = (u92) s;
+        boolean keyChanged = composer.f(flow);
+        Object effect = composer.K();
+        if (keyChanged || effect == x30.a) {
+            composer.f0(new hi1(composer.R, (scope, cont) -> ((Flow) flow).collect((value, k) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }, (Continuation) cont)));
+        }
+        return state;
+    }
+
+    public static ci3 g(qx2 flow, j11 composer) {
+        return f(flow, ((StateFlow) flow).getValue(), composer, 0, 0);
+    }
+
+    /** Text-field selection handle: the Android text widget draws its own handles. */
+    public static void c(boolean start, e13 direction, lq3 manager, j11 composer, int changed) {
+        composer.W(-1344558920);
+        ty2 scope = composer.r();
+        if (scope != null) scope.d = new DelegatingLambda(start, direction, manager, changed);
+    }
 }

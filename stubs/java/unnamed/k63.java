@@ -1,5 +1,6 @@
-// Stand-in for androidx.collection.ScatterSetKt (a = EmptyScatterSet)
+// Stand-in for androidx.collection.ScatterSetKt (a = the empty set).
 package unnamed;
 
-public class k63 {
+public final class k63 {
+    public static final p92 a = new p92();
 }

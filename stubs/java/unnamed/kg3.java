@@ -2,4 +2,9 @@
 package unnamed;
 
 public class kg3 {
+    public final long a;
+
+    public kg3(long a) {
+        this.a = a;
+    }
 }

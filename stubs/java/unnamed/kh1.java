@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.KSerializer
+// Stand-in for kotlinx.serialization.KSerializer under its shrunk name.
 package unnamed;
 
-public interface kh1 {
+public interface kh1 extends KSerializer {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3 DrmSessionEventListener.EventDispatcher
+// Stand-in for Media3 DrmSessionEventListener.EventDispatcher (only passed along).
 package unnamed;
 
 public class kn0 {

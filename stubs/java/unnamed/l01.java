@@ -1,5 +1,5 @@
-// Stand-in for kotlin function-type interface (FunctionN) used as block param of rememberComposableLambda
+// Stand-in for kotlin.Function (marker of every function type).
 package unnamed;
 
-public class l01 {
+public interface l01 extends kotlin.Function<Object> {
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class l23 {
+    public static void a(j11 composer, j62 modifier) {
+        wq.a(modifier, composer, 0);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime SnapshotStateKt (mutableStateOf$default)
+// Stand-in for Compose runtime SnapshotStateKt (q = mutableStateOf).
 package unnamed;
 
-public class l53 {
+public final class l53 {
+    public static u92 q(Object value) {
+        return new u92(value);
+    }
 }

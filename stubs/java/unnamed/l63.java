@@ -1,5 +1,28 @@
-// Stand-in for androidx.compose.runtime.collection.ScatterSetWrapper (j = backing ScatterSet)
+// Stand-in for androidx.compose.runtime.collection.ScatterSetWrapper: a java.util.Set view of a p92 (j).
 package unnamed;
 
-public class l63 {
+import java.util.AbstractSet;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class l63 extends AbstractSet<Object> {
+    public final p92 j;
+
+    public l63(p92 j) {
+        this.j = j;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        ArrayList<Object> all = new ArrayList<>();
+        for (int i = 0; i < j.b.length; i++) if (j.full(i)) all.add(j.b[i]);
+        return all.iterator();
+    }
+
+    @Override
+    public int size() {
+        int n = 0;
+        for (int i = 0; i < j.b.length; i++) if (j.full(i)) n++;
+        return n;
+    }
 }

@@ -2,4 +2,19 @@
 package unnamed;
 
 public class lt1 {
+    public b01 p;
+    public Object q;
+    public Object r;
+    public boolean x;
+    public om z;
+    public o92 A;
+
+    public void J0() {
+    }
+
+    public void s0(bp2 node, long constraints, long offset) {
+    }
+
+    public void H0(p92 entry) {
+    }
 }

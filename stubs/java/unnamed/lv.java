@@ -1,5 +1,16 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation(Impl) (j = resumeWith)
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (j = resumeWith).
 package unnamed;
 
-public class lv {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class lv extends CancellableContinuationImpl<Object> {
+    public lv(Continuation delegate) {
+        super(delegate, 1);
+    }
+
+    public void j(Object value) {
+        resumeWith(value);
+    }
 }

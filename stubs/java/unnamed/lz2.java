@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.LongRef (field j)
+// Stand-in for kotlin.jvm.internal.Ref.LongRef (j = element).
 package unnamed;
 
-public class lz2 {
+public final class lz2 {
+    public long j;
 }

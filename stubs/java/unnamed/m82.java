@@ -1,5 +1,7 @@
-// Stand-in for snapshot apply-observer owner (lock a, MutableScatterMap b of observed state -> waiting continuations)
+// Stand-in for a snapshot apply-observer owner: lock a, observed state -> waiting channel b.
 package unnamed;
 
-public class m82 {
+public final class m82 {
+    public final Object a = new Object();
+    public final o92 b = new o92();
 }

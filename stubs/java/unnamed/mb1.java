@@ -2,4 +2,7 @@
 package unnamed;
 
 public class mb1 {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

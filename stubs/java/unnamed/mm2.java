@@ -1,5 +1,16 @@
-// Stand-in for Media3 ParsableByteArray (K = reset(int), a = data)
+// Stand-in for Media3 ParsableByteArray (a = data, K = reset(limit)).
 package unnamed;
 
-public class mm2 {
+public final class mm2 {
+    public byte[] a = new byte[0];
+    public int position;
+    public int limit;
+
+    public void K(int limit) {
+        if (a.length < limit) {
+            a = new byte[limit];
+        }
+        position = 0;
+        this.limit = limit;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref$ObjectRef
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (j = element).
 package unnamed;
 
-public class mz2 {
+public final class mz2 {
+    public Object j;
 }

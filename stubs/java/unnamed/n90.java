@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope
+// Stand-in for kotlinx.coroutines.CoroutineScope (type of rememberCoroutineScope's result).
 package unnamed;
 
-public class n90 {
+public interface n90 extends e80 {
 }

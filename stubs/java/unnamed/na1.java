@@ -1,5 +1,5 @@
 // Stand-in for foundation Indication / IndicationNodeFactory
 package unnamed;
 
-public class na1 {
+public interface na1 {
 }

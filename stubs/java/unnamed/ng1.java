@@ -1,5 +1,6 @@
-// Stand-in for static default instance (field b) returned by merged Function0 (bg1 case 1), e.g. CompositionLocal default; library unknown
+// Stand-in for kotlinx.serialization.json JsonNullSerializer (b = descriptor).
 package unnamed;
 
 public class ng1 {
+    public static final za3 b = new fu2("kotlinx.serialization.json.JsonNull", rj3.e);
 }

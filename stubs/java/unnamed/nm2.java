@@ -1,5 +1,14 @@
-// Stand-in for Media3 ParserException (b = createForMalformedContainer)
+// Stand-in for Media3 ParserException (b = createForMalformedContainer).
 package unnamed;
 
-public class nm2 {
+import java.io.IOException;
+
+public class nm2 extends IOException {
+    public nm2(String message) {
+        super(message);
+    }
+
+    public static nm2 b(String message) {
+        return new nm2(message);
+    }
 }

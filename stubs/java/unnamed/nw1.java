@@ -1,5 +1,5 @@
-// Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecAdapter
+// Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.
 package unnamed;
 
-public class nw1 {
+public interface nw1 {
 }

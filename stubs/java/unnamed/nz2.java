@@ -1,5 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Reflection (a = getOrCreateKotlinClass)
+// Stand-in for kotlin.jvm.internal.Reflection (a = getOrCreateKotlinClass).
 package unnamed;
 
-public class nz2 {
+public final class nz2 {
+    public static ey a(Class<?> type) {
+        return ClassRefs.of(type);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ob1 {
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.runtime.Updater (j = set(block, composer, value); i = key-hash/reconcile step)
+// Stand-in for androidx.compose.runtime.Updater: applies a node setter to the node being emitted.
 package unnamed;
 
-public class p33 {
+public final class p33 {
+    public static void j(x20 setter, j11 composer, Object value) {
+        setter.g(composer.node(), value);
+    }
+
+    /** The key-hash step: nothing to reconcile when each setter applies at once. */
+    public static void i(j11 composer) {
+    }
 }

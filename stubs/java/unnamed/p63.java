@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine.
 package unnamed;
 
-public class p63 {
+public interface p63 extends if1 {
 }

@@ -1,5 +1,24 @@
-// Stand-in for R8-merged class: static throw helpers (f = NoSuchElementException 'List is empty.', s/o = IllegalStateException) plus a lambda instance with mode field j
+// Stand-in for an R8-merged class: throw helpers (f = NoSuchElementException, s/o = IllegalStateException) and a lambda mode j.
 package unnamed;
 
-public class p72 {
+import java.util.NoSuchElementException;
+
+public final class p72 {
+    public final int j;
+
+    public p72(int mode) {
+        this.j = mode;
+    }
+
+    public static void f(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    public static void s() {
+        throw new IllegalStateException();
+    }
+
+    public static void o() {
+        throw new IllegalStateException();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for R8 synthetic/static throw helper; c() throws after a Nothing-returning call (KotlinNothingValueException-style)
+// Stand-in for a throw helper after a Nothing-returning call (KotlinNothingValueException).
 package unnamed;
 
-public class pc0 {
+public final class pc0 {
+    public static void c() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

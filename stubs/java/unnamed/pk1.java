@@ -2,4 +2,5 @@
 package unnamed;
 
 public class pk1 {
+    public Object handleProvider;
 }

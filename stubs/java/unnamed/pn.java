@@ -2,4 +2,9 @@
 package unnamed;
 
 public class pn {
+    public final float multiplier;
+
+    public pn(float multiplier) {
+        this.multiplier = multiplier;
+    }
 }

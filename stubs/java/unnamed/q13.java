@@ -1,5 +1,10 @@
-// Stand-in for kotlin.Result.Failure (boxed failure of runCatching)
+// Stand-in for kotlin.Result.Failure (a = exception).
 package unnamed;
 
-public class q13 {
+public final class q13 {
+    public final Throwable a;
+
+    public q13(Throwable exception) {
+        this.a = exception;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.CompositionImpl (RecomposeScopeOwner; s = invalidate(scope, instance))
+// Stand-in for androidx.compose.runtime.CompositionImpl as recompose-scope owner (s = invalidate).
 package unnamed;
 
-public class q40 {
+public final class q40 {
+    public void s(ty2 scope, Object instance) {
+        j11.schedule();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for static default instance (field b) returned by merged Function0 (bg1 case 4); library unknown
+// Stand-in for kotlinx.serialization.json JsonArraySerializer (b = descriptor).
 package unnamed;
 
 public class qf1 {
+    public static final za3 b = new fu2("kotlinx.serialization.json.JsonArray", rj3.LIST);
 }

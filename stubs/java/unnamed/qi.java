@@ -2,4 +2,5 @@
 package unnamed;
 
 public class qi {
+    public static final qi a = new qi();
 }

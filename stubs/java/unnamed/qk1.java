@@ -2,4 +2,5 @@
 package unnamed;
 
 public class qk1 {
+    public static int a;
 }

@@ -1,5 +1,5 @@
-// Stand-in for okio.BufferedSource
+// Stand-in for okio.BufferedSource.
 package unnamed;
 
-public class qs {
+public interface qs {
 }

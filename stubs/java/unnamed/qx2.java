@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow / MutableStateFlow interface (getValue)
+// Stand-in for kotlinx.coroutines.flow.StateFlow.
 package unnamed;
 
-public class qx2 {
+@SuppressWarnings("rawtypes")
+public interface qx2 extends kotlinx.coroutines.flow.StateFlow<Object> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

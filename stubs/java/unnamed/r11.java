@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (b = childSerializers).
 package unnamed;
 
-public interface r11 {
+public interface r11 extends kh1 {
+    kh1[] b();
 }

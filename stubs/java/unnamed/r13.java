@@ -1,5 +1,8 @@
-// Stand-in for kotlin.Result (static a = exceptionOrNull-impl)
+// Stand-in for kotlin.Result helpers (a = exceptionOrNull).
 package unnamed;
 
-public class r13 {
+public final class r13 {
+    public static Throwable a(Object result) {
+        return result instanceof q13 ? ((q13) result).a : null;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.saveable SaveableHolder (SaverScope impl, k = registry)
+// Stand-in for androidx.compose.runtime.saveable SaveableHolder (k = registry).
 package unnamed;
 
-public class r43 {
+public final class r43 {
+    public v43 k;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.
 package unnamed;
 
 public class r82 {

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.channels.SendChannel (c = trySend)
+// Stand-in for kotlinx.coroutines.channels.SendChannel (c = trySend).
 package unnamed;
 
-public class ra3 {
+public interface ra3 {
+    Object c(Object element);
 }

@@ -1,5 +1,12 @@
-// Stand-in for holder with f(boolean) setter reset to false by drag-cancel lambda Releaser
+// Stand-in for a boolean mutable state whose f sets the value (drag-in-progress flag).
 package unnamed;
 
-public class rb2 {
+public final class rb2 extends u92 {
+    public rb2(boolean value) {
+        super(value);
+    }
+
+    public void f(boolean value) {
+        setValue(value);
+    }
 }

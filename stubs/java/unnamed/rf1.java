@@ -1,5 +1,9 @@
-// Stand-in for likely kotlinx.serialization.json.JsonBuilder (Json { } config block)
+// Stand-in for kotlinx.serialization.json.JsonBuilder (a = prettyPrint, b = encodeDefaults, c = ignoreUnknownKeys, d = isLenient).
 package unnamed;
 
-public class rf1 {
+public final class rf1 {
+    public boolean a;
+    public boolean b;
+    public boolean c;
+    public boolean d;
 }

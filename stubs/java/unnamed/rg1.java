@@ -1,5 +1,6 @@
-// Stand-in for static default instance (field b) returned by merged Function0 (bg1 case 3); library unknown
+// Stand-in for kotlinx.serialization.json JsonObjectSerializer (b = descriptor).
 package unnamed;
 
 public class rg1 {
+    public static final za3 b = new fu2("kotlinx.serialization.json.JsonObject", rj3.b);
 }

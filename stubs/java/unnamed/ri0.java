@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation
+// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation.
 package unnamed;
 
-public class ri0 {
+public interface ri0 extends f80 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines ChildHandle (getParent)
+// Stand-in for kotlinx.coroutines.ChildHandle.
 package unnamed;
 
-public class rx {
+public interface rx extends kotlinx.coroutines.ChildHandle {
+    @Override
+    af1 getParent();
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class s13 {
+    public static long a(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

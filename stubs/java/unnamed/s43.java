@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder.
 package unnamed;
 
-public class s43 {
+public interface s43 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for exception always thrown by a stub Function1 (maybe kotlin.NotImplementedError from TODO())
+// Stand-in for kotlin.NotImplementedError (thrown by a TODO() body).
 package unnamed;
 
-public class se2 {
+public final class se2 extends Error {
+    public se2(int unused) {
+        super("An operation is not implemented.");
+    }
 }

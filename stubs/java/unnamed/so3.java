@@ -2,4 +2,9 @@
 package unnamed;
 
 public class so3 {
+    public final String b;
+
+    public so3(String b) {
+        this.b = b;
+    }
 }

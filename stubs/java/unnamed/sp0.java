@@ -1,5 +1,11 @@
-// Stand-in for kotlinx.coroutines.Empty (JobSupport empty state; EMPTY_NEW/EMPTY_ACTIVE)
+// Stand-in for kotlinx.coroutines.Empty (job state; a = isActive).
 package unnamed;
 
-public class sp0 {
+public final class sp0 {
+    public final boolean a;
+
+    public sp0(boolean active) {
+        this.a = active;
+    }
+
 }

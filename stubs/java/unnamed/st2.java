@@ -1,5 +1,5 @@
 // Stand-in for foundation PrefetchScheduler
 package unnamed;
 
-public class st2 {
+public interface st2 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for Media3 MediaCodecInfo (a = name, h = detachedSurfaceSupported)
+// Stand-in for Media3 MediaCodecInfo (a = name, h = detachedSurfaceSupported).
 package unnamed;
 
-public class sw1 {
+public final class sw1 {
+    public String a;
+    public boolean h;
 }

@@ -1,5 +1,10 @@
-// Stand-in for Guava RegularImmutableList (n = EMPTY)
+// Stand-in for Guava RegularImmutableList (n = EMPTY).
 package unnamed;
 
-public class sz2 {
+public class sz2 extends m91 {
+    public static final sz2 n = new sz2();
+
+    public sz2(Object... items) {
+        super(items);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class t23 {
+    public final int a;
+
+    public t23(int a) {
+        this.a = a;
+    }
 }

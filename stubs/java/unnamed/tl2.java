@@ -1,5 +1,12 @@
-// Stand-in for kotlin.Pair (j=first, k=second)
+// Stand-in for kotlin.Pair (j = first, k = second).
 package unnamed;
 
-public class tl2 {
+public final class tl2 {
+    public final Object j;
+    public final Object k;
+
+    public tl2(Object first, Object second) {
+        this.j = first;
+        this.k = second;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class tn2 {
+    public final int flags;
+
+    public tn2(int flags) {
+        this.flags = flags;
+    }
 }

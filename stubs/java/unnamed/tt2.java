@@ -1,5 +1,5 @@
 // Stand-in for compose foundation robolectric PrefetchScheduler (rememberDefaultPrefetchScheduler fallback)
 package unnamed;
 
-public class tt2 {
+public class tt2 implements st2 {
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (a owner, d updateScope block, c() release)
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (a owner, d update-scope lambda, c() release).
 package unnamed;
 
-public class ty2 {
+public final class ty2 {
+    public q40 a;
+    public p01 d;
+
+    public void c() {
+        a = null;
+        d = null;
+    }
 }

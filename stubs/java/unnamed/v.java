@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.ui.platform.AbstractComposeView (b(int, composer) = Content())
+// Stand-in for androidx.compose.ui.platform.AbstractComposeView: a FrameLayout with a composable Content() (b).
 package unnamed;
 
-public class v {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public abstract class v extends FrameLayout {
+    public v(Context context) {
+        super(context);
+    }
+
+    public abstract void b(int changed, j11 composer);
 }

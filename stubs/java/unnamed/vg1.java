@@ -1,5 +1,6 @@
-// Stand-in for singleton default value returned by merged lazy/CompositionLocal-default Function0 bg1 (case 0)
+// Stand-in for kotlinx.serialization.json JsonPrimitiveSerializer (b = descriptor).
 package unnamed;
 
 public class vg1 {
+    public static final za3 b = new fu2("kotlinx.serialization.json.JsonPrimitive", eu2.j);
 }

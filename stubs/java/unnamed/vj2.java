@@ -1,5 +1,24 @@
-// Stand-in for R8 outline/merged static class (r = set compositeKeyHash, c = hashCode fold, m/i = StringBuilder concat, v = restore draw transform)
+// Stand-in for R8 outlined helpers: r = set compositeKeyHash, c = hash fold, m/i = string concat, v = restore drawing.
 package unnamed;
 
-public class vj2 {
+public final class vj2 {
+    public static void r(int hash, j11 composer, x20 setter, j11 same) {
+        p33.j(setter, composer, hash);
+    }
+
+    public static int c(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder m(String a, float x, String b, float y, String c) {
+        return new StringBuilder(a).append(x).append(b).append(y).append(c);
+    }
+
+    public static String i(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static void v(ng drawContext, long previousSize) {
+        drawContext.restore(previousSize);
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class vx3 {
+    public static final jo0 a = new jo0(tx3::new);
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.platform CompositionLocalsKt (w40.y = LocalCursorBlinkEnabled, w40.u = LocalWindowInfo)
+// Stand-in for androidx.compose.ui.platform CompositionLocalsKt (y = LocalCursorBlinkEnabled, u = LocalWindowInfo).
 package unnamed;
 
-public class w40 {
+public final class w40 {
+    public static final jo0 y = new jo0(() -> true);
+    public static final jo0 u = new jo0(() -> {
+        throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
+    });
 }

@@ -2,4 +2,21 @@
 package unnamed;
 
 public class w60 {
+    public final long a;
+
+    public w60(long a) {
+        this.a = a;
+    }
+
+    public static long of(int maxWidth, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
+    }
+
+    public static int f(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int g(long packed) {
+        return (int) packed;
+    }
 }

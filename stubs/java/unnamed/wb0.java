@@ -1,5 +1,16 @@
-// Stand-in for R8-merged static class: EffectsKt.LaunchedEffect (f), ComposableLambdaKt.rememberComposableLambda (V), foundation Modifier.clickable default (q)
+// Stand-in for R8-merged statics: LaunchedEffect (f), rememberComposableLambda (V), Modifier.clickable default (q).
 package unnamed;
 
-public class wb0 {
+public final class wb0 {
+    public static void f(Object key1, Object key2, p01 block, j11 composer) {
+        AudioUtils.rememberTwoKeyedScope(key1, key2, block, composer);
+    }
+
+    public static p20 V(int key, l01 block, j11 composer) {
+        return AudioUtils.rememberState(key, block, composer);
+    }
+
+    public static j62 q(j62 self, boolean enabled, String label, zz0 onClick, int mask) {
+        return AudioUtils.semanticsWithDefaults(self, enabled, label, onClick, mask);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (a = Default)
+// Stand-in for kotlinx.coroutines.Dispatchers (a = Default).
 package unnamed;
 
-public class wi0 {
+public final class wi0 {
+    public static final ze0 a = new ze0();
 }

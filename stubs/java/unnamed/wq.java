@@ -2,4 +2,24 @@
 package unnamed;
 
 public class wq {
+    public static void a(j62 modifier, j11 composer, int changed) {
+        open(composer, c(null, false), modifier);
+        composer.p(true);
+    }
+
+    public static qv1 c(Object alignment, boolean propagateMinConstraints) {
+        return new qv1(alignment);
+    }
+
+    // Starts a node the way compiled layouts do; the caller emits children and closes it with p(true).
+    static void open(j11 composer, Object policy, j62 modifier) {
+        composer.Y();
+        if (composer.S) {
+            composer.k();
+        } else {
+            composer.i0();
+        }
+        p33.j(b5.I, composer, policy);
+        p33.j(b5.G, composer, ji2.D(composer, modifier == null ? g62.j : modifier));
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.Recomposer.State enum
+// Stand-in for androidx.compose.runtime.Recomposer.State.
 package unnamed;
 
-public class wy2 {
+public enum wy2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -1,5 +1,6 @@
-// Stand-in for unknown static default value returned by Function0 bg1 case 21
+// Stand-in for an unknown static default value returned by a Function0.
 package unnamed;
 
-public class wy3 {
+public final class wy3 {
+    public static final wy3 a = new wy3();
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface x04 {
+    gf p(long playTimeNanos, gf initial, gf target, gf velocity);
+
+    gf r(long playTimeNanos, gf initial, gf target, gf velocity);
 }

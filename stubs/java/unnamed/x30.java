@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.Composer (companion staticized; a = Composer.Empty sentinel)
+// Stand-in for androidx.compose.runtime.Composer companion (a = Composer.Empty, the empty-slot marker).
 package unnamed;
 
-public class x30 {
+public final class x30 {
+    public static final jd a = new jd();
 }

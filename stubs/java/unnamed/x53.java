@@ -2,4 +2,9 @@
 package unnamed;
 
 public class x53 {
+    public final b01 b;
+
+    public x53(b01 b) {
+        this.b = b;
+    }
 }

@@ -1,5 +1,22 @@
 // Stand-in for androidx.compose.ui.window.PopupLayout (r() = updatePosition)
 package unnamed;
 
-public class xs2 {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class xs2 extends FrameLayout {
+    public final p01 content;
+
+    public xs2(Context context, p01 content) {
+        super(context);
+        this.content = content;
+    }
+
+    public void r() {
+        requestLayout();
+    }
+
+    public void b(int changed, j11 composer) {
+        content.g(composer, changed);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class xw2 {
+    public final sd a;
+
+    public xw2(sd a) {
+        this.a = a;
+    }
 }

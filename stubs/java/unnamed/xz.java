@@ -2,4 +2,9 @@
 package unnamed;
 
 public class xz {
+    public static final jo0 a = new jo0(vz::new);
+
+    public static long c(int token, j11 composer) {
+        return ((vz) composer.j(a)).role(token);
+    }
 }

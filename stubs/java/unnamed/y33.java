@@ -1,5 +1,14 @@
-// Stand-in for androidx.sqlite.SQLiteConnection
+// Stand-in for androidx.sqlite.SQLiteConnection under its shrunk name (W = prepare); the class is SqlDatabase.
 package unnamed;
 
-public class y33 {
+import android.database.sqlite.SQLiteDatabase;
+
+public final class y33 extends SqlDatabase {
+    y33(SQLiteDatabase sqlite) {
+        super(sqlite);
+    }
+
+    public b43 W(String sql) {
+        return new b43(this, sql);
+    }
 }

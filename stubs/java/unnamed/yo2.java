@@ -2,4 +2,8 @@
 package unnamed;
 
 public class yo2 {
+    public void a(zo2 placeable, int x, int y) {
+        placeable.x = x;
+        placeable.y = y;
+    }
 }

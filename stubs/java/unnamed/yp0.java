@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.EmptyList (j = INSTANCE)
+// Stand-in for kotlin.collections.EmptyList under its shrunk name (j = INSTANCE).
 package unnamed;
 
-public class yp0 {
+public final class yp0 {
+    public static final EmptyList j = EmptyList.INSTANCE;
 }

@@ -1,5 +1,13 @@
-// Stand-in for Media3 GlUtil.GlException (EGL error with error-code list)
+// Stand-in for Media3 GlUtil.GlException (EGL error with its error codes).
 package unnamed;
 
-public class z11 {
+import java.util.List;
+
+public final class z11 extends Exception {
+    public final List errorCodes;
+
+    public z11(String message, List errorCodes) {
+        super(message);
+        this.errorCodes = errorCodes;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.core.os BundleCompat.Api33Impl (b = getParcelable(bundle,key,clazz))
+// Stand-in for androidx.core.os BundleCompat.Api33Impl (b = getParcelable(bundle, key, clazz)).
 package unnamed;
 
-public class z2 {
+import android.os.Bundle;
+
+public final class z2 {
+    public static Object b(String key, Bundle bundle) {
+        return bundle.getParcelable(key, z4.class);
+    }
 }

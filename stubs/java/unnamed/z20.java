@@ -2,4 +2,15 @@
 package unnamed;
 
 public class z20 {
+    public final Flag a;
+    public final rb2 b;
+
+    public z20(Flag a, rb2 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public interface Flag {
+        void e(boolean value);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface z90 {
+    int k();
+
+    int q();
 }

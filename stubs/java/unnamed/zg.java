@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.Applier
+// Stand-in for androidx.compose.runtime.Applier (j = remove(index, count)).
 package unnamed;
 
-public class zg {
+public interface zg {
+    void j(int index, int count);
 }

@@ -1,5 +1,9 @@
-// Stand-in for kotlin.collections.EmptyMap (j = INSTANCE)
+// Stand-in for kotlin.collections.EmptyMap (j = INSTANCE).
 package unnamed;
 
-public class zp0 {
+import java.util.Collections;
+import java.util.Map;
+
+public final class zp0 {
+    public static final Map<Object, Object> j = Collections.emptyMap();
 }

@@ -14,7 +14,7 @@ public final class ActionCallback implements p01 {
 
     @Override
     public final Object g(Object event, Object priority) {
-        Event composer = (Event)event;
+        j11 composer = (j11)event;
         // Bit 1 is always set on the mode before it is converted, whatever mode was given.
         int flags = MediaUtils.toPriority(mode | 1);
         Actions.render(source, context, composer, flags);

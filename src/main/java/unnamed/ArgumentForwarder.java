@@ -5,7 +5,7 @@ package unnamed;
  * adds those two.
  */
 public final class ArgumentForwarder implements Invoker {
-    public final Session baseSource;
+    public final sd baseSource;
     public final Logger transformer;
     public final ValueSource upstream;
     public final Policy policy;
@@ -24,7 +24,7 @@ public final class ArgumentForwarder implements Invoker {
     /**
      * The trailing int is accepted but never stored.
      */
-    public ArgumentForwarder(Session session, Logger transformer, ValueSource upstream, Policy policy, Scheduler scheduler, Clock clock, float threshold, boolean enabled, Mode mode, long startDelay, long timeout, float factor, Invoker primary, Invoker fallback, ValueHolder handler, int i) {
+    public ArgumentForwarder(sd session, Logger transformer, ValueSource upstream, Policy policy, Scheduler scheduler, Clock clock, float threshold, boolean enabled, Mode mode, long startDelay, long timeout, float factor, Invoker primary, Invoker fallback, ValueHolder handler, int i) {
         this.baseSource = session;
         this.transformer = transformer;
         this.upstream = upstream;
@@ -44,7 +44,7 @@ public final class ArgumentForwarder implements Invoker {
 
     @Override
     public final Object invoke(Object requestObj, Object sizeObj) {
-        Request request = (Request) requestObj;
+        j11 request = (j11) requestObj;
         // Looked up again on every call rather than cached in a field.
         int transform = Base.lookup(71);
         Pipeline.run(this.baseSource, this.transformer, this.upstream, this.policy, this.scheduler, this.clock, this.threshold, this.enabled, this.mode, this.startDelay, this.timeout, this.factor, this.primary, this.fallback, this.handler, request, transform);

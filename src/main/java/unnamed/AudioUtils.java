@@ -799,7 +799,7 @@ public abstract class AudioUtils {
         final mw0 transform = new mw0(collector, null, (byte) 0);
         final Object collect = be1.k(new qw(transform, self, vp0.j, -2, is.SUSPEND), 0).a(qe2.j, continuation);
         final ez3 done = ez3.a;
-        final o90 coroutineSuspended = o90.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = o90.COROUTINE_SUSPENDED;
         Object result = collect;
         if (result != coroutineSuspended) {
             result = done;
@@ -1266,7 +1266,7 @@ public abstract class AudioUtils {
     public static final void settingsScreen(final int changed, j11 composer) {
         composer.W(-1694394826);
         if (composer.N(changed & 1, changed != 0)) {
-            final AppState appState = (AppState) composer.j(u4.a);
+            final AppGraph appState = (AppGraph) composer.j(u4.a);
             final qb2 navController = (qb2) composer.j(xg.b);
             final Context context = (Context) composer.j(e9.b);
             // A value is created only when K() returns the x30.a sentinel, and otherwise the
@@ -1596,7 +1596,7 @@ public abstract class AudioUtils {
         }
     }
 
-    public static final Object updateStorageSizes(final AppState appState, final fm2 cacheBytes, final fm2 downloadBytes,
+    public static final Object updateStorageSizes(final AppGraph appState, final fm2 cacheBytes, final fm2 downloadBytes,
             final bm3 continuation) {
         final ze0 dispatcher = wi0.a;
         final Object result = us.c0(ge0.l, new sg(appState, cacheBytes, downloadBytes, null), continuation);
@@ -1617,7 +1617,7 @@ public abstract class AudioUtils {
     public static final void bindSavedState(
         final v24 savedStateRegistryOwner,
         final p53 viewModel,
-        final np1 lifecycle
+        final LifecycleTracker lifecycle
     ) {
         final w24 registryHolder = savedStateRegistryOwner.a;
         AutoCloseable closeable;
@@ -1629,11 +1629,11 @@ public abstract class AudioUtils {
         // Nothing happens when there is no controller under the tag, or when its l is already set.
         if (controller != null && !controller.l) {
             controller.b(viewModel, lifecycle);
-            final dp1 state = lifecycle.h;
+            final LifecycleState state = lifecycle.currentState;
             // viewModel.l() runs now if the lifecycle is INITIALIZED or at least STARTED.
             // Otherwise it is deferred to an observer added to lifecycle.
-            if (state != dp1.INITIALIZED && state.compareTo(dp1.STARTED) < 0) {
-                lifecycle.a(new le0(lifecycle, viewModel, (byte) 1));
+            if (state != LifecycleState.INITIALIZED && state.compareTo(LifecycleState.STARTED) < 0) {
+                lifecycle.addObserver(new le0(lifecycle, viewModel, (byte) 1));
             } else {
                 viewModel.l();
             }

@@ -131,7 +131,7 @@ public final class DbQueryFunction implements b01 {
                             String _tmpPath = prepared.j(_columnIndexOfPath);
                             String _tmpTitle = prepared.j(_columnIndexOfTitle);
                             // artist, album, tagTitle, tagArtist, mime and coverVersion may be
-                            // NULL and reach Track as null.
+                            // NULL and reach TrackEntity as null.
                             String _alt = prepared.isNull(_columnIndexOfArtist) ? null : prepared.j(_columnIndexOfArtist);
                             String _tmpArtist = _alt;
                             String _alt_1 = prepared.isNull(_columnIndexOfAlbum) ? null : prepared.j(_columnIndexOfAlbum);
@@ -150,7 +150,7 @@ public final class DbQueryFunction implements b01 {
                             // value, such as 1 or 2, maps to true.
                             boolean _tmpHasCover = ((int) prepared.getLong(_columnIndexOfHasCover)) != 0;
                             String _alt_5 = prepared.isNull(_columnIndexOfCoverVersion) ? null : prepared.j(_columnIndexOfCoverVersion);
-                            Track _item = new Track(_tmpId, _tmpFolderId, _tmpPath, _tmpTitle, _tmpArtist, _tmpAlbum, _tmpFileTitle, _tmpTagTitle, _tmpTagArtist, _tmpDurationMs, _tmpSize, _tmpMime, _tmpMtimeMs, _tmpHasCover, _alt_5);
+                            TrackEntity _item = new TrackEntity(_tmpId, _tmpFolderId, _tmpPath, _tmpTitle, _tmpArtist, _tmpAlbum, _tmpFileTitle, _tmpTagTitle, _tmpTagArtist, _tmpDurationMs, _tmpSize, _tmpMime, _tmpMtimeMs, _tmpHasCover, _alt_5);
                             _result.add(_item);
                         }
                         return _result;
@@ -180,7 +180,7 @@ public final class DbQueryFunction implements b01 {
                             long _tmpUpdatedAt = prepared.getLong(_columnIndexOfUpdatedAt);
                             // deleted uses the same integer-to-boolean rule: only 0 is false.
                             boolean _tmpDeleted = ((int) prepared.getLong(_columnIndexOfDeleted)) != 0;
-                            Bookmark _item = new Bookmark(_tmpId, _tmpTrackId, _tmpMs, _tmpLabel, _tmpUpdatedAt, _tmpDeleted);
+                            BookmarkRecord _item = new BookmarkRecord(_tmpId, _tmpTrackId, _tmpMs, _tmpLabel, _tmpUpdatedAt, _tmpDeleted);
                             _result.add(_item);
                         }
                         return _result;
@@ -344,7 +344,7 @@ public final class DbQueryFunction implements b01 {
                             long _tmpMtimeMs = prepared.getLong(_columnIndexOfMtimeMs);
                             boolean _tmpHasCover = ((int) prepared.getLong(_columnIndexOfHasCover)) != 0;
                             String _alt_5 = prepared.isNull(_columnIndexOfCoverVersion) ? null : prepared.j(_columnIndexOfCoverVersion);
-                            Track _item = new Track(_tmpId, _tmpFolderId, _tmpPath, _tmpTitle, _tmpArtist, _tmpAlbum, _tmpFileTitle, _tmpTagTitle, _tmpTagArtist, _tmpDurationMs, _tmpSize, _tmpMime, _tmpMtimeMs, _tmpHasCover, _alt_5);
+                            TrackEntity _item = new TrackEntity(_tmpId, _tmpFolderId, _tmpPath, _tmpTitle, _tmpArtist, _tmpAlbum, _tmpFileTitle, _tmpTagTitle, _tmpTagArtist, _tmpDurationMs, _tmpSize, _tmpMime, _tmpMtimeMs, _tmpHasCover, _alt_5);
                             _result.add(_item);
                         }
                         return _result;
@@ -372,24 +372,24 @@ public final class DbQueryFunction implements b01 {
                 case 19: {
                     Folder folder = (Folder) object;
                     folder.getClass();
-                    return folder.a;
+                    return folder.id;
                 }
                 case 20: {
                     List list = (List) object;
                     list.getClass();
                     // Passes a kind-21 instance as the per-element function, which maps each
-                    // Folder to its a field.
+                    // Folder to its id field.
                     return hz.q0(list, null, null, null, new DbQueryFunction((byte) 21), 31);
                 }
                 case 21: {
                     Folder folder = (Folder) object;
                     folder.getClass();
-                    return folder.a;
+                    return folder.id;
                 }
                 case 22: {
                     Playlist playlist = (Playlist) object;
                     playlist.getClass();
-                    return playlist.a;
+                    return playlist.id;
                 }
                 case 23: {
                     bp2 node = (bp2) object;

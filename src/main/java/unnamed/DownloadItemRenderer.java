@@ -231,12 +231,12 @@ public final class DownloadItemRenderer implements r01 {
                 p33.i(composer);
                 p33.j(b5.G, composer, materialized);
                 String value;
-                // The icon is shown only when folder.e is set, and a null value from stateHolder
+                // The icon is shown only when folder.hasCover is set, and a null value from stateHolder
                 // becomes "".
-                ce1.d(folder.e ? new w90(viewModel.e.q(folder.a), (value = (String)stateHolder.getValue()) == null ? "" : value) : null,
+                ce1.d(folder.hasCover ? new w90(viewModel.e.q(folder.id), (value = (String)stateHolder.getValue()) == null ? "" : value) : null,
                         52.0f, null, 0.0f, k71.s, composer, 48, 12);
                 l23.a(composer, re3.j(14.0f));
-                gr3.b(folder.c, new sj1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((tx3)composer.j(vx3.a)).j, composer, 0, 24960, 110588);
+                gr3.b(folder.name, new sj1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((tx3)composer.j(vx3.a)).j, composer, 0, 24960, 110588);
                 j71.a(k71.l, null, null, ((vz)composer.j(xz.a)).A, composer, 48, 4);
                 composer.p(true);
                 composer.p(false);
@@ -262,10 +262,10 @@ public final class DownloadItemRenderer implements r01 {
                     composer.Q();
                     return unit;
                 }
-                final zw2 item = (zw2)items.get(index);
+                final QueueItem item = (QueueItem)items.get(index);
                 composer.V(-210483757);
                 // A row is selected when its index equals m of the selection state.
-                final boolean selected = index == ((lr2)((u92)stateHolder).getValue()).m;
+                final boolean selected = index == ((PlaybackState)((u92)stateHolder).getValue()).m;
                 final wu0 companion = re3.a;
                 final boolean modelChanged = composer.h(viewModel);
                 // bits 4..6 of flags describe whether the index argument changed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import party.blanket.base.playback.DownloadMeta;
+
 public final class DownloadMetaSerializer implements r11 {
     public static final DownloadMetaSerializer INSTANCE = new DownloadMetaSerializer();
 

@@ -1,7 +1,7 @@
 package unnamed
 
 class FetchJob(
-    private val client: PlaybackManager,
+    private val client: PlaybackSession,
     private val request: FetchRequest,
     private val label: String,
     private val force: Boolean,
@@ -9,8 +9,8 @@ class FetchJob(
     private val kind: Byte
 ) {
     /**
-     * Kinds 0 and 1 differ only in the last addItems argument (14 versus 6). Any other kind hands
-     * the tracks to listing.setItems instead of the queue.
+     * Kinds 0 and 1 differ only in the last playItems argument (14 versus 6). Any other kind hands
+     * the tracks to handler.handle instead of the queue.
      */
     suspend operator fun invoke(scope: WorkScope): Unit = when (kind.toInt()) {
         0 -> invoke1(scope)
@@ -19,20 +19,20 @@ class FetchJob(
     }
 
     private suspend fun invoke1(scope: WorkScope): Unit {
-        val queue = client.queue
+        val queue = client.controller
         val tracks = TrackLoader.collect(client, request, label, force, items)
-        TrackQueue.addItems(queue, tracks, 0, 0L, 14)
+        PlaybackManager.playItems(queue, tracks, 0, 0L, 14)
     }
 
     private suspend fun invoke2(scope: WorkScope): Unit {
-        val queue = client.queue
+        val queue = client.controller
         val tracks = TrackLoader.collect(client, request, label, force, items)
-        TrackQueue.addItems(queue, tracks, 0, 0L, 6)
+        PlaybackManager.playItems(queue, tracks, 0, 0L, 6)
     }
 
     private suspend fun invoke3(scope: WorkScope): Unit {
-        val listing = client.listing
+        val listing = client.handler
         val tracks = TrackLoader.collect(client, request, label, force, items)
-        listing.setItems(tracks)
+        listing.handle(tracks)
     }
 }

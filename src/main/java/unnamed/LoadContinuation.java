@@ -9,7 +9,7 @@ public final class LoadContinuation extends g80 {
     public int label;
     public final OutboxDao owner;
 
-    public LoadContinuation(OutboxDao outboxDao, g80 completion) {
+    public LoadContinuation(OutboxDao outboxDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = outboxDao;
     }

@@ -1,5 +1,15 @@
-// App code: app DI module holding Media3 data source factories (http/OkHttp and cache)
+// App code: the graph's Media3 data-source factories (streaming and artwork; no separate cache).
 package unnamed;
 
-public class MediaModule {
+import android.content.Context;
+
+public final class MediaModule {
+    public final Object httpFactory;
+    public final Object cacheFactory;
+
+    public MediaModule(Context context) {
+        DataSourceFactory factory = () -> new UriDataSource(context);
+        httpFactory = factory;
+        cacheFactory = factory;
+    }
 }

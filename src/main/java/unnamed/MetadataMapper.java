@@ -1,5 +1,16 @@
-// App code: app Function1<RawItem,String> injected into PlaybackManager (probably stream-URL/metadata resolver per item)
+// App code: PlaybackManager's item -> playable URL mapping (local items keep their own URI, others stream).
 package unnamed;
 
-public class MetadataMapper {
+public final class MetadataMapper implements b01 {
+    public final MusicApiClient api;
+
+    public MetadataMapper(MusicApiClient api) {
+        this.api = api;
+    }
+
+    @Override
+    public Object b(Object item) {
+        RawItem it = (RawItem) item;
+        return it.local ? it.url : api.streamUrl(it.id);
+    }
 }

@@ -71,7 +71,7 @@ class PageLoadCoroutine(
         listener.onDrag(cs, overSlop.value)
         val flag = UpdateFlow.follow(scope, cs.id, DragHandler(listener, 19))
         if (flag) {
-            (secondArg as StateHolder).release()
+            (secondArg as DragEndHandler).release()
         } else {
             (thirdArg as Releaser).release()
         }

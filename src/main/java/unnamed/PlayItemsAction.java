@@ -1,5 +1,30 @@
-// App code: app lambda (MediaController)->Unit queued by PlaybackManager.playItems (setMediaItems+prepare+play)
+// App code: the action PlaybackManager.playItems queues: loads the items into the controller and plays.
 package unnamed;
 
-public class PlayItemsAction {
+import java.util.List;
+
+public final class PlayItemsAction implements b01 {
+    public final boolean shuffle;
+    public final int startIndex;
+    public final List items;
+    public final PlaybackManager manager;
+    public final long startPositionMs;
+
+    public PlayItemsAction(boolean shuffle, int startIndex, List items, PlaybackManager manager, long startPositionMs) {
+        this.shuffle = shuffle;
+        this.startIndex = startIndex;
+        this.items = items;
+        this.manager = manager;
+        this.startPositionMs = startPositionMs;
+    }
+
+    @Override
+    public Object b(Object controller) {
+        jx1 c = (jx1) controller;
+        c.setShuffleModeEnabled(shuffle);
+        c.setMediaItems(manager.convertItems(items), startIndex, startPositionMs);
+        c.prepare();
+        c.play();
+        return ez3.a;
+    }
 }

@@ -62,10 +62,10 @@ public final class PlaybackManager {
         // the list still grows as needed.
         ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(item, 10));
         for(RawItem v : (List<RawItem>) item) {
-            // metadataMapper.b runs once per item, and its result is passed to buildMediaItem as
+            // metadataMapper.b runs once per item, and its result is passed to MediaItemBuilder.build as
             // the metadata string.
             String metadata = (String)metadataMapper.b(v);
-            result.add(MediaUtils.buildMediaItem(v.id, v.title, v.artist, v.album, v.artwork, metadata, v.extras));
+            result.add(MediaItemBuilder.build(v.id, v.title, v.artist, v.album, v.artwork, metadata, v.extras));
         }
         return result;
     }

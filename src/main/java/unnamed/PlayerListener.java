@@ -1,5 +1,8 @@
-// App code: app Player.Listener that PlaybackManager attaches to its MediaController (R8-merged class, tag 1)
+// App code: PlaybackManager's controller listener: PlaybackServiceListener with tag 1 (one merged class).
 package unnamed;
 
-public class PlayerListener {
+public final class PlayerListener extends PlaybackServiceListener {
+    public PlayerListener(PlaybackManager manager, byte tag) {
+        super(manager, tag);
+    }
 }

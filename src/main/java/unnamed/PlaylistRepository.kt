@@ -52,8 +52,8 @@ class PlaylistRepository(
         tracks.map { track ->
             val override = overrides[track.id]
             if (override != null) track.copy(
-                title = if (override.hasTitle) override.title else track.title,
-                artist = if (override.hasArtist) override.artist else track.artist,
+                title = override.title ?: track.title,
+                artist = override.artist ?: track.artist,
             ) else track
         }
     }
@@ -78,7 +78,7 @@ class PlaylistRepository(
         // Payloads that fail to decode are skipped, so they protect no override, bookmark or
         // playlist from being overwritten by the server.
         val decoded = pending.mapNotNull { runCatching { ChangeCodec.decode(it.payload) }.getOrNull() }
-        val overrides = decoded.filterIsInstance<Override>().associateBy { it.trackId }
+        val overrides = decoded.filterIsInstance<OverrideChange>().associateBy { it.trackId }
         val pendingBookmarkIds = decoded.mapNotNull {
             when (it) {
                 is BookmarkSave -> it.bookmarkId
@@ -103,15 +103,15 @@ class PlaylistRepository(
                 track.title,
                 track.artist,
                 track.album,
-                track.fileName,
+                track.fileTitle,
                 track.tagTitle,
                 track.tagArtist,
                 track.durationMs,
                 track.size,
-                track.mimeType,
-                track.addedAt,
-                track.modifiedAt,
-                track.version,
+                track.mime,
+                track.mtimeMs,
+                track.hasCover,
+                track.coverVersion,
             )
             val local = overrides[track.id]
             val cached = localTracks[track.id]
@@ -154,7 +154,7 @@ class PlaylistRepository(
             }
         }
         val folders = remote.folders.map {
-            Folder(it.id, it.parentId, it.name, it.sortOrder, it.updatedAt)
+            Folder(it.id, it.parentId, it.name, it.path, it.hasCover)
         }
         dao.applySnapshot(remote.serverTime, folders, remoteTracks, playlists, remoteBookmarks)
     }
@@ -279,14 +279,14 @@ class PlaylistRepository(
                 val entity = dao.getTrack(track.id) ?: return
                 dao.updateTrack(
                     entity.copy(
-                        title = newTitle.ifEmpty { entity.fileName },
+                        title = newTitle.ifEmpty { entity.fileTitle },
                         artist = newArtist.ifEmpty { null },
                     ),
                 )
                 // Both flags are true, so the next sync keeps the edited title and artist until
                 // this change is sent.
                 saveChange(
-                    Override(
+                    OverrideChange(
                         track.id,
                         true,
                         newTitle.ifEmpty { null },
@@ -309,8 +309,8 @@ class PlaylistRepository(
         mutex.withLock {
             val track = dao.getLocalTrack(trackId) ?: return
             // The file's delete result is not checked; the path is cleared either way.
-            track.filePath?.let { File(it).delete() }
-            dao.saveLocalTrack(track.copy(filePath = null, updatedAt = System.currentTimeMillis()))
+            track.coverPath?.let { File(it).delete() }
+            dao.saveLocalTrack(track.copy(coverPath = null, coverStamp = System.currentTimeMillis()))
         }
     }
 
@@ -322,11 +322,11 @@ class PlaylistRepository(
             } else {
                 val entity = dao.getTrack(track.id) ?: return
                 // Fall back to the file name when the tags carry no title
-                val title = entity.tagTitle?.takeUnless { it.isBlank() } ?: entity.fileName
+                val title = entity.tagTitle?.takeUnless { it.isBlank() } ?: entity.fileTitle
                 dao.updateTrack(entity.copy(title = title, artist = entity.tagArtist))
                 // Flags set with null values queue a reset to the tag values; sync keeps the
                 // values written here while it is pending.
-                saveChange(Override(track.id, true, null, true, null))
+                saveChange(OverrideChange(track.id, true, null, true, null))
             }
         }
     }

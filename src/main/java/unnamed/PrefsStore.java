@@ -1,5 +1,12 @@
-// App code: app SharedPreferences holder on AppGraph (prefsStore.preferences; stores 'queue')
+// App code: the SharedPreferences holder on AppGraph (PlaybackService keeps the saved "queue" there).
 package unnamed;
 
-public class PrefsStore {
+import android.content.SharedPreferences;
+
+public final class PrefsStore {
+    public final SharedPreferences preferences;
+
+    public PrefsStore(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
 }

@@ -1,5 +1,14 @@
-// App code: app queue entry (id, title, subtitle) in PlaybackState.queue
+// App code: queue entry of PlaybackState.l (a = media id, b = title, c = subtitle).
 package unnamed;
 
-public class QueueItem {
+public final class QueueItem {
+    public final String a;
+    public final String b;
+    public final String c;
+
+    public QueueItem(String a, String b, String c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }

@@ -1,4 +1,4 @@
-// App code: first parameter type of a @Composable whose restart lambda is ActionCallback (Actions.render(source, context, composer, changed))
+// App code: the item a track-actions sheet is open for (stage 2 fills it).
 package unnamed;
 
 public class SourceHolder {

@@ -136,7 +136,7 @@ public final class SqlQueryTask implements UnaryFunction {
                             String artist = stmt7.isNull(artistIndex) ? null : stmt7.getString(artistIndex);
                             String cover = stmt7.isNull(coverPathIndex) ? null : stmt7.getString(coverPathIndex);
                             long stamp = stmt7.getLong(coverStampIndex);
-                            result = new Folder(tid, title, artist, cover, stamp);
+                            result = new TrackOverride(tid, title, artist, cover, stamp);
                         }
                     } finally {
                         stmt7.close();
@@ -212,7 +212,7 @@ public final class SqlQueryTask implements UnaryFunction {
                             long mtimeMs = stmt9.getLong(mtimeMsIndex);
                             boolean hasCover = ((int) stmt9.getLong(hasCoverIndex)) != 0;
                             String coverVersion = stmt9.isNull(coverVersionIndex) ? null : stmt9.getString(coverVersionIndex);
-                            result = new Track(id9, folderId, path, title9, artist9, album, fileTitle, tagTitle, tagArtist, durationMs, size, mime, mtimeMs, hasCover, coverVersion);
+                            result = new TrackEntity(id9, folderId, path, title9, artist9, album, fileTitle, tagTitle, tagArtist, durationMs, size, mime, mtimeMs, hasCover, coverVersion);
                         }
                     } finally {
                         stmt9.close();

@@ -52,7 +52,7 @@ public final class TaskRunnable implements ValueSource {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                ((Dispatcher) this.target).listener.onEvent(((Event) this.source).payload);
+                ((kg) this.target).j.removeDownload(((ak0) this.source).a);
                 return UnitResult.INSTANCE;
             }
             // Reached for every mode other than 0 and 1.

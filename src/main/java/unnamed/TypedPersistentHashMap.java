@@ -15,7 +15,7 @@ public final class TypedPersistentHashMap extends AbstractPersistentMap implemen
      */
     public final TypedPersistentHashMap put(MapKey key, MapValue value) {
         int hashCode = key.hashCode();
-        Change change = this.node.insert(hashCode, 0, key, value);
+        Node.Result change = this.node.insert(hashCode, 0, key, value);
         return change == null ? this : new TypedPersistentHashMap((Node) change.node, change.added ? this.size + 1 : this.size);
     }
 

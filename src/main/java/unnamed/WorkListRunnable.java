@@ -24,19 +24,19 @@ public final class WorkListRunnable implements NullaryFunction {
         // pass 6. Code 4 hands the list to the session handler instead.
         switch (opCode) {
             case 0:
-                PlaybackManager.addItems(session.controller, ids, 0, 0L, 14);
+                PlaybackManager.playItems(session.controller, ids, 0, 0L, 14);
                 return UnitResult.INSTANCE;
 
             case 1:
-                PlaybackManager.addItems(session.controller, ids, 0, 0L, 6);
+                PlaybackManager.playItems(session.controller, ids, 0, 0L, 6);
                 return UnitResult.INSTANCE;
 
             case 2:
-                PlaybackManager.addItems(session.controller, ids, 0, 0L, 14);
+                PlaybackManager.playItems(session.controller, ids, 0, 0L, 14);
                 return UnitResult.INSTANCE;
 
             case 3:
-                PlaybackManager.addItems(session.controller, ids, 0, 0L, 6);
+                PlaybackManager.playItems(session.controller, ids, 0, 0L, 6);
                 return UnitResult.INSTANCE;
 
             case 4: {
@@ -47,11 +47,11 @@ public final class WorkListRunnable implements NullaryFunction {
             }
 
             case 5:
-                PlaybackManager.addItems(session.controller, ids, 0, 0L, 14);
+                PlaybackManager.playItems(session.controller, ids, 0, 0L, 14);
                 return UnitResult.INSTANCE;
 
             default:
-                PlaybackManager.addItems(session.controller, ids, 0, 0L, 6);
+                PlaybackManager.playItems(session.controller, ids, 0, 0L, 6);
                 return UnitResult.INSTANCE;
         }
     }

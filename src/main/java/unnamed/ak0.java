@@ -1,5 +1,26 @@
-// App code: app download status model (a=id, b=state 0 queued/4 failed, c=percent, e=title; a()=in progress, b()=completed)
+// App code: a download's status as the Downloads screen shows it (b is the Media3 download state).
 package unnamed;
 
-public class ak0 {
+public final class ak0 {
+    public final String a;
+    public final int b;
+    public final float c;
+    public final String e;
+
+    public ak0(String id, int state, float percent, String title) {
+        a = id;
+        b = state;
+        c = percent;
+        e = title;
+    }
+
+    /** Downloading. */
+    public boolean a() {
+        return b == 2;
+    }
+
+    /** Completed. */
+    public boolean b() {
+        return b == 3;
+    }
 }

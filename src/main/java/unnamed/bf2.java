@@ -154,7 +154,7 @@ public final class bf2 implements q01 {
             // Falls back to the uiState title when there is no track or its title is null; an
             // empty fallback shows "Not playing".
             if (currentTrack == null || (title = currentTrack.b) == null) {
-                title = ((lr2) playerState.getValue()).c;
+                title = ((PlaybackState) playerState.getValue()).c;
                 if (title.length() == 0) {
                     title = "Not playing";
                 }
@@ -165,7 +165,7 @@ public final class bf2 implements q01 {
             // Unlike the title, the subtitle has no default text. It is drawn only when ij3.I
             // returns false for it.
             if (currentTrack == null || (subtitle = currentTrack.c) == null) {
-                subtitle = ((lr2) playerState.getValue()).d;
+                subtitle = ((PlaybackState) playerState.getValue()).d;
             }
             if (!ij3.I(subtitle)) {
                 // The two branches open groups with different keys so the composer can tell the
@@ -194,14 +194,14 @@ public final class bf2 implements q01 {
             d9.b(tabActionCallback, null, hasTrack, null, null, mq.e, composer, 1572864, 58);
             composer.p(true);
 
-            long position = ((lr2) playerState.getValue()).h;
+            long position = ((PlaybackState) playerState.getValue()).h;
             ci3 timestamps = this.timestampsState;
             Iterable bookmarks = (List) timestamps.getValue();
-            // One marker per bookmark, holding its c value in list order; an empty list gives no
+            // One marker per bookmark, holding its position in list order; an empty list gives no
             // markers.
             ArrayList<Long> markerPositions = new ArrayList<>(iz.b0(bookmarks, 10));
-            for (Bookmark bookmark : (Iterable<Bookmark>) bookmarks) {
-                markerPositions.add(Long.valueOf(bookmark.c));
+            for (BookmarkRecord bookmark : (Iterable<BookmarkRecord>) bookmarks) {
+                markerPositions.add(Long.valueOf(bookmark.position));
             }
             kg controller = this.playerController;
             boolean controllerChanged = composer.h(controller);
@@ -215,7 +215,7 @@ public final class bf2 implements q01 {
             g62 baseModifier = g62.j;
             cm2.j(position, this.durationMs, markerPositions, (b01) onSeek, gw.H(baseModifier, 32.0f, 0.0f, 2), composer, 24576);
 
-            String error = ((lr2) playerState.getValue()).n;
+            String error = ((PlaybackState) playerState.getValue()).n;
             // Both branches open and close a keyed group, so a null error still takes its slot.
             if (error == null) {
                 composer.V(-1301805958);
@@ -228,7 +228,7 @@ public final class bf2 implements q01 {
             }
 
             // The last flag is true only when the l list has more than one entry.
-            cm2.b(((lr2) playerState.getValue()).f, ((lr2) playerState.getValue()).j, ((lr2) playerState.getValue()).k, ((lr2) playerState.getValue()).l.size() > 1, composer, 0);
+            cm2.b(((PlaybackState) playerState.getValue()).f, ((PlaybackState) playerState.getValue()).j, ((PlaybackState) playerState.getValue()).k, ((PlaybackState) playerState.getValue()).l.size() > 1, composer, 0);
 
             j62 tabsModifier = gw.G(re3.a, 20.0f, 8.0f);
             s33 tabsPolicy = r33.a(new gh(8.0f, new eu((byte) 5)), b5.u, composer, 6);

@@ -1,5 +1,167 @@
-// App code: R8-merged holder of app Now Playing composables: j = seek bar with bookmark markers, b = transport controls, k = tab chip
+// App code: Now Playing pieces: seek bar with timestamp marks (j), transport controls (b), tab chip (k).
 package unnamed;
 
-public class cm2 {
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import java.util.List;
+import party.blanket.base.BaseApp;
+
+public final class cm2 {
+    /** Seek bar over the track with a tick per timestamp, position and duration below; onSeek gets ms. */
+    public static void j(long position, long duration, List<Long> marks, b01 onSeek, j62 modifier, j11 c, int changed) {
+        c.W(-1905542717);
+        ce1.node(c, ce1.column(c), modifier);
+        ce1.node(c, new Seek(position, duration, marks, onSeek, oz.argb(ce1.colors(c).q)), re3.a);
+        c.p(true);
+        ce1.node(c, ce1.row(c), re3.a);
+        yr3 style = ce1.type(c).l;
+        long color = ce1.colors(c).s;
+        gr3.b(time(position), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+        l23.a(c, new sj1(1f, true));
+        gr3.b(time(duration), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+        c.p(true);
+        c.p(true);
+        ce1.restart(c, (cc, x) -> {
+            j(position, duration, marks, onSeek, modifier, (j11) cc, b12.S(changed | 1));
+            return ez3.a;
+        });
+    }
+
+    static String time(long ms) {
+        long s = Math.max(0L, ms) / 1000L;
+        return s >= 3600L ? String.format("%d:%02d:%02d", s / 3600L, s / 60L % 60L, s % 60L) : String.format("%d:%02d", s / 60L, s % 60L);
+    }
+
+    /** Shuffle, previous, play/pause, next, repeat; prev/next only with more than one queued item. */
+    public static void b(boolean playing, boolean shuffle, int repeatMode, boolean hasQueue, j11 c, int changed) {
+        c.W(2037361393);
+        PlaybackManager manager = ((BaseApp) ((Context) c.j(e9.b)).getApplicationContext()).getGraph().playbackManager;
+        vz cs = ce1.colors(c);
+        k71[] icons = {k71.SHUFFLE, k71.PREV, playing ? k71.PAUSE : k71.PLAY, k71.NEXT, k71.REPEAT};
+        String[] names = {"Shuffle", "Previous", playing ? "Pause" : "Play", "Next", "Repeat"};
+        long[] tints = {shuffle ? cs.q : cs.A, cs.onSurface, cs.onSurface, cs.onSurface, repeatMode != 0 ? cs.q : cs.A};
+        ce1.node(c, ce1.row(c), gw.G(re3.a, 20f, 4f));
+        for (int i = 0; i < 5; i++) {
+            int op = i;
+            l23.a(c, new sj1(1f, true));
+            d9.b(() -> {
+                manager.runOrQueue(p -> {
+                    jx1 player = (jx1) p;
+                    switch (op) {
+                        case 0 -> player.setShuffleModeEnabled(!shuffle);
+                        case 1 -> player.seekToPrevious();
+                        case 2 -> {
+                            if (playing) player.pause(); else player.play();
+                        }
+                        case 3 -> player.seekToNext();
+                        default -> player.setRepeatMode(repeatMode == 0 ? 2 : repeatMode == 2 ? 1 : 0);
+                    }
+                    return ez3.a;
+                });
+                return ez3.a;
+            }, null, op == 1 || op == 3 ? hasQueue : true, null, null, new p20(-1034520000 + op, true, (p01) (cc, x) -> {
+                j71.a(icons[op], names[op], null, tints[op], (j11) cc, 48, 4);
+                return ez3.a;
+            }), c, 1572864, 58);
+        }
+        l23.a(c, new sj1(1f, true));
+        c.p(true);
+        ce1.restart(c, (cc, x) -> {
+            b(playing, shuffle, repeatMode, hasQueue, (j11) cc, b12.S(changed | 1));
+            return ez3.a;
+        });
+    }
+
+    /** Tab label: bold and in the accent colour while selected. */
+    public static void k(String label, boolean selected, zz0 onClick, j11 c, int changed) {
+        c.W(-1478390233);
+        gr3.b(label, gw.G(wb0.q(g62.j, false, null, onClick, 15), 12f, 6f), selected ? ce1.colors(c).q : ce1.colors(c).s, 0L,
+                selected ? qy0.n : qy0.l, 0L, null, 0L, 0, false, 0, 0, ce1.type(c).k, c, 0, 0, 131000);
+        ce1.restart(c, (cc, x) -> {
+            k(label, selected, onClick, (j11) cc, b12.S(changed | 1));
+            return ez3.a;
+        });
+    }
+
+    static final class Seek implements ViewPolicy, SeekBar.OnSeekBarChangeListener {
+        final long position;
+        final long duration;
+        final List<Long> marks;
+        final b01 onSeek;
+        final int tick;
+
+        Seek(long position, long duration, List<Long> marks, b01 onSeek, int tick) {
+            this.position = position;
+            this.duration = duration;
+            this.marks = marks;
+            this.onSeek = onSeek;
+            this.tick = tick;
+        }
+
+        @Override
+        public View create(Context context) {
+            return new Bar(context);
+        }
+
+        @Override
+        public void update(View view, r30 node) {
+            Bar bar = (Bar) view;
+            bar.seek = this;
+            bar.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            bar.setOnSeekBarChangeListener(this);
+            if (!bar.isPressed()) {
+                bar.setProgress(duration > 0L ? (int) (position * 1000L / duration) : 0);
+            }
+            bar.invalidate();
+        }
+
+        @Override
+        public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+            if (fromUser && !bar.isPressed()) {
+                onStopTrackingTouch(bar);
+            }
+        }
+
+        @Override
+        public void onStartTrackingTouch(SeekBar bar) {
+        }
+
+        @Override
+        public void onStopTrackingTouch(SeekBar bar) {
+            if (duration > 0L) {
+                onSeek.b(bar.getProgress() * duration / 1000L);
+            }
+        }
+    }
+
+    static final class Bar extends SeekBar {
+        final Paint paint = new Paint();
+        Seek seek;
+
+        Bar(Context context) {
+            super(context);
+            setMax(1000);
+        }
+
+        @Override
+        protected synchronized void onDraw(Canvas canvas) {
+            super.onDraw(canvas);
+            if (seek.duration <= 0L) {
+                return;
+            }
+            paint.setColor(seek.tick);
+            float left = getPaddingLeft();
+            float width = getWidth() - left - getPaddingRight();
+            float mid = getHeight() / 2f;
+            float d = getResources().getDisplayMetrics().density;
+            for (Long mark : seek.marks) {
+                float x = left + width * Math.min(1f, mark / (float) seek.duration);
+                canvas.drawRect(x - d, mid - 6f * d, x + d, mid + 6f * d, paint);
+            }
+        }
+    }
 }

@@ -1,5 +1,6 @@
-// App code: app object captured by a TextButton onClick lambda (ho1 tag 1), probably a view model or screen state holder
+// App code: state of a screen whose top-bar text button opens its confirm dialog.
 package unnamed;
 
 public class cu1 {
+    public final u92 a = l53.q(Boolean.FALSE);
 }

@@ -1,5 +1,6 @@
-// App code: app track-actions handler/callback passed to Now Playing screen (bf2)
+// App code: track actions state: the track whose actions are shown (null: none).
 package unnamed;
 
 public class eu3 {
+    public final u92 a = l53.q(null);
 }

@@ -1,5 +1,18 @@
-// App code: app R8 lambda group: restart (updateScope) lambda of SettingsScreen
+// App code: restart lambda of the settings screen.
 package unnamed;
 
-public class fa3 {
+public final class fa3 implements p01 {
+    public final int k;
+    public final byte l;
+
+    public fa3(int changed, byte kind) {
+        k = changed;
+        l = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        AudioUtils.settingsScreen(b12.S(k | 1), (j11) composer);
+        return ez3.a;
+    }
 }

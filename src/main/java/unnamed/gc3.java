@@ -1,5 +1,18 @@
-// App code: app R8-merged Function0 lambda group capturing a MutableState<Boolean> (show/dismiss dialog toggles)
+// App code: settings dialog toggles: kinds 0..2 show the sign-out / cache-limit / clear-cache dialog, 3..6 dismiss one.
 package unnamed;
 
-public class gc3 {
+public final class gc3 implements zz0 {
+    public final u92 k;
+    public final byte l;
+
+    public gc3(u92 state, byte kind) {
+        k = state;
+        l = kind;
+    }
+
+    @Override
+    public final Object a() {
+        k.setValue(l <= 2 ? Boolean.TRUE : Boolean.FALSE);
+        return ez3.a;
+    }
 }

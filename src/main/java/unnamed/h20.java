@@ -1,5 +1,26 @@
-// App code: R8-merged restart lambda class (Function2) set as recompose-scope update block of app composable infoRow
+// App code: restart lambda of the settings info row.
 package unnamed;
 
-public class h20 {
+public final class h20 implements p01 {
+    public final String k;
+    public final String l;
+    public final zz0 m;
+    public final int n;
+    public final int o;
+    public final byte p;
+
+    public h20(String title, String value, zz0 onClick, int changed, int defaults, byte kind) {
+        k = title;
+        l = value;
+        m = onClick;
+        n = changed;
+        o = defaults;
+        p = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        AudioUtils.infoRow(k, l, m, (j11) composer, b12.S(n | 1), o);
+        return ez3.a;
+    }
 }

@@ -1,5 +1,18 @@
-// App code: app lambda (Function1) updating the search text MutableState (tag 4 of merged group)
+// App code: library search field onValueChange: stores the typed text.
 package unnamed;
 
-public class i4 {
+public final class i4 implements b01 {
+    public final u92 k;
+    public final byte l;
+
+    public i4(u92 text, byte kind) {
+        k = text;
+        l = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        k.setValue(value);
+        return ez3.a;
+    }
 }

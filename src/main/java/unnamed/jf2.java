@@ -1,5 +1,20 @@
-// App code: app lambda (R8-merged Function0 class, byte 2): toggles wifi-only download setting on settings screen
+// App code: settings "Download over Wi-Fi only" row click: flips the setting.
 package unnamed;
 
-public class jf2 {
+public final class jf2 implements zz0 {
+    public final AppGraph k;
+    public final ci3 l;
+    public final byte m;
+
+    public jf2(AppGraph graph, ci3 wifiOnly, byte kind) {
+        k = graph;
+        l = wifiOnly;
+        m = kind;
+    }
+
+    @Override
+    public final Object a() {
+        k.settings.setWifiOnly(!(Boolean) l.getValue());
+        return ez3.a;
+    }
 }

@@ -1,5 +1,21 @@
-// App code: R8-merged Function0 lambda group (kind 2: Now Playing tab/action click capturing tab states)
+// App code: Now Playing "add timestamp" click: shows the Timestamps tab and opens its editor.
 package unnamed;
 
-public class jo1 {
+public final class jo1 implements zz0 {
+    public final u92 k;
+    public final u92 l;
+    public final byte m;
+
+    public jo1(u92 editorOpen, u92 tabIndex, byte kind) {
+        k = editorOpen;
+        l = tabIndex;
+        m = kind;
+    }
+
+    @Override
+    public final Object a() {
+        l.setValue(0);
+        k.setValue(Boolean.TRUE);
+        return ez3.a;
+    }
 }

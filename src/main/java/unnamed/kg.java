@@ -1,5 +1,37 @@
-// App code: app central UI controller/view model (player controls, queue, downloads via field j, artwork/cover provider via field e)
+// App code: the screens' controller: seek, Up next rows, downloads (j) and folder covers (e).
 package unnamed;
 
 public class kg {
+    public final PlaybackManager a;
+    public final MusicApiClient e;
+    public final DownloadManager j;
+
+    public kg(PlaybackManager playback, MusicApiClient api, DownloadManager downloads) {
+        a = playback;
+        e = api;
+        j = downloads;
+    }
+
+    public void seekTo(long ms) {
+        a.runOrQueue(p -> {
+            ((jx1) p).seekTo(ms);
+            return ez3.a;
+        });
+    }
+
+    /** Plays queue item index from its start. */
+    public void select(int index) {
+        a.runOrQueue(p -> {
+            ((jx1) p).seekTo(index, 0L);
+            ((jx1) p).play();
+            return ez3.a;
+        });
+    }
+
+    public void remove(int index) {
+        a.runOrQueue(p -> {
+            ((jx1) p).removeMediaItem(index);
+            return ez3.a;
+        });
+    }
 }

@@ -1,5 +1,5 @@
-// App code: type of a spilled local in OutboxDao suspend fun (LoadContinuation.stateThree)
+// App code: the type of a spilled local of OutboxDao's enqueue (LoadContinuation.stateThree); only passed along.
 package unnamed;
 
-public class kk2 {
+public final class kk2 {
 }

@@ -1,5 +1,18 @@
-// App code: app Function0 lambda group capturing AppState (confirm sign-out / change-server actions)
+// App code: settings confirm actions: 9 change server, 10 sign out (both sign out; the sign-in screen asks for the server).
 package unnamed;
 
-public class qg {
+public final class qg implements zz0 {
+    public final AppGraph k;
+    public final byte l;
+
+    public qg(AppGraph graph, byte kind) {
+        k = graph;
+        l = kind;
+    }
+
+    @Override
+    public final Object a() {
+        k.signOut();
+        return ez3.a;
+    }
 }

@@ -1,5 +1,20 @@
-// App code: app R8 lambda: onClick navigating to a folder (navController, folder)
+// App code: folder row click: opens the folder's screen.
 package unnamed;
 
-public class ro1 {
+public final class ro1 implements zz0 {
+    public final qb2 k;
+    public final Folder l;
+    public final byte m;
+
+    public ro1(qb2 navController, Folder folder, byte kind) {
+        k = navController;
+        l = folder;
+        m = kind;
+    }
+
+    @Override
+    public final Object a() {
+        Registry.register(k, "folder/" + l.id);
+        return ez3.a;
+    }
 }

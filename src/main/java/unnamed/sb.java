@@ -1,5 +1,29 @@
-// App code: R8-merged Function0 lambda group; kind 1 = Settings 'Clear cache' confirm action
+// App code: settings "Clear cache" confirm: clears streamed audio and covers, then recounts the storage sizes.
 package unnamed;
 
-public class sb {
+import android.content.Context;
+
+public final class sb implements zz0 {
+    public final n90 k;
+    public final AppGraph l;
+    public final fm2 m;
+    public final fm2 n;
+    public final byte o;
+
+    public sb(n90 scope, AppGraph graph, Context context, fm2 cacheBytes, fm2 downloadBytes, byte kind) {
+        k = scope;
+        l = graph;
+        m = cacheBytes;
+        n = downloadBytes;
+        o = kind;
+    }
+
+    @Override
+    public final Object a() {
+        us.I(k, null, null, (p01) (scope, continuation) -> {
+            l.clearCache();
+            return AudioUtils.updateStorageSizes(l, m, n, (bm3) continuation);
+        }, 3);
+        return ez3.a;
+    }
 }

@@ -1,5 +1,35 @@
-// App code: app suspend lambda computing cache/download storage sizes
+// App code: body of the settings screen's storage-size refresh (runs on the IO dispatcher).
 package unnamed;
 
-public class sg {
+import java.io.File;
+
+public final class sg implements p01 {
+    public final AppGraph k;
+    public final fm2 l;
+    public final fm2 m;
+
+    public sg(AppGraph graph, fm2 cacheBytes, fm2 downloadBytes, Object completion) {
+        k = graph;
+        l = cacheBytes;
+        m = downloadBytes;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        l.setValue(size(k.cacheDir()));
+        m.setValue(size(k.downloadDir()));
+        return ez3.a;
+    }
+
+    static long size(File file) {
+        File[] children = file.listFiles();
+        if (children == null) {
+            return file.length();
+        }
+        long total = 0L;
+        for (File child : children) {
+            total += size(child);
+        }
+        return total;
+    }
 }

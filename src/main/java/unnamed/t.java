@@ -1,5 +1,25 @@
-// App code: R8-merged composable lambda group (kind 14 captures NavController: Library top-bar actions)
+// App code: Library top-bar actions: the settings button.
 package unnamed;
 
-public class t {
+public final class t implements q01 {
+    public final qb2 k;
+    public final byte l;
+
+    public t(qb2 navController, byte kind) {
+        k = navController;
+        l = kind;
+    }
+
+    @Override
+    public final Object f(Object rowScope, Object composer, Object changed) {
+        j11 c = (j11) composer;
+        boolean navChanged = c.h(k);
+        Object onClick = c.K();
+        if (navChanged || onClick == x30.a) {
+            onClick = new zn1(k, (byte) 11);
+            c.f0(onClick);
+        }
+        d9.b((zz0) onClick, null, false, null, null, mq.i, c, 1572864, 62);
+        return ez3.a;
+    }
 }

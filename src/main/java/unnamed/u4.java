@@ -1,5 +1,45 @@
-// App code: app static holder: LocalAppState CompositionLocal (a) + ConfirmDialog composable (b)
+// App code: LocalAppState (the AppGraph for the screens) and the confirm dialog.
 package unnamed;
 
-public class u4 {
+public final class u4 {
+    public static final jo0 a = new jo0(() -> {
+        throw new IllegalStateException("No AppState");
+    });
+
+    /** Alert with a title, a text, Cancel and a confirm button; confirming also dismisses. */
+    public static void b(String title, String text, String confirmLabel, zz0 onDismiss, zz0 onConfirm, j11 c, int changed) {
+        c.W(1830224441);
+        p20 confirm = new p20(-1060906231, true, (p01) (cc, x) -> {
+            ce1.r(() -> {
+                onConfirm.a();
+                onDismiss.a();
+                return ez3.a;
+            }, null, true, null, null, null, label(confirmLabel), (j11) cc, 0, 0);
+            return ez3.a;
+        });
+        p20 dismiss = new p20(-1313604071, true, (p01) (cc, x) -> {
+            ce1.r(onDismiss, null, true, null, null, null, mq.h, (j11) cc, 0, 0);
+            return ez3.a;
+        });
+        p20 titleText = new p20(-1566301927, true, (p01) (cc, x) -> {
+            gr3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ce1.type((j11) cc).f, (j11) cc, 0, 0, 131070);
+            return ez3.a;
+        });
+        p20 bodyText = new p20(-1818999783, true, (p01) (cc, x) -> {
+            gr3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ce1.type((j11) cc).k, (j11) cc, 0, 0, 131070);
+            return ez3.a;
+        });
+        b33.a(onDismiss, confirm, null, dismiss, titleText, bodyText, null, 0L, 0L, 0L, 0L, null, c, 0, 16276);
+        ce1.restart(c, (cc, x) -> {
+            b(title, text, confirmLabel, onDismiss, onConfirm, (j11) cc, b12.S(changed | 1));
+            return ez3.a;
+        });
+    }
+
+    static p20 label(String text) {
+        return new p20(-2071697543, true, (q01) (scope, cc, x) -> {
+            gr3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j11) cc, 0, 0, 262142);
+            return ez3.a;
+        });
+    }
 }

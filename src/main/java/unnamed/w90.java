@@ -1,5 +1,5 @@
-// App code: app image model for authenticated cover art (url, token) passed to the artwork composable
+// App code: image model of an authenticated cover (url, session token) for the artwork composable.
 package unnamed;
 
-public class w90 {
+public record w90(String a, String b) {
 }

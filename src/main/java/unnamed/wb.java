@@ -1,5 +1,6 @@
-// App code: app R8 lambda/singleton holder; wb.n = no-op drawStopIndicator lambda
+// App code: holder of the download bar's stop-indicator drawer (draws nothing).
 package unnamed;
 
-public class wb {
+public final class wb {
+    public static final b01 n = drawScope -> ez3.a;
 }

@@ -1,5 +1,8 @@
-// App code: app static holder: LocalNavController CompositionLocal (xg.b)
+// App code: LocalNavController, the app's CompositionLocal of its NavController.
 package unnamed;
 
-public class xg {
+public final class xg {
+    public static final jo0 b = new jo0(() -> {
+        throw new IllegalStateException("No NavController");
+    });
 }

@@ -1,5 +1,22 @@
-// App code: R8-merged Function1 lambda group (kind 0 Now Playing onSeek via controller; kind 1 Wi-Fi-only switch onCheckedChange)
+// App code: value callbacks: 0 Now Playing seek (ms), 1 Wi-Fi-only switch.
 package unnamed;
 
-public class ye2 {
+public final class ye2 implements b01 {
+    public final Object k;
+    public final byte l;
+
+    public ye2(Object captured, byte kind) {
+        k = captured;
+        l = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        if (l == 0) {
+            ((kg) k).seekTo(((Number) value).longValue());
+        } else {
+            ((AppGraph) k).settings.setWifiOnly((Boolean) value);
+        }
+        return ez3.a;
+    }
 }

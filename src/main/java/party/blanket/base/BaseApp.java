@@ -20,8 +20,8 @@ import unnamed.Key;
 import unnamed.LazyValue;
 import unnamed.ListUtils;
 import unnamed.LoaderKeys;
-import unnamed.MusicApiClient;
-import unnamed.PlaybackService;
+import unnamed.ImageLoaderBuilder;
+import unnamed.w90;
 import unnamed.PolymorphicScope;
 import unnamed.Provider;
 import unnamed.ProviderEntry;
@@ -56,7 +56,7 @@ public final class BaseApp extends Application implements ImageLoaderFactory {
 
     @Override
     public ImageLoader newImageLoader(Context context) {
-        MusicApiClient musicApiClient = new MusicApiClient(context);
+        ImageLoaderBuilder musicApiClient = new ImageLoaderBuilder(context);
         ArrayList interceptors = new ArrayList();
         ArrayList mappers = new ArrayList();
         ArrayList keyers = new ArrayList();
@@ -64,12 +64,12 @@ public final class BaseApp extends Application implements ImageLoaderFactory {
         ArrayList decoders = new ArrayList();
         AppModule appModule = new AppModule(this, (byte) 0);
         // Fetchers are appended in this order, so the Repository entry comes before the
-        // PlaybackService entry.
+        // w90 entry.
         Provider objectProvider = new Provider(new ProviderFactory(appModule, (byte) 11));
         PolymorphicScope scope = ClassRefs.of(Repository.class);
         fetchers.add(new ProviderEntry(objectProvider, scope, (byte) 14));
         ClassProvider objectClassProvider = new ClassProvider((byte) 7);
-        PolymorphicScope scope1 = ClassRefs.of(PlaybackService.class);
+        PolymorphicScope scope1 = ClassRefs.of(w90.class);
         fetchers.add(new ProviderEntry(objectClassProvider, scope1, (byte) 14));
         // The registry gets the five lists as they stand here; only fetchers has entries, the
         // others are empty.

@@ -40,7 +40,7 @@ import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultRegistry;
 import unnamed.Scrim;
-import unnamed.Settings;
+import unnamed.SettingsStore;
 import unnamed.SystemBarStyle;
 import unnamed.ValueHolder;
 import unnamed.ViewTreeLifecycle;
@@ -146,7 +146,7 @@ public final class MainActivity extends BaseComponentActivity {
         Application application = getApplication();
         BaseApp app = (BaseApp) application;
         AppGraph graph = app.getGraph();
-        Settings settings = graph.settings;
+        SettingsStore settings = graph.settings;
         // connect also runs in onStart, so a fresh launch calls it twice.
         graph.playbackManager.connect();
 
@@ -238,7 +238,7 @@ public final class MainActivity extends BaseComponentActivity {
             manager.pendingActions.clear();
 
             ObservableState stateFlow = manager.playbackState;
-            stateFlow.compareAndSet(null, PlaybackState.copy((PlaybackState) stateFlow.getValue(), 0L, 16382));
+            stateFlow.setValue(PlaybackState.copy((PlaybackState) stateFlow.getValue(), 0L, 16382));
         }
         super.onDestroy();
     }

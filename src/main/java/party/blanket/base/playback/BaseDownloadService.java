@@ -1,5 +1,6 @@
 package party.blanket.base.playback;
 
+import unnamed.DownloadManager;
 import unnamed.DownloadManagerFactory;
 import unnamed.DownloadServiceBase;
 import unnamed.LazyValue;
@@ -15,5 +16,10 @@ public final class BaseDownloadService extends DownloadServiceBase {
     public BaseDownloadService() {
         DownloadManagerFactory factory = new DownloadManagerFactory(this, (byte) 7);
         this.downloadManager$delegate = new LazyValue(factory);
+    }
+
+    @Override
+    public DownloadManager getDownloadManager() {
+        return (DownloadManager) this.downloadManager$delegate.getValue();
     }
 }

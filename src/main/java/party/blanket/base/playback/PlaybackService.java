@@ -28,7 +28,7 @@ import party.blanket.base.BaseApp;
 import party.blanket.base.MainActivity;
 
 import unnamed.AnalyticsCollector;
-import unnamed.AppComponent;
+import unnamed.AppGraph;
 import unnamed.AudioAttributes;
 import unnamed.BitmapLoader;
 import unnamed.CachingBitmapLoader;
@@ -76,8 +76,6 @@ import unnamed.QueueSerializer;
 import unnamed.Ranges;
 import unnamed.ReleaseRunnable;
 import unnamed.ResizingBitmapLoader;
-import unnamed.SavedItem;
-import unnamed.SavedQueue;
 import unnamed.SessionCallback;
 import unnamed.SessionDefaults;
 import unnamed.ThumbnailSize;
@@ -109,7 +107,7 @@ public final class PlaybackService extends MediaSessionService {
         return this.session;
     }
 
-    public final AppComponent getAppComponent() {
+    public final AppGraph getAppComponent() {
         return ((BaseApp) this.getApplication()).getGraph();
     }
 
@@ -223,7 +221,7 @@ public final class PlaybackService extends MediaSessionService {
     @Override
     public final void onCreate() {
         super.onCreate();
-        AppComponent deps = this.getAppComponent();
+        AppGraph deps = this.getAppComponent();
         ExoPlayerBuilder builder = new ExoPlayerBuilder(this);
         MediaModule mediaModule = deps.mediaModule;
         DataSourceFactory httpFactory = (DataSourceFactory) mediaModule.httpFactory;

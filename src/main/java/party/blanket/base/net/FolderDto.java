@@ -1,0 +1,19 @@
+// App code: a folder of the server's library.
+package party.blanket.base.net;
+
+public final class FolderDto {
+    public static final FolderDto$Companion Companion = new FolderDto$Companion();
+    public final String id;
+    public final String parentId;
+    public final String name;
+    public final String path;
+    public final boolean hasCover;
+
+    public FolderDto(String id, String parentId, String name, String path, boolean hasCover) {
+        this.id = id;
+        this.parentId = parentId;
+        this.name = name;
+        this.path = path;
+        this.hasCover = hasCover;
+    }
+}

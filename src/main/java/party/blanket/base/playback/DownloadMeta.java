@@ -1,0 +1,22 @@
+// App code: @Serializable DownloadMeta(title, artist = "") kept in a download request's data.
+package party.blanket.base.playback;
+
+import unnamed.DownloadMetaSerializer;
+import unnamed.QueueSerializer;
+
+public final class DownloadMeta {
+    public static final DownloadMeta$Companion Companion = new DownloadMeta$Companion();
+    public final String a;
+    public final String b;
+
+    public DownloadMeta(String title, String artist) {
+        this.a = title;
+        this.b = artist;
+    }
+
+    /** Deserializing ctor: bit 0 of seen = title read (required), bit 1 = artist read (default ""). */
+    public DownloadMeta(int seen, String title, String artist) {
+        this(title, (seen & 2) == 0 ? "" : artist);
+        QueueSerializer.checkFields(seen, 1, DownloadMetaSerializer.INSTANCE.c());
+    }
+}

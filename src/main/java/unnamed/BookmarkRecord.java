@@ -1,5 +1,0 @@
-// App code: app entity: row of table bookmarks (id, trackId, ms, label, updatedAt, deleted)
-package unnamed;
-
-public class BookmarkRecord {
-}

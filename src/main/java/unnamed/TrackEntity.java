@@ -1,5 +1,0 @@
-// App code: app entity: row of table tracks (id, folderId, path, title, artist, album, fileTitle, tagTitle, tagArtist, durationMs, size, mime, mtimeMs, hasCover, coverVersion)
-package unnamed;
-
-public class TrackEntity {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Room entity adapter in generated DAO (EntityInsertAdapter/EntityDeleteOrUpdateAdapter merged class, discriminator 8)
-package unnamed;
-
-public class SyncLock {
-}

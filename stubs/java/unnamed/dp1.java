@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State
-package unnamed;
-
-public class dp1 {
-}
