@@ -1,5 +1,10 @@
-// Stand-in for androidx.media3.common.util.BitmapLoader (the loader chain is only built and kept: nothing loads through it).
+// Stand-in for androidx.media3.common.util.BitmapLoader: loads the bitmap of a uri (called off the main thread).
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
+import java.io.IOException;
+
 public interface BitmapLoader {
+    Bitmap loadBitmap(Uri uri) throws IOException;
 }

@@ -18,6 +18,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -76,7 +77,8 @@ public final class DownloadManager implements Callback {
     public void addListener(Listener listener) { listeners.addIfAbsent(listener); }
     public void removeListener(Listener listener) { listeners.remove(listener); }
     public List<Download> getCurrentDownloads() { return new ArrayList<>(downloads.values()); }
-    public File file(String id) { return new File(dir, Uri.encode(id)); }
+    // The file of a uri's download, named by its cache key (the uri), as CacheDataSource looks it up.
+    public static File file(File dir, Uri uri) { return new File(dir, UUID.nameUUIDFromBytes(uri.toString().getBytes()).toString()); }
     public boolean isIdle() { return active == null; }
 
     // A new or failed download is queued; one queued, running or done is left as it is.
@@ -93,7 +95,7 @@ public final class DownloadManager implements Callback {
         Download download = downloads.remove(id);
         if (download == null) return;
         if (download == active) stopActive();
-        file(id).delete();
+        file(dir, download.request.uri).delete();
         index.execSQL("DELETE FROM downloads WHERE id = ?", new Object[] {id});
         for (Listener listener : listeners) listener.onDownloadRemoved(this, download);
         startNext();
@@ -144,7 +146,7 @@ public final class DownloadManager implements Callback {
 
     // On the download thread: copies the uri into a .part file, then renames it.
     void copy(Download download, int token) {
-        File part = new File(dir, Uri.encode(download.request.id) + ".part");
+        File file = file(dir, download.request.uri), part = new File(file + ".part");
         DataSource source = upstream.createDataSource();
         long total = 0;
         Exception error = null;
@@ -163,7 +165,7 @@ public final class DownloadManager implements Callback {
                 }
             }
             out.close();
-            if (!part.renameTo(file(download.request.id))) throw new IOException("Cannot rename " + part);
+            if (!part.renameTo(file)) throw new IOException("Cannot rename " + part);
         } catch (Exception e) {
             error = e;
             part.delete();

@@ -3,10 +3,14 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class MediaSession {
     static { MediaLibraryInfo.registerModule("media3.session"); }
@@ -20,6 +24,10 @@ public class MediaSession {
     public final BitmapLoader bitmapLoader;
     public final Ref ref = new Ref(new Handle(this));
     final MediaButtonHost mediaButtons;
+    final ExecutorService artworkLoader = Executors.newSingleThreadExecutor();
+    volatile Uri artworkUri;
+    // The current item's artwork once loaded (null when it has none or it failed).
+    public volatile Bitmap artwork;
 
     public MediaSession(Context context, ExoPlayerImpl player, PendingIntent sessionActivity, ImmutableList customLayout,
             ImmutableList mediaButtonPreferences, ImmutableList commandButtons, SessionCallback callback, Bundle tokenExtras,
@@ -33,6 +41,26 @@ public class MediaSession {
             SESSIONS_BY_ID.put(impl.id, this);
         }
         mediaButtons = new MediaButtonHost(context.getApplicationContext(), this);
+        player.addListener(new Player.Listener() {
+            @Override
+            public void onEvents(Player p, int events) { loadArtwork(); }
+        });
+    }
+
+    void loadArtwork() {
+        MediaItem item = player.getCurrentMediaItem();
+        Uri uri = item == null ? null : item.mediaMetadata.artworkUri;
+        if (java.util.Objects.equals(uri, artworkUri)) return;
+        artworkUri = uri;
+        artwork = null;
+        if (uri != null) artworkLoader.execute(() -> {
+            Bitmap bitmap = null;
+            try {
+                bitmap = bitmapLoader.loadBitmap(uri);
+            } catch (Exception ignored) {
+            }
+            if (uri.equals(artworkUri)) artwork = bitmap;
+        });
     }
 
     public Player getPlayer() { return player; }
@@ -78,6 +106,7 @@ public class MediaSession {
 
         public void release() {
             if (!released) mediaButtons.release();
+            artworkLoader.shutdownNow();
             released = true;
         }
     }

@@ -24,6 +24,13 @@ public class ResultRegistry {
         codeToKey.put(code, key);
     }
 
+    /** Registration without a lifecycle: results reach the callback at once. */
+    public PermissionLauncher register(String key, ResultContract contract, ResultCallback callback) {
+        registerKey(key);
+        started.put(key, new RegistrationObserver(this, key, callback, contract));
+        return new PermissionLauncher(this, key, contract, (byte) 0);
+    }
+
     void launch(String key, Object input, ResultContract contract) {
         activity.requestPermissions(contract.permissions(input), keyToCode.get(key));
     }

@@ -1,6 +1,10 @@
 // Stand-in for Media3 SizeAvoidingBitmapLoader (API 29 thumbnail sizes; R8-merged class, kind 5).
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
+import java.io.IOException;
+
 public final class ThumbnailSizeLoader implements BitmapLoader {
     public final BitmapLoader loader;
     public final ThumbnailSize avoidedSizes;
@@ -9,4 +13,7 @@ public final class ThumbnailSizeLoader implements BitmapLoader {
         this.loader = loader;
         this.avoidedSizes = avoidedSizes;
     }
+
+    @Override
+    public Bitmap loadBitmap(Uri uri) throws IOException { return loader.loadBitmap(uri); }
 }

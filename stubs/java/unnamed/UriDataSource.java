@@ -13,6 +13,8 @@ import java.net.URL;
 
 public final class UriDataSource implements DataSource {
     final Context context;
+    // Sent as a bearer token with http(s) requests when set.
+    public String token;
     InputStream in;
     HttpURLConnection connection;
 
@@ -25,6 +27,7 @@ public final class UriDataSource implements DataSource {
             connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
             connection.setConnectTimeout(8000);
             connection.setReadTimeout(8000);
+            if (token != null && !token.isEmpty()) connection.setRequestProperty("Authorization", "Bearer " + token);
             int code = connection.getResponseCode();
             if (code < 200 || code > 299) throw new HttpStatusException(code);
             in = connection.getInputStream();

@@ -6,9 +6,15 @@ import android.widget.LinearLayout;
 
 public class dh {
     public final float space;
+    public final int gravity;
 
     public dh(float space) {
+        this(space, 0);
+    }
+
+    public dh(float space, int gravity) {
         this.space = space;
+        this.gravity = gravity;
     }
 
     static void apply(LinearLayout layout, float space) {

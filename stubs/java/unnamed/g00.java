@@ -18,17 +18,35 @@ public class g00 implements ViewPolicy {
 
     @Override
     public View create(Context context) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        return layout;
+        return linear(context, LinearLayout.VERTICAL);
     }
 
     // A column under Modifier.verticalScroll sits in a ScrollView.
     public View create(Context context, r30 node) {
         View column = create(context);
-        if (gw.chain(node.modifier).stream().noneMatch(element -> element instanceof lm)) return column;
-        ScrollView scroll = new ScrollView(context);
-        scroll.addView(column, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return gw.chain(node.modifier).stream().noneMatch(element -> element instanceof lm) ? column : scroll(context, column);
+    }
+
+    // Views whose fill (MATCH_PARENT) size takes all the room even under a wrapping parent, as a fillMax modifier does.
+    static LinearLayout linear(Context context, int orientation) {
+        LinearLayout layout = new LinearLayout(context) {
+            @Override
+            protected void onMeasure(int w, int h) {
+                super.onMeasure(gw.fill(this, w, true), gw.fill(this, h, false));
+            }
+        };
+        layout.setOrientation(orientation);
+        return layout;
+    }
+
+    static ScrollView scroll(Context context, View content) {
+        ScrollView scroll = new ScrollView(context) {
+            @Override
+            protected void onMeasure(int w, int h) {
+                super.onMeasure(gw.fill(this, w, true), gw.fill(this, h, false));
+            }
+        };
+        scroll.addView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return scroll;
     }
 

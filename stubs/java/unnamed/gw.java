@@ -44,6 +44,13 @@ public class gw implements h62 {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 
+    static int fill(View view, int spec, boolean width) {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        boolean fill = lp != null && (width ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT;
+        return fill && View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST
+                ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
+    }
+
     static ArrayList<Object> chain(j62 modifier) {
         ArrayList<Object> chain = new ArrayList<>();
         modifier.foldIn(chain, (list, element) -> {

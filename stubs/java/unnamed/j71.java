@@ -44,6 +44,8 @@ public class j71 implements ViewPolicy {
         image.setContentDescription(p.description);
         image.setScaleType(p.tint == 0 ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
         if (p.art instanceof k71) {
+            image.setMinimumWidth(gw.px(view, 24f));
+            image.setMinimumHeight(gw.px(view, 24f));
             image.setImageDrawable(((k71) p.art).a(p.tint));
         } else if (p.art instanceof Bitmap) {
             image.setImageBitmap((Bitmap) p.art);

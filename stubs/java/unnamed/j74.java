@@ -3,18 +3,23 @@ package unnamed;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
 public class j74 implements ViewPolicy {
-    public static final j74 b = new j74(null, null);
+    public static final j74 b = new j74(null, null, null, false);
     public final String text;
     public final b01 onValueChange;
+    public final String label;
+    public final boolean password;
 
-    public j74(String text, b01 onValueChange) {
+    public j74(String text, b01 onValueChange, String label, boolean password) {
         this.text = text;
         this.onValueChange = onValueChange;
+        this.label = label;
+        this.password = password;
     }
 
     public static long w(long top, long bottom) {
@@ -44,7 +49,12 @@ public class j74 implements ViewPolicy {
 
     // Search field: an EditText reporting each edit to onValueChange.
     public static void p(String text, b01 onValueChange, j11 composer, int changed) {
-        wq.open(composer, new j74(text, onValueChange), re3.a);
+        field(text, onValueChange, "Search", false, composer);
+    }
+
+    // TextField(value, onValueChange, label): a one-line EditText (hidden text if password) with the label as hint.
+    public static void field(String text, b01 onValueChange, String label, boolean password, j11 composer) {
+        wq.open(composer, new j74(text, onValueChange, label, password), re3.a);
         composer.p(true);
     }
 
@@ -52,7 +62,6 @@ public class j74 implements ViewPolicy {
     public View create(Context context) {
         EditText field = new EditText(context);
         field.setSingleLine(true);
-        field.setHint("Search");
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -76,6 +85,9 @@ public class j74 implements ViewPolicy {
         j74 p = (j74) node.policy;
         EditText field = (EditText) view;
         field.setTag(p);
+        field.setHint(p.label);
+        int type = p.password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT;
+        if (field.getInputType() != type) field.setInputType(type);
         if (!field.getText().toString().equals(p.text)) {
             field.setText(p.text);
             field.setSelection(field.length());

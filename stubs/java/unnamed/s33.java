@@ -16,15 +16,13 @@ public class s33 implements ViewPolicy {
 
     @Override
     public View create(Context context) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.HORIZONTAL);
-        return layout;
+        return g00.linear(context, LinearLayout.HORIZONTAL);
     }
 
     @Override
     public void update(View view, r30 node) {
         LinearLayout layout = (LinearLayout) view;
-        layout.setGravity(alignment.gravity());
+        layout.setGravity(alignment.gravity() | arrangement.gravity);
         dh.apply(layout, arrangement.space);
     }
 }

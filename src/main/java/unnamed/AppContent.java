@@ -1,5 +1,16 @@
-// App code: root content of MainActivity's ComposeView (stage 2 fills the navigation).
+// App code: root content of MainActivity: the app's locals, sign-in while signed out, else the screens by route.
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AppContent implements p01 {
     public final AppGraph k;
@@ -12,6 +23,265 @@ public final class AppContent implements p01 {
 
     @Override
     public final Object g(Object composer, Object changed) {
+        j11 c = (j11) composer;
+        c.provide(u4.a, k, (cc, x) -> {
+            boolean signedIn = k53.f(k.preferences.state, k.preferences.getToken(), c, 0, 0).getValue() != null;
+            c.V(signedIn ? 1 : 2);
+            if (signedIn) app(c); else signIn(c);
+            c.p(false);
+            return ez3.a;
+        });
         return ez3.a;
+    }
+
+    void app(j11 c) {
+        qb2 nav = (qb2) ce1.remember(c, () -> new qb2("library"));
+        kg ctl = (kg) ce1.remember(c, () -> new kg(k.playbackManager, k.musicApiClient, k.downloadManager));
+        // The first refresh (after sign-in or at start) fills the library.
+        AudioUtils.rememberObserver(k, e -> {
+            SyncScheduler.schedule(k.app);
+            return null;
+        }, c);
+        List<TrackEntity> tracks = (List<TrackEntity>) k53.f(k.repository.getCombinedFlow(), Collections.emptyList(), c, 0, 0).getValue();
+        List<TrackEntity> local = (List<TrackEntity>) k53.g((qx2) k.localMusic.tracks, c).getValue();
+        Map<String, ak0> downloads = (Map<String, ak0>) k53.g((qx2) k.catalog.o, c).getValue();
+        boolean changed = c.h(tracks) | c.h(local) | c.h(downloads);
+        Object lib = c.K();
+        if (changed || lib == x30.a) {
+            lib = new gm1(shown(tracks, true), shown(local, false), downloads);
+            c.f0(lib);
+        }
+        String route = (String) nav.route.getValue();
+        c.V(nav.backStack.size() > 1 ? 1 : 2);
+        if (nav.backStack.size() > 1) back(c, nav, new zn1(nav, (byte) 13));
+        c.p(false);
+        gm1 library = (gm1) lib;
+        c.provide(xg.b, nav, (c1, x1) -> {
+            c.provide(u4.c, ctl, (c2, x2) -> {
+                c.provide(u4.d, library, (c3, x3) -> {
+                    ce1.node(c, ce1.column(c), re3.b);
+                    ce1.node(c, wq.c(b5.l, false), new sj1(1f, true));
+                    screen(route, nav, ctl, library, c);
+                    c.p(true);
+                    c.V(route.equals("player") ? 1 : 2);
+                    if (!route.equals("player")) miniPlayer(nav, library, c);
+                    c.p(false);
+                    c.p(true);
+                    return ez3.a;
+                });
+                return ez3.a;
+            });
+            return ez3.a;
+        });
+    }
+
+    List<mu3> shown(List<TrackEntity> tracks, boolean server) {
+        List<mu3> out = new ArrayList<>();
+        for (TrackEntity t : tracks) {
+            Object art = server ? new w90(t.hasCover ? k.musicApiClient.trackCoverUrl(t.id) : k.musicApiClient.q(t.folderId), k.preferences.getToken()) : null;
+            out.add(new mu3(t.id, t.title, t.artist, art));
+        }
+        return out;
+    }
+
+    void screen(String route, qb2 nav, kg ctl, gm1 lib, j11 c) {
+        int slash = route.indexOf('/');
+        String id = slash < 0 ? null : route.substring(slash + 1);
+        c.V(route.hashCode());
+        switch (slash < 0 ? route : route.substring(0, slash)) {
+            case "folders", "folder" -> ListScreens.folders(id, c);
+            case "tracks" -> ListScreens.tracks(c);
+            case "playlists" -> ListScreens.playlists(c);
+            case "playlist" -> ListScreens.playlist(id, c);
+            case "downloads" -> ListScreens.downloads(c);
+            case "local" -> ListScreens.local(c);
+            case "settings" -> AudioUtils.settingsScreen(0, c);
+            case "player" -> nowPlaying(nav, ctl, lib, c);
+            default -> home(nav, lib, c);
+        }
+        c.p(false);
+    }
+
+    /** Library home: title with the sync status and the search field, then the five rows with counts or the matching tracks. */
+    void home(qb2 nav, gm1 lib, j11 c) {
+        u92 text = (u92) ce1.remember(c, () -> l53.q(""));
+        ci3 offline = k53.f(k.repository.getErrorState(), null, c, 0, 0);
+        ci3 pending = k53.f(k.sync.l, 0, c, 48, 2);
+        ci3 folders = k53.f(k.repository.getFoldersFlow(), Collections.emptyList(), c, 0, 0);
+        ci3 playlists = k53.f(k.repository.getPlaylistsFlow(), Collections.emptyList(), c, 0, 0);
+        ce1.node(c, ce1.column(c), re3.b);
+        wj1 item = new wj1();
+        new ScreenLambda(text, offline, pending, nav).f(item, c, 0);
+        String q = ((String) text.getValue()).trim().toLowerCase();
+        c.V(q.isEmpty() ? 1 : 2);
+        if (q.isEmpty()) {
+            new ScreenLambda(nav, lib, folders, playlists, (byte) 3).f(item, c, 0);
+        } else {
+            List<mu3> found = new ArrayList<>();
+            for (mu3 t : lib.a) if (t.b.toLowerCase().contains(q) || t.c != null && t.c.toLowerCase().contains(q)) found.add(t);
+            LazyList.column(new sj1(1f, true), o -> {
+                ListScreens.tracks((LazyList) o, found, k, null, null);
+                return ez3.a;
+            }, c);
+        }
+        c.p(false);
+        c.p(true);
+    }
+
+    /** The playing track's strip under the screens; opens Now Playing. */
+    void miniPlayer(qb2 nav, gm1 lib, j11 c) {
+        PlaybackState ps = (PlaybackState) k53.g((qx2) k.playbackManager.playbackState, c).getValue();
+        c.V(ps.b != null ? 1 : 2);
+        if (ps.b != null) {
+            ce1.node(c, ce1.row(c), gw.G(wb0.q(re3.a, false, null, () -> {
+                Registry.register(nav, "player");
+                return ez3.a;
+            }, 15), 20f, 8f));
+            mu3 t = lib.a().get(ps.b);
+            ce1.d(t == null ? null : t.h, 40f, null, 4f, null, c, 0, 28);
+            l23.a(c, re3.j(12f));
+            ce1.node(c, ce1.column(c), new sj1(1f, true));
+            gr3.b(ps.c, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ce1.type(c).j, c, 0, 24960, 110590);
+            gr3.b(ps.d, null, ce1.colors(c).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, ce1.type(c).l, c, 0, 24960, 110586);
+            c.p(true);
+            c.p(true);
+        }
+        c.p(false);
+    }
+
+    /** Now Playing: the first commit's header (bf2), then the Timestamps or Up next tab; the editors over it. */
+    void nowPlaying(qb2 nav, kg ctl, gm1 lib, j11 c) {
+        u92 state = k53.f(k.playbackManager.playbackState, k.playbackManager.playbackState.getValue(), c, 0, 0);
+        PlaybackState ps = (PlaybackState) state.getValue();
+        mu3 track = ps.b == null ? null : lib.a().get(ps.b);
+        eu3 actions = (eu3) ce1.remember(c, eu3::new);
+        u92 tab = (u92) ce1.remember(c, () -> l53.q(0));
+        u92 editor = (u92) ce1.remember(c, () -> l53.q(Boolean.FALSE));
+        boolean idChanged = c.f(ps.b);
+        Object flow = c.K();
+        if (idChanged || flow == x30.a) {
+            flow = ps.b == null ? FlowKt.flowOf(Collections.emptyList()) : k.repository.getDao().observeBookmarks(ps.b);
+            c.f0(flow);
+        }
+        ci3 marks = k53.f(flow, Collections.emptyList(), c, 0, 0);
+        boolean editing = (Boolean) editor.getValue();
+        c.V(editing ? 1 : 2);
+        if (editing) {
+            zz0 done = () -> {
+                editor.setValue(Boolean.FALSE);
+                return ez3.a;
+            };
+            back(c, editor, done);
+            EditScreens.timestamps(done, c);
+        } else {
+            ce1.node(c, ce1.column(c), lm.r0(re3.b, lm.l0(c)));
+            new bf2(ps.i, ctl, new zn1(nav, (byte) 13), track, actions, tab, state, editor, marks).f(null, c, 0);
+            boolean upNext = ((Number) tab.getValue()).intValue() == 1;
+            List rows = upNext ? ps.l : (List) marks.getValue();
+            c.V(upNext ? 1 : 2);
+            if (rows.isEmpty()) {
+                EmptyState.message(upNext ? "Nothing queued" : "No timestamps", upNext ? null : "Tap + to mark a moment.", null, c, 0, 4);
+            }
+            for (int i = 0; i < rows.size(); i++) {
+                c.V(i);
+                if (upNext) {
+                    QueueItem q = (QueueItem) rows.get(i);
+                    row(q.b, q.c, i == ps.m, new lf2(ctl, i, (byte) 0), new lf2(ctl, i, (byte) 1), c);
+                } else {
+                    BookmarkRecord b = (BookmarkRecord) rows.get(i);
+                    row(b.label, cm2.time(b.position), false, () -> {
+                        ctl.seekTo(b.position);
+                        return ez3.a;
+                    }, null, c);
+                }
+                c.p(false);
+            }
+            c.p(false);
+            c.p(true);
+            mu3 edited = (mu3) actions.a.getValue();
+            c.V(edited != null ? 1 : 2);
+            if (edited != null) {
+                EditScreens.trackEdit(edited, () -> {
+                    actions.a.setValue(null);
+                    return ez3.a;
+                }, c);
+            }
+            c.p(false);
+        }
+        c.p(false);
+    }
+
+    /** A list row: title, subtitle, accent title when current; optional remove button. */
+    static void row(String title, String subtitle, boolean current, zz0 onClick, zz0 onRemove, j11 c) {
+        vz cs = ce1.colors(c);
+        ce1.node(c, ce1.row(c), gw.G(wb0.q(re3.a, false, null, onClick, 15), 20f, 4f));
+        ce1.node(c, ce1.column(c), gw.G(new sj1(1f, true), 0f, 8f));
+        gr3.b(title, null, current ? cs.q : oz.g, 0L, null, 0L, null, 0L, 2, false, 1, 0, ce1.type(c).j, c, 0, 24960, 110586);
+        gr3.b(subtitle, null, cs.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, ce1.type(c).l, c, 0, 24960, 110586);
+        c.p(true);
+        c.V(onRemove != null ? 1 : 2);
+        if (onRemove != null) d9.b(onRemove, null, false, null, null, mq.f, c, 1572864, 62);
+        c.p(false);
+        c.p(true);
+    }
+
+    /** Sign-in: server URL, user, password and "Sign in"; says why a sign-in failed. */
+    void signIn(j11 c) {
+        u92 url = (u92) ce1.remember(c, () -> l53.q(k.settings.serverUrl.getValue()));
+        u92 user = (u92) ce1.remember(c, () -> l53.q(""));
+        u92 password = (u92) ce1.remember(c, () -> l53.q(""));
+        u92 busy = (u92) ce1.remember(c, () -> l53.q(Boolean.FALSE));
+        u92 error = (u92) ce1.remember(c, () -> l53.q(null));
+        ce1.node(c, ce1.column(c), lm.r0(re3.b, lm.l0(c)));
+        ce1.n("Welcome", "Connect to your music server", null, null, c, 0, 0);
+        ce1.node(c, ce1.column(c), gw.G(re3.a, 20f, 8f));
+        j74.field((String) url.getValue(), new i4(url, (byte) 0), "Server URL", false, c);
+        j74.field((String) user.getValue(), new i4(user, (byte) 0), "User name", false, c);
+        j74.field((String) password.getValue(), new i4(password, (byte) 0), "Password", true, c);
+        String message = (String) error.getValue();
+        c.V(message != null ? 1 : 2);
+        if (message != null) {
+            gr3.b(message, gw.G(g62.j, 0f, 8f), ce1.colors(c).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ce1.type(c).k, c, 0, 0, 131064);
+        }
+        c.p(false);
+        boolean waiting = (Boolean) busy.getValue();
+        ce1.r(() -> {
+            busy.setValue(Boolean.TRUE);
+            error.setValue(null);
+            String u = ((String) url.getValue()).trim();
+            k.settings.setServerUrl(u.contains("://") ? u : "https://" + u);
+            String name = ((String) user.getValue()).trim(), pass = (String) password.getValue();
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                String why = null;
+                try {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (Function2) (scope, cont) -> k.musicApiClient.signIn(name, pass, (kotlin.coroutines.Continuation) cont));
+                } catch (Exception e) {
+                    int code = e instanceof HttpException ? ((HttpException) e).code : 0;
+                    why = code == 401 || code == 403 ? "Wrong user name or password" : code > 0 ? e.getMessage() : "Couldn't reach the server";
+                }
+                String shown = why;
+                main.post(() -> {
+                    busy.setValue(Boolean.FALSE);
+                    error.setValue(shown);
+                });
+            }).start();
+            return ez3.a;
+        }, null, !waiting, null, null, null, u4.label(waiting ? "Signing in\u2026" : "Sign in"), c, 0, 0);
+        c.p(true);
+        c.p(true);
+    }
+
+    /** Back press runs onBack while this call stays in the composition (BackHandler; key: what onBack acts on). */
+    static void back(j11 c, Object key, zz0 onBack) {
+        eh2 dispatcher = ((BaseComponentActivity) c.j(e9.b)).onBackPressedDispatcher;
+        AudioUtils.rememberObserver(key, e -> {
+            dispatcher.callbacks.add(onBack);
+            return (zz0) () -> {
+                dispatcher.callbacks.remove(onBack);
+                return ez3.a;
+            };
+        }, c);
     }
 }

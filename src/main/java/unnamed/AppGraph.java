@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import party.blanket.base.BaseApp;
 import party.blanket.base.data.BaseDb;
@@ -30,6 +31,7 @@ public final class AppGraph {
     public final DownloadTracker catalog;
     public final e80 scope;
     public final PlaybackManager playbackManager;
+    public final LocalMusic localMusic;
 
     public AppGraph(BaseApp app) {
         this.app = app;
@@ -41,14 +43,20 @@ public final class AppGraph {
         musicApiClient = new MusicApiClient(settings, preferences);
         repository = new PlaylistRepository(app, db, musicApiClient, preferences);
         sync = new SyncScheduler(db.getOutboxDao());
-        mediaModule = new MediaModule(app);
+        mediaModule = new MediaModule(app, preferences);
         boolean wifiOnly = (Boolean) settings.wifiOnly.getValue();
-        downloadManager = new DownloadManager(app, (DataSourceFactory) mediaModule.httpFactory,
+        downloadManager = new DownloadManager(app, (DataSourceFactory) mediaModule.cacheFactory,
                 new File(app.getFilesDir(), "downloads"), new gk0(wifiOnly ? gk0.NETWORK_UNMETERED : gk0.NETWORK));
         catalog = new DownloadTracker(downloadManager);
         CoroutineContext main = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
         scope = () -> main;
         playbackManager = new PlaybackManager(app, scope, new MetadataMapper(musicApiClient));
+        localMusic = new LocalMusic(this);
+        FlowCollector<Object> wifi = (on, c) -> {
+            downloadManager.setRequirements(new gk0((Boolean) on ? gk0.NETWORK_UNMETERED : gk0.NETWORK));
+            return ez3.a;
+        };
+        Coroutines.launch(scope, null, null, (s, c) -> settings.wifiOnly.collect(wifi, (Continuation) c), 3);
     }
 
     /** Forgets the session, removes the downloads, then the cached library with its unsynced changes. */

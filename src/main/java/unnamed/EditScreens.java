@@ -1,12 +1,169 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
 /** Editors opened from Now Playing and from track actions. */
 public final class EditScreens {
-    /** The Timestamps editor of the current track. */
-    public static void timestamps(zz0 onDone, j11 composer) {
+    static final p20 ADD = new p20(-1470120960, false, new ScreenContentLambda((byte) 24));
+    static final b80 MENU = new b80();
+
+    /** The editor's rows (the current track's timestamps) and the selected row. */
+    static final class Ed {
+        final ArrayList<BookmarkInput> rows = new ArrayList<>();
+        final u92 version = l53.q(0);
+        String trackId;
+        long duration;
+        boolean loaded, dirty;
+        int blank, sel = -1;
+
+        Object changed() {
+            dirty = true;
+            return shown();
+        }
+
+        Object shown() {
+            version.setValue((Integer) version.getValue() + 1);
+            return ez3.a;
+        }
     }
 
-    /** The track edit dialog (title, artist, reset to tags, cover). */
+    /** The Timestamps editor of the current track. */
+    public static void timestamps(zz0 onDone, j11 composer) {
+        composer.W(1170934501);
+        AppGraph g = (AppGraph) composer.j(u4.a);
+        Ed ed = (Ed) ce1.remember(composer, () -> {
+            PlaybackState s = (PlaybackState) g.playbackManager.playbackState.getValue();
+            Ed e = new Ed();
+            e.trackId = s.b;
+            e.duration = s.i;
+            return e;
+        });
+        Object flow = ce1.remember(composer, () -> g.repository.getDao().observeBookmarks(ed.trackId));
+        List<BookmarkRecord> saved = (List<BookmarkRecord>) k53.f(flow, null, composer, 0, 0).getValue();
+        if (!ed.loaded && saved != null) {
+            ed.loaded = true;
+            for (BookmarkRecord b : saved) ed.rows.add(new BookmarkInput(b.position, b.label));
+        }
+        ed.version.getValue();
+        zz0 save = () -> {
+            if (ed.blank > 0) return ez3.a;
+            if (ed.dirty) {
+                TrackEntity t = track(ed.trackId, ed.duration);
+                List<BookmarkInput> list = new ArrayList<>(ed.rows);
+                Coroutines.launch(g.scope, null, null, (s, k) -> g.repository.syncTracks(t, list, (Continuation) k), 3);
+            }
+            return onDone.a();
+        };
+        ce1.node(composer, ce1.column(composer), lm.r0(re3.b, lm.l0(composer)));
+        ce1.n("Timestamps", null, null, (q01) (r, cc, x) -> {
+            j11 c = (j11) cc;
+            c.V(ed.dirty ? 1 : 2);
+            if (ed.dirty) d9.a(onDone, null, true, new ScreenContentLambda((byte) 5), c);
+            d9.a(save, null, true, ed.dirty ? new ScreenContentLambda((byte) 3) : mq.g, c);
+            c.p(false);
+            return ez3.a;
+        }, composer, 0, 0);
+        rows(composer, ed, g);
+        composer.p(true);
+        composer.r();
+    }
+
+    static void rows(j11 c, Ed ed, AppGraph g) {
+        ce1.node(c, ce1.column(c), gw.G(re3.a, 20f, 8f));
+        int sel = ed.sel;
+        c.V(sel >= 0 ? 1 : 2);
+        if (sel >= 0) {
+            BookmarkInput r = ed.rows.get(sel);
+            j74.field(r.label, text -> {
+                ed.rows.set(sel, new BookmarkInput(r.position, (String) text));
+                return ed.changed();
+            }, "Label", false, c);
+            d9.b(() -> {
+                ed.rows.remove(sel);
+                ed.sel = -1;
+                return ed.changed();
+            }, null, false, null, null, mq.f, c, 1572864, 62);
+        }
+        c.p(false);
+        ed.blank = 0;
+        for (int i = 0; i < ed.rows.size(); i++) {
+            BookmarkInput r = ed.rows.get(i);
+            int index = i;
+            zz0 select = () -> {
+                ed.sel = index;
+                return ed.shown();
+            };
+            q01 time = (q01) (color, cc, x) -> {
+                gr3.b(cm2.time(r.position), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j11) cc, 0, 0, 262142);
+                return ez3.a;
+            };
+            c.V(i);
+            try {
+                new ScreenLambda((cc, x) -> r.label, MENU, time, select).f(null, c, 6);
+            } catch (IllegalStateException e) {
+                ed.blank++;
+                j74.b.c(e.getMessage(), Boolean.TRUE, null, time, select, c, 0);
+            }
+            c.p(false);
+        }
+        d9.a(() -> {
+            jx1 p = g.playbackManager.player;
+            long at = p != null ? p.Q() : ((PlaybackState) g.playbackManager.playbackState.getValue()).h;
+            BookmarkInput r = new BookmarkInput(at, "");
+            ed.rows.add(r);
+            ed.rows.sort((a, b) -> Long.compare(a.position, b.position));
+            ed.sel = ed.rows.indexOf(r);
+            return ed.changed();
+        }, null, true, ADD, c);
+        c.p(true);
+    }
+
+    /** The track edit dialog (title, artist, reset to tags). */
     public static void trackEdit(mu3 track, zz0 onDismiss, j11 composer) {
+        composer.W(-2117513484);
+        AppGraph g = (AppGraph) composer.j(u4.a);
+        u92 title = (u92) ce1.remember(composer, () -> l53.q(track.b == null ? "" : track.b));
+        u92 artist = (u92) ce1.remember(composer, () -> l53.q(track.c == null ? "" : track.c));
+        TrackEntity t = track(track.a, 0L);
+        zz0 save = () -> {
+            String ti = (String) title.getValue(), ar = (String) artist.getValue();
+            Coroutines.launch(g.scope, null, null, (s, k) -> g.repository.updateMetadata(t, ti, ar, (Continuation) k), 3);
+            return onDismiss.a();
+        };
+        p20 body = new p20(-2117513485, true, (p01) (cc, x) -> {
+            j11 c = (j11) cc;
+            j74.field((String) title.getValue(), new i4(title, (byte) 0), "Title", false, c);
+            j74.field((String) artist.getValue(), new i4(artist, (byte) 0), "Artist", false, c);
+            d9.a(() -> {
+                Coroutines.launch(g.scope, null, null, (s, k) -> g.repository.refreshMetadata(t, (Continuation) k), 3);
+                return onDismiss.a();
+            }, null, true, u4.label("Reset to tags"), c);
+            return ez3.a;
+        });
+        b33.a(onDismiss, button(-2117513486, save, new ScreenContentLambda((byte) 8)), null,
+                button(-2117513487, onDismiss, new ScreenContentLambda((byte) 6)), title("Edit track"), body,
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
+        composer.r();
+    }
+
+    static p20 button(int key, zz0 onClick, q01 label) {
+        return new p20(key, true, (p01) (cc, x) -> {
+            d9.a(onClick, null, true, label, (j11) cc);
+            return ez3.a;
+        });
+    }
+
+    static p20 title(String text) {
+        return new p20(-1470120964, true, (p01) (cc, x) -> {
+            gr3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ce1.type((j11) cc).f, (j11) cc, 0, 0, 131070);
+            return ez3.a;
+        });
+    }
+
+    /** The repository reads a track's row itself; it needs only the id and the duration. */
+    static TrackEntity track(String id, long duration) {
+        return new TrackEntity(id, "", "", "", null, null, "", null, null, duration, 0L, null, 0L, false, null);
     }
 }

@@ -1,15 +1,21 @@
-// App code: the graph's Media3 data-source factories (streaming and artwork; no separate cache).
+// App code: the graph's Media3 data-source factories: the player's (downloaded files, else the network) and the artwork one (sends the token).
 package unnamed;
 
 import android.content.Context;
+
+import java.io.File;
 
 public final class MediaModule {
     public final Object httpFactory;
     public final Object cacheFactory;
 
-    public MediaModule(Context context) {
-        DataSourceFactory factory = () -> new UriDataSource(context);
-        httpFactory = factory;
-        cacheFactory = factory;
+    public MediaModule(Context context, Session session) {
+        File downloads = new File(context.getFilesDir(), "downloads");
+        httpFactory = (DataSourceFactory) () -> new CacheDataSource(downloads, new UriDataSource(context));
+        cacheFactory = (DataSourceFactory) () -> {
+            UriDataSource source = new UriDataSource(context);
+            source.token = session.getToken();
+            return source;
+        };
     }
 }

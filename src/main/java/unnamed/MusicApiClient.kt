@@ -16,6 +16,9 @@ sealed class SyncResult {
     class Changed(@JvmField val snapshot: Snapshot) : SyncResult()
 }
 
+/** The server answered with an error status (401: user or password refused). */
+class HttpException(@JvmField val code: Int) : IOException("Server answered $code")
+
 class MusicApiClient(private val settings: SettingsStore, private val session: Session) {
     /** Lenient, ignores unknown keys (the config lambda is DbQueryFunction's default kind). */
     private val json = Json.of(DbQueryFunction(29))
@@ -52,20 +55,25 @@ class MusicApiClient(private val settings: SettingsStore, private val session: S
     }
 
     private suspend fun request(method: String, path: String, body: String?): Pair<Int, String> = withContext(Dispatchers.IO) {
-        val conn = URL(base + path).openConnection() as HttpURLConnection
+        var conn: HttpURLConnection? = null
         try {
-            conn.requestMethod = method
-            session.token?.let { conn.setRequestProperty("Authorization", "Bearer $it") }
-            if (body != null) {
-                conn.doOutput = true
-                conn.setRequestProperty("Content-Type", "application/json")
-                conn.outputStream.use { it.write(body.toByteArray()) }
+            val code = try {
+                conn = URL(base + path).openConnection() as HttpURLConnection
+                conn.requestMethod = method
+                session.token?.let { conn.setRequestProperty("Authorization", "Bearer $it") }
+                if (body != null) {
+                    conn.doOutput = true
+                    conn.setRequestProperty("Content-Type", "application/json")
+                    conn.outputStream.use { it.write(body.toByteArray()) }
+                }
+                conn.responseCode
+            } catch (e: IOException) {
+                throw IOException("Couldn't reach the server", e)
             }
-            val code = conn.responseCode
-            if (code >= 400) throw IOException("Server answered $code")
-            code to if (code == HttpURLConnection.HTTP_NOT_MODIFIED) "" else conn.inputStream.use { it.readBytes().decodeToString() }
+            if (code >= 400) throw HttpException(code)
+            code to if (code == HttpURLConnection.HTTP_NOT_MODIFIED) "" else conn!!.inputStream.use { it.readBytes().decodeToString() }
         } finally {
-            conn.disconnect()
+            conn?.disconnect()
         }
     }
 }

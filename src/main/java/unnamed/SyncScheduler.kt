@@ -53,16 +53,18 @@ class SyncScheduler(outboxDao: OutboxDao) {
             })
         }
 
-        /** Pushes the outbox (sent entries leave it), then refreshes the library. */
+        /** Pushes the outbox (sent entries leave it), then refreshes the library; again while changes came meanwhile. */
         private suspend fun work(app: BaseApp) {
             val graph = app.getGraph()
             val outbox = graph.db.getOutboxDao()
-            val sent = outbox.getAll()
-            if (sent.isNotEmpty()) {
-                graph.musicApiClient.push(sent)
-                sent.forEach { outbox.delete(it.id) }
-            }
-            graph.repository.refresh()
+            do {
+                val sent = outbox.getAll()
+                if (sent.isNotEmpty()) {
+                    graph.musicApiClient.push(sent)
+                    sent.forEach { outbox.delete(it.id) }
+                }
+                graph.repository.refresh()
+            } while (outbox.getAll().isNotEmpty())
         }
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.InsetDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import java.util.Objects;
@@ -30,6 +31,15 @@ public final class ce1 {
         p33.j(b5.I, c, policy);
         p33.j(b5.H, c, locals);
         p33.j(b5.G, c, m);
+    }
+
+    static Object remember(j11 c, zz0 factory) {
+        Object v = c.K();
+        if (v == x30.a) {
+            v = factory.a();
+            c.f0(v);
+        }
+        return v;
     }
 
     static s33 row(j11 c) {
@@ -176,7 +186,6 @@ public final class ce1 {
             if (model != null) {
                 ImageLoader.get(view.getContext()).load(model, bitmap -> {
                     if (bitmap != null && Objects.equals(image.art.model, model)) {
-                        image.setPadding(0, 0, 0, 0);
                         image.setImageBitmap((Bitmap) bitmap);
                     }
                     return ez3.a;
@@ -185,9 +194,7 @@ public final class ce1 {
         }
 
         private void showPlaceholder(ImageView image) {
-            int pad = (int) (size * image.getResources().getDisplayMetrics().density / 5);
-            image.setPadding(pad, pad, pad, pad);
-            image.setImageDrawable(placeholder.a(tint));
+            image.setImageDrawable(new InsetDrawable(placeholder.a(tint), 0.25f));
         }
     }
 

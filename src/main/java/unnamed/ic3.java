@@ -27,10 +27,8 @@ public final class ic3 implements p01 {
         for (long mb : LIMITS_MB) {
             zz0 pick = () -> {
                 m.setValue(Boolean.FALSE);
-                us.I(l, null, null, (p01) (scope, continuation) -> {
-                    k.settings.setCacheLimitMb(mb);
-                    return AudioUtils.updateStorageSizes(k, n, o, (bm3) continuation);
-                }, 3);
+                k.settings.setCacheLimitMb(mb);
+                us.I(l, null, null, new j(k, n, o, null, (byte) 28), 3);
                 return ez3.a;
             };
             gr3.b(AudioUtils.formatSize(mb), gw.G(wb0.q(re3.a, false, null, pick, 15), 4f, 12f), 0L, 0L,

@@ -1,6 +1,7 @@
 // App code: the app's icons (ImageVector stand-in): plain filled shapes on a 24x24 grid.
 package unnamed;
 
+import android.content.res.Resources;
 import android.graphics.Path;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
@@ -40,10 +41,13 @@ public final class k71 {
         }
     }
 
-    /** The shape filled with argb, for an ImageView. */
+    /** The shape filled with argb, 24dp (an ImageView draws nothing without an intrinsic size). */
     public Drawable a(int argb) {
         ShapeDrawable d = new ShapeDrawable(new PathShape(path, 24f, 24f));
         d.getPaint().setColor(argb);
+        int px = (int) (24f * Resources.getSystem().getDisplayMetrics().density);
+        d.setIntrinsicWidth(px);
+        d.setIntrinsicHeight(px);
         return d;
     }
 }

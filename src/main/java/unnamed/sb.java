@@ -20,10 +20,8 @@ public final class sb implements zz0 {
 
     @Override
     public final Object a() {
-        us.I(k, null, null, (p01) (scope, continuation) -> {
-            l.clearCache();
-            return AudioUtils.updateStorageSizes(l, m, n, (bm3) continuation);
-        }, 3);
+        l.clearCache();
+        us.I(k, null, null, new j(l, m, n, null, (byte) 28), 3);
         return ez3.a;
     }
 }

@@ -1,9 +1,15 @@
-// App code: LocalAppState (the AppGraph for the screens) and the confirm dialog.
+// App code: the screens' locals (a AppGraph, c controller kg, d library gm1) and the confirm dialog.
 package unnamed;
 
 public final class u4 {
     public static final jo0 a = new jo0(() -> {
         throw new IllegalStateException("No AppState");
+    });
+    public static final jo0 c = new jo0(() -> {
+        throw new IllegalStateException("No controller");
+    });
+    public static final jo0 d = new jo0(() -> {
+        throw new IllegalStateException("No library");
     });
 
     /** Alert with a title, a text, Cancel and a confirm button; confirming also dismisses. */

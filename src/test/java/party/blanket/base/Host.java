@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,6 +30,8 @@ import org.robolectric.android.controller.ServiceController;
 import party.blanket.base.playback.BaseDownloadService;
 import party.blanket.base.playback.PlaybackService;
 import server.MusicServer;
+import unnamed.DeviceMediaStore;
+import unnamed.MediaSession;
 
 /** Does the host's part under Robolectric (services, looper, screen) for the tests and the start. */
 public final class Host {
@@ -69,6 +72,10 @@ public final class Host {
     /** Creates PlaybackService for the controller's bind, then starts MainActivity. */
     public static MainActivity launch() {
         Application app = RuntimeEnvironment.getApplication();
+        // A previous test's service belongs to a dead Application; only its static session id stays.
+        if (playback != null && playback.get().getApplication() == app) playback.destroy();
+        MediaSession.SESSIONS_BY_ID.clear();
+        Robolectric.setupContentProvider(DeviceMediaStore.class, MediaStore.AUTHORITY);
         playback = Robolectric.buildService(PlaybackService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, PlaybackService.class), playback.get().onBind(new Intent()));
@@ -167,6 +174,7 @@ public final class Host {
 
     /** Draws the activity window into a PNG (needs native graphics). */
     public static void screenshot(File png) throws IOException {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         View root = root();
         int w = Math.max(1, root.getWidth()), h = Math.max(1, root.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);

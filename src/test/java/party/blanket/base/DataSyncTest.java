@@ -1,0 +1,208 @@
+package party.blanket.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import party.blanket.base.net.FolderDto;
+import party.blanket.base.net.PlaylistDto;
+import party.blanket.base.net.Snapshot;
+import party.blanket.base.net.TrackDto;
+import server.MusicServer;
+import unnamed.AppGraph;
+import unnamed.BookmarkInput;
+import unnamed.HttpException;
+import unnamed.OutboxEntry;
+import unnamed.Playlist;
+import unnamed.PlaylistSave;
+import unnamed.SyncResult;
+import unnamed.TrackEntity;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataSyncTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    MusicServer server;
+    AppGraph graph = ((BaseApp) RuntimeEnvironment.getApplication()).getGraph();
+
+    @After
+    public void stop() {
+        if (server != null) server.stop();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <T> T run(Function2<Object, kotlin.coroutines.Continuation<Object>, Object> block) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    void signIn(String password) throws Exception {
+        if (server != null) graph.settings.setServerUrl(server.url());
+        run((s, c) -> graph.musicApiClient.signIn("ann", password, c));
+    }
+
+    File library() throws IOException {
+        File dir = tmp.newFolder("music");
+        Host.wav(new File(dir, "Rock/Song A.wav"), 2);
+        Host.wav(new File(dir, "Intro.wav"), 1);
+        Files.write(new File(dir, "Rock/cover.png").toPath(), new byte[] {1, 2, 3});
+        server = Host.server(dir, "ann", "secret");
+        return dir;
+    }
+
+    List<TrackEntity> tracks() {
+        return run((s, c) -> graph.db.getFolderDao().getTracks(c));
+    }
+
+    List<String> outbox() {
+        List<OutboxEntry> entries = run((s, c) -> graph.db.getOutboxDao().getAll(c));
+        List<String> types = new ArrayList<>();
+        for (OutboxEntry e : entries) types.add(e.payload.replaceAll(".*\"type\":\"(\\w+)\".*", "$1"));
+        return types;
+    }
+
+    @Test
+    public void signInStoresSessionAndFirstRefreshFillsLibrary() throws Exception {
+        library();
+        signIn("secret");
+        assertEquals("ann", graph.preferences.j.getString("user", null));
+        assertEquals(server.url(), graph.settings.prefs.getString("serverUrl", null));
+        assertTrue(DataSyncKt.refresh(graph.repository));
+        assertNull(graph.repository.getErrorState().getValue());
+        List<TrackEntity> tracks = tracks();
+        assertEquals(2, tracks.size());
+        TrackEntity song = tracks.get(tracks.get(0).title.equals("Song A") ? 0 : 1);
+        assertEquals(2000, song.durationMs);
+        assertEquals("audio/wav", song.mime);
+        assertTrue(song.hasCover);
+        List<unnamed.Folder> folders = run((s, c) -> graph.db.getFolderDao().getFolders(c));
+        assertEquals("Rock", folders.get(0).name);
+        assertEquals(song.folderId, folders.get(0).id);
+    }
+
+    @Test
+    public void playlistReachesServerAndServerChangesComeBack() throws Exception {
+        File dir = library();
+        signIn("secret");
+        assertTrue(DataSyncKt.refresh(graph.repository));
+        String song = tracks().get(0).id;
+        String id = run((s, c) -> graph.repository.createPlaylist("Road", List.of(song), c));
+        assertTrue(Host.until(() -> outbox().isEmpty(), 5000));
+        SyncResult.Changed fresh = run((s, c) -> graph.musicApiClient.fetchChanges(null, c));
+        assertEquals(1, fresh.snapshot.playlists.size());
+        assertEquals(id, fresh.snapshot.playlists.get(0).id);
+        assertEquals(List.of(song), fresh.snapshot.playlists.get(0).tracks);
+
+        Host.wav(new File(dir, "Rock/Song B.wav"), 1);
+        server.rescan();
+        assertTrue(DataSyncKt.refresh(graph.repository));
+        assertEquals(3, tracks().size());
+        String syncedAt = run((s, c) -> graph.db.getFolderDao().getSyncedAt(c));
+        assertTrue(run((s, c) -> graph.musicApiClient.fetchChanges(Long.parseLong(syncedAt), c)) instanceof SyncResult.Unchanged);
+    }
+
+    static TrackDto track(String id, String title) {
+        return new TrackDto(id, "f", id + ".wav", title, null, null, title, null, null, 60000, 1, "audio/wav", 1, false, null, List.of());
+    }
+
+    static Snapshot snapshot(List<PlaylistDto> playlists, TrackDto... tracks) {
+        return new Snapshot(List.of(tracks), List.of(new FolderDto("f", null, "F", "F", false)), playlists, 7);
+    }
+
+    @Test
+    public void repositoryEditsAreStoredAndQueued() throws Exception {
+        run((s, c) -> graph.repository.syncFromRemote(snapshot(List.of(), track("t1", "One"), track("t2", "Two")), c));
+        String id = run((s, c) -> graph.repository.createPlaylist("Mix", List.of("t1", "t2", "local-x"), c));
+        run((s, c) -> graph.repository.renamePlaylist(id, "Evening", c));
+        run((s, c) -> graph.repository.moveTrack(id, 0, 1, c));
+        Playlist p = run((s, c) -> graph.db.getFolderDao().getPlaylist(id, c));
+        assertEquals("Evening", p.name);
+        assertEquals(List.of("t2", "t1"), p.tracks);
+        run((s, c) -> graph.repository.deletePlaylist(id, c));
+        assertNull(run((s, c) -> graph.db.getFolderDao().getPlaylist(id, c)));
+
+        TrackEntity t1 = run((s, c) -> graph.db.getFolderDao().getTrack("t1", c));
+        run((s, c) -> graph.repository.syncTracks(t1, List.of(new BookmarkInput(90000, "end"), new BookmarkInput(5000, "start")), c));
+        List<unnamed.BookmarkRecord> marks = run((s, c) -> graph.db.getFolderDao().getBookmarksForTrack("t1", c));
+        assertEquals(2, marks.size());
+        assertTrue(marks.stream().anyMatch(b -> b.position == 60000 && b.label.equals("end")));
+        run((s, c) -> graph.repository.updateMetadata(t1, " New ", "", c));
+        TrackEntity edited = run((s, c) -> graph.db.getFolderDao().getTrack("t1", c));
+        assertEquals("New", edited.title);
+        assertNull(edited.artist);
+        assertEquals(List.of("playlistSave", "playlistSave", "playlistSave", "playlistDelete", "bookmarkSave", "bookmarkSave", "override"), outbox());
+    }
+
+    @Test
+    public void syncFromRemoteMergesByQueueAndTime() throws Exception {
+        run((s, c) -> graph.repository.syncFromRemote(snapshot(List.of(), track("t1", "One")), c));
+        TrackEntity one = tracks().get(0);
+        run((s, c) -> graph.repository.updateMetadata(one, "Mine", "Me", c));
+        for (Playlist p : List.of(new Playlist("queued", "Q", List.of(), 200), new Playlist("newer", "Local", List.of(), 500),
+                new Playlist("older", "Local", List.of(), 100), new Playlist("only", "Only", List.of(), 900))) {
+            run((s, c) -> graph.db.getFolderDao().upsertPlaylist(p, c));
+        }
+        run((s, c) -> graph.db.getOutboxDao().enqueue(new PlaylistSave("queued", "Q", List.of(), 200), c));
+        run((s, c) -> graph.repository.syncFromRemote(snapshot(List.of(new PlaylistDto("queued", "Server", List.of(), 300),
+                new PlaylistDto("newer", "Server", List.of(), 400), new PlaylistDto("older", "Server", List.of("t1"), 150),
+                new PlaylistDto("fresh", "Server", List.of(), 1)), track("t1", "Tagged")), c));
+        List<Playlist> lists = run((s, c) -> graph.db.getFolderDao().getPlaylists(c));
+        StringBuilder names = new StringBuilder();
+        lists.stream().sorted((a, b) -> a.id.compareTo(b.id)).forEach(p -> names.append(p.id).append('=').append(p.name).append(' '));
+        assertEquals("fresh=Server newer=Local older=Server queued=Q ", names.toString());
+        TrackEntity t1 = tracks().get(0);
+        assertEquals("Mine", t1.title);
+        assertEquals("Me", t1.artist);
+
+        run((s, c) -> graph.db.getOutboxDao().deleteAll(c));
+        run((s, c) -> graph.repository.syncFromRemote(snapshot(List.of(), track("t1", "Tagged")), c));
+        assertEquals("Tagged", tracks().get(0).title);
+    }
+
+    @Test
+    public void refusedCredentialsAndUnreachableServerReportWhy() throws Exception {
+        library();
+        try {
+            signIn("wrong");
+            throw new AssertionError("signed in");
+        } catch (HttpException e) {
+            assertEquals(401, e.code);
+        }
+        assertNull(graph.preferences.getToken());
+        signIn("secret");
+        assertTrue(DataSyncKt.refresh(graph.repository));
+        server.stop();
+        server = null;
+        try {
+            signIn("secret");
+            throw new AssertionError("signed in");
+        } catch (IOException e) {
+            assertEquals("Couldn't reach the server", e.getMessage());
+        }
+        assertFalse(DataSyncKt.refresh(graph.repository));
+        assertEquals("Couldn't reach the server", graph.repository.getErrorState().getValue());
+        assertEquals(2, tracks().size());
+        assertFalse(graph.repository.getSyncingState().getValue());
+    }
+}

@@ -1,0 +1,114 @@
+package party.blanket.base;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import party.blanket.base.playback.BaseDownloadService;
+import party.blanket.base.playback.DownloadMeta;
+import unnamed.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    PlaybackTest app = new PlaybackTest();
+    Map<String, List<Integer>> seen = new HashMap<>();
+
+    @Before
+    public void start() throws Exception {
+        app.tmp = tmp;
+        app.graph();
+        app.start();
+        app.g.downloadManager.addListener(new DownloadManager.Listener() {
+            @Override
+            public void onDownloadChanged(DownloadManager m, Download d) {
+                seen.computeIfAbsent(d.request.id, k -> new ArrayList<>()).add(d.state);
+            }
+        });
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    String download(String id, String title) {
+        byte[] meta = QueueSerializer.json.encodeToString(DownloadMeta.Companion.serializer(), new DownloadMeta(title, "")).getBytes();
+        DownloadServiceBase.sendAddDownload(RuntimeEnvironment.getApplication(), BaseDownloadService.class,
+                new DownloadRequest(id, Uri.parse(app.g.musicApiClient.streamUrl(id)), meta));
+        Host.settle();
+        return id;
+    }
+
+    String download(int i) {
+        return download(app.items.get(i).id, app.items.get(i).title);
+    }
+
+    ak0 status(String id) {
+        return (ak0) ((Map) app.g.catalog.o.getValue()).get(id);
+    }
+
+    void network(int type) {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(type < 0 ? null
+                : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Host.settle();
+    }
+
+    @Test
+    public void downloadsTrackAndPlaylistFailsAndDeletes() {
+        String a = download(0), b = download(1), c = download(2), x = download("nope", "gone");
+        assertTrue(Host.until(() -> status(a).b() && status(b).b() && status(c).b() && status(x).b == 4, 5000));
+        assertEquals(List.of(0, 2, 3), seen.get(a));
+        assertEquals(List.of(0, 2, 4), seen.get(x));
+        assertEquals("b", status(b).e);
+        File file = DownloadManager.file(app.g.downloadDir(), Uri.parse(app.g.musicApiClient.streamUrl(a)));
+        assertEquals(64044, file.length());
+        app.g.downloadManager.removeDownload(a);
+        assertFalse(file.exists());
+        assertNull(status(a));
+    }
+
+    @Test
+    public void waitsForNetworkThenWifi() {
+        network(-1);
+        String a = download(0);
+        assertEquals(gk0.NETWORK, app.g.downloadManager.notMetRequirements);
+        app.g.settings.setWifiOnly(true);
+        network(ConnectivityManager.TYPE_MOBILE);
+        Host.settle();
+        assertEquals(gk0.NETWORK_UNMETERED, app.g.downloadManager.notMetRequirements);
+        assertEquals(List.of(0), seen.get(a));
+        network(ConnectivityManager.TYPE_WIFI);
+        assertTrue(Host.until(() -> status(a).b(), 5000));
+    }
+
+    @Test
+    public void downloadedTrackPlaysOffline() {
+        String a = download(0);
+        assertTrue(Host.until(() -> status(a).b(), 5000));
+        app.server.stop();
+        app.server = null;
+        network(-1);
+        app.play(app.items.subList(0, 1));
+        assertTrue(app.state().e);
+        assertNull(app.state().n);
+    }
+}
