@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 public class j71 implements ViewPolicy {
     public final Object art;
@@ -37,17 +38,27 @@ public class j71 implements ViewPolicy {
         return new ImageView(context);
     }
 
+    // An icon (missing art) is a TextView showing the shape above its word, if it has one.
+    @Override
+    public View create(Context context, r30 node) {
+        return ((j71) node.policy).art instanceof k71 ? new TextView(context) : create(context);
+    }
+
     @Override
     public void update(View view, r30 node) {
         j71 p = (j71) node.policy;
-        ImageView image = (ImageView) view;
-        image.setContentDescription(p.description);
-        image.setScaleType(p.tint == 0 ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
+        view.setContentDescription(p.description);
         if (p.art instanceof k71) {
-            image.setMinimumWidth(gw.px(view, 24f));
-            image.setMinimumHeight(gw.px(view, 24f));
-            image.setImageDrawable(((k71) p.art).a(p.tint));
-        } else if (p.art instanceof Bitmap) {
+            TextView icon = (TextView) view;
+            icon.setCompoundDrawablesWithIntrinsicBounds(null, ((k71) p.art).a(view.getContext()), null, null);
+            icon.setText(p.description);
+            icon.setTextSize(11f);
+            icon.setGravity(android.view.Gravity.CENTER);
+            return;
+        }
+        ImageView image = (ImageView) view;
+        image.setScaleType(p.tint == 0 ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
+        if (p.art instanceof Bitmap) {
             image.setImageBitmap((Bitmap) p.art);
         } else if (p.art instanceof Drawable) {
             image.setImageDrawable((Drawable) p.art);

@@ -10,7 +10,8 @@ import java.util.Objects;
 import kotlin.coroutines.Continuation;
 
 public final class ListScreens {
-    static final p20 PLAY = mq.icon(1301725913, k71.PLAY, "Play"), ADD = mq.icon(-1787314301, k71.ADD, "Add tracks");
+    static final p20 PLAY = mq.icon(1301725913, k71.PLAY, "Play"), ADD = mq.icon(-1787314301, k71.ADD, "Add tracks"),
+            SAVE = mq.icon(-1473011722, k71.n, "Download");
 
     static AppGraph graph(j11 c) {
         return (AppGraph) c.j(u4.a);
@@ -32,7 +33,10 @@ public final class ListScreens {
         }
         ArrayList<mu3> in = new ArrayList<>();
         for (TrackEntity t : tracks) if (t.folderId.equals(folderId) && lib.a().get(t.id) != null) in.add(lib.a().get(t.id));
-        top(title, folderId == null ? null : action(PLAY, fetch(g, folderId, false)), c);
+        top(title, folderId == null ? null : (s, cc, x) -> {
+            action(PLAY, fetch(g, folderId, false, null)).f(s, cc, x);
+            return action(SAVE, fetch(g, folderId, false, (kg) c.j(u4.c))).f(s, cc, x);
+        }, c);
         LazyList.column(new sj1(1f, true), o -> {
             LazyList l = (LazyList) o;
             if (folderId != null && !subs.isEmpty()) l.item("f", new ScreenContentLambda((byte) 11));
@@ -129,7 +133,8 @@ public final class ListScreens {
         ArrayList<mu3> in = new ArrayList<>();
         if (p != null) for (String id : p.tracks) in.add(lib.a().getOrDefault(id, new mu3(id, id, null, null)));
         top(name, (s, cc, x) -> {
-            action(PLAY, fetch(g, playlistId, true)).f(s, cc, x);
+            action(PLAY, fetch(g, playlistId, true, null)).f(s, cc, x);
+            action(SAVE, fetch(g, playlistId, true, (kg) c.j(u4.c))).f(s, cc, x);
             action(ADD, () -> {
                 adding.setValue(Boolean.TRUE);
                 return ez3.a;
@@ -302,17 +307,20 @@ public final class ListScreens {
         };
     }
 
-    // One row per track; a tap plays the list from that row; icon (if any) removes a download or opens the row's options.
+    // One row per track; a tap plays the list from that row; icon removes a download or opens the row's options (none: downloads the track).
     static void tracks(LazyList l, List<mu3> list, AppGraph g, p20 icon, u92 row) {
         l.items(list.size(), i -> list.get((Integer) i).a, (s, i, c, x) -> {
             mu3 t = list.get((Integer) i);
+            kg ctl = (kg) ((j11) c).j(u4.c);
+            boolean save = icon == null && !((gm1) ((j11) c).j(u4.d)).c.containsKey(t.a);
             track(t, () -> {
                 ArrayList<RawItem> items = new ArrayList<>();
                 for (mu3 each : list) items.add(new RawItem(each.a, each.b, each.c, null, each.h instanceof w90 ? ((w90) each.h).a() : null, null, false, null));
                 PlaybackManager.playItems(g.playbackManager, items, (Integer) i, 0L, 12);
                 return ez3.a;
-            }, icon, () -> {
+            }, save ? SAVE : icon, () -> {
                 if (row != null) row.setValue(i);
+                else if (save) ctl.download(t.a, t.b, t.c);
                 else g.downloadManager.removeDownload(t.a);
                 return ez3.a;
             }, (j11) c);
@@ -382,8 +390,12 @@ public final class ListScreens {
         return ez3.a;
     }
 
-    static zz0 fetch(AppGraph g, String id, boolean playlist) {
-        return () -> launch(g, (s, k) -> new FetchJob(new PlaybackSession(g.playbackManager), new FetchRequest(), id, playlist, Collections.emptyList(), (byte) 0)
+    // Plays (save null) or downloads the tracks of a folder (with its subfolders) or of a playlist.
+    static zz0 fetch(AppGraph g, String id, boolean playlist, kg save) {
+        PlaybackSession session = new PlaybackSession(g.playbackManager, tracks -> {
+            for (Object t : tracks) save.download(((RawItem) t).id, ((RawItem) t).title, ((RawItem) t).artist);
+        });
+        return () -> launch(g, (s, k) -> new FetchJob(session, new FetchRequest(), id, playlist, Collections.emptyList(), (byte) (save == null ? 0 : 2))
                 .invoke(g.scope, (Continuation) k));
     }
 }

@@ -1,22 +1,19 @@
-// App code: what the list screens' play/shuffle/add actions act on: the player (controller) and the add-to-playlist picker (handler).
+// App code: what the list screens' play/download actions act on: the player (controller) and what gets the tracks otherwise (handler).
 package unnamed;
 
 import java.util.List;
 
 public class PlaybackSession {
     public final PlaybackManager controller;
-    public final Picker handler = new Picker();
+    public final Handler handler;
 
-    public PlaybackSession(PlaybackManager controller) {
+    public PlaybackSession(PlaybackManager controller, Handler handler) {
         this.controller = controller;
+        this.handler = handler;
     }
 
-    /** Tracks waiting for the add-to-playlist picker (null: picker closed). */
-    public static final class Picker {
-        public final u92 items = l53.q(null);
-
-        public void handle(List tracks) {
-            items.setValue(tracks);
-        }
+    /** Gets a list action's tracks (RawItems) instead of the queue (FetchJob kind 2), e.g. to download them. */
+    public interface Handler {
+        void handle(List tracks);
     }
 }

@@ -136,7 +136,7 @@ public final class ce1 {
         c.W(-218803617);
         vz cs = colors(c);
         Art art = new Art(model, size, (defaults & 8) != 0 ? 6f : corner,
-                (defaults & 16) != 0 || placeholder == null ? k71.v : placeholder, oz.argb(cs.B), oz.argb(cs.s));
+                (defaults & 16) != 0 || placeholder == null ? k71.COVER : placeholder, oz.argb(cs.B));
         node(c, art, (defaults & 4) != 0 || modifier == null ? g62.j : modifier);
         c.p(true);
         restart(c, (cc, x) -> {
@@ -151,15 +151,13 @@ public final class ce1 {
         final float corner;
         final k71 placeholder;
         final int background;
-        final int tint;
 
-        Art(Object model, float size, float corner, k71 placeholder, int background, int tint) {
+        Art(Object model, float size, float corner, k71 placeholder, int background) {
             this.model = model;
             this.size = size;
             this.corner = corner;
             this.placeholder = placeholder;
             this.background = background;
-            this.tint = tint;
         }
 
         @Override
@@ -194,7 +192,7 @@ public final class ce1 {
         }
 
         private void showPlaceholder(ImageView image) {
-            image.setImageDrawable(new InsetDrawable(placeholder.a(tint), 0.25f));
+            image.setImageDrawable(new InsetDrawable(placeholder.a(image.getContext()), 0.25f));
         }
     }
 

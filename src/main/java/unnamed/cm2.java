@@ -41,7 +41,8 @@ public final class cm2 {
         c.W(2037361393);
         PlaybackManager manager = ((BaseApp) ((Context) c.j(e9.b)).getApplicationContext()).getGraph().playbackManager;
         vz cs = ce1.colors(c);
-        k71[] icons = {k71.SHUFFLE, k71.PREV, playing ? k71.PAUSE : k71.PLAY, k71.NEXT, k71.REPEAT};
+        k71[] icons = {shuffle ? k71.SHUFFLE : k71.SHUFFLE_OFF, k71.PREV, playing ? k71.PAUSE : k71.PLAY, k71.NEXT,
+                repeatMode == 0 ? k71.REPEAT_OFF : repeatMode == 1 ? k71.REPEAT_ONE : k71.REPEAT};
         String[] names = {"Shuffle", "Previous", playing ? "Pause" : "Play", "Next", "Repeat"};
         long[] tints = {shuffle ? cs.q : cs.A, cs.onSurface, cs.onSurface, cs.onSurface, repeatMode != 0 ? cs.q : cs.A};
         ce1.node(c, ce1.row(c), gw.G(re3.a, 20f, 4f));

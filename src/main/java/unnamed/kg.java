@@ -1,6 +1,10 @@
 // App code: the screens' controller: seek, Up next rows, downloads (j) and folder covers (e).
 package unnamed;
 
+import android.net.Uri;
+import party.blanket.base.playback.BaseDownloadService;
+import party.blanket.base.playback.DownloadMeta;
+
 public class kg {
     public final PlaybackManager a;
     public final MusicApiClient e;
@@ -33,5 +37,11 @@ public class kg {
             ((jx1) p).removeMediaItem(index);
             return ez3.a;
         });
+    }
+
+    /** Queues one track's download: request id = track id, its stream URL, DownloadMeta JSON as data. */
+    public void download(String trackId, String title, String artist) {
+        byte[] meta = QueueSerializer.json.encodeToString(DownloadMetaSerializer.INSTANCE, new DownloadMeta(title, artist == null ? "" : artist)).getBytes();
+        DownloadServiceBase.sendAddDownload(a.app, BaseDownloadService.class, new DownloadRequest(trackId, Uri.parse(e.streamUrl(trackId)), meta));
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -24,8 +22,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import party.blanket.base.playback.BaseDownloadService;
-import party.blanket.base.playback.DownloadMeta;
 import server.MusicServer;
 import unnamed.*;
 
@@ -146,23 +142,38 @@ public class BrowseTest {
         assertTrue(Host.until(() -> Host.find("d") != null, 8000));
     }
 
-    void download(String title) throws Exception {
-        String id = title;
-        for (TrackEntity t : (List<TrackEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(g.repository.getCombinedFlow(), c))) {
-            if (t.title.equals(title)) id = t.id;
-        }
-        byte[] meta = QueueSerializer.json.encodeToString(DownloadMeta.Companion.serializer(), new DownloadMeta(title, "")).getBytes();
-        DownloadServiceBase.sendAddDownload(g.app, BaseDownloadService.class, new DownloadRequest(id, Uri.parse(g.musicApiClient.streamUrl(id)), meta));
-        Host.settle();
+    /** Taps Download on the track's row in All tracks. */
+    void download(String title) {
+        Host.click("All tracks");
+        Host.type(0, title);
+        Host.click("Download");
+        Host.click("Back");
     }
 
     @Test
-    public void downloadsShowDoneAndFailedAndRemoveAllEmptiesThem() throws Exception {
+    public void trackAndPlaylistDownloadsShowDoneFailedTheirSizeAndRemoveAllEmptiesThem() throws Exception {
+        new File(tmp.getRoot(), "music/Beta/z.wav").delete();
         download("a");
-        download("gone");
+        Host.click("Playlists");
+        Host.click("New playlist");
+        Host.type(0, "Road");
+        clickLast("Save");
+        Host.click("Road");
+        Host.click("Add tracks");
+        clickLast("b");
+        clickLast("z");
+        clickLast("Done");
+        Host.click("Download");
+        Host.click("Back");
+        Host.click("Back");
         Host.click("Downloads");
-        assertTrue(Host.until(() -> "Failed".equals(after("gone")) && "a".equals(after("Downloaded")), 8000));
-        assertTrue(Host.texts().indexOf("In progress") < Host.texts().indexOf("gone"));
+        assertTrue(Host.until(() -> "Failed".equals(after("z")) && "a".equals(after("Downloaded")) && Host.find("b") != null, 8000));
+        assertTrue(Host.texts().indexOf("In progress") < Host.texts().indexOf("z"));
+        Host.click("Back");
+        Host.click("Settings");
+        assertEquals("32 kB", after("Downloads"));
+        Host.click("Back");
+        Host.click("Downloads");
         Host.click("Remove all");
         clickLast("Remove all");
         assertTrue(Host.until(() -> Host.find("No downloads") != null, 8000));

@@ -21,8 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import party.blanket.base.playback.BaseDownloadService;
-import party.blanket.base.playback.DownloadMeta;
 import unnamed.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,16 +47,11 @@ public class DownloadTest {
         app.stop();
     }
 
-    String download(String id, String title) {
-        byte[] meta = QueueSerializer.json.encodeToString(DownloadMeta.Companion.serializer(), new DownloadMeta(title, "")).getBytes();
-        DownloadServiceBase.sendAddDownload(RuntimeEnvironment.getApplication(), BaseDownloadService.class,
-                new DownloadRequest(id, Uri.parse(app.g.musicApiClient.streamUrl(id)), meta));
-        Host.settle();
-        return id;
-    }
-
-    String download(int i) {
-        return download(app.items.get(i).id, app.items.get(i).title);
+    /** Taps Download on All tracks' first row (a). */
+    String download() {
+        Host.click("All tracks");
+        Host.click("Download");
+        return app.items.get(0).id;
     }
 
     ak0 status(String id) {
@@ -73,11 +66,15 @@ public class DownloadTest {
     }
 
     @Test
-    public void downloadsTrackAndPlaylistFailsAndDeletes() {
-        String a = download(0), b = download(1), c = download(2), x = download("nope", "gone");
-        assertTrue(Host.until(() -> status(a).b() && status(b).b() && status(c).b() && status(x).b == 4, 5000));
-        assertEquals(List.of(0, 2, 3), seen.get(a));
-        assertEquals(List.of(0, 2, 4), seen.get(x));
+    public void downloadsFolderFailsAndDeletes() throws Exception {
+        new File(tmp.getRoot(), "music/album/c.wav").delete();
+        app.server.rescan();
+        Host.click("Folders");
+        Host.click("album");
+        Host.click("Download");
+        String a = app.items.get(0).id, b = app.items.get(1).id, x = app.items.get(2).id;
+        List<Integer> done = List.of(0, 2, 3);
+        assertTrue(Host.until(() -> done.equals(seen.get(a)) && done.equals(seen.get(b)) && List.of(0, 2, 4).equals(seen.get(x)), 5000));
         assertEquals("b", status(b).e);
         File file = DownloadManager.file(app.g.downloadDir(), Uri.parse(app.g.musicApiClient.streamUrl(a)));
         assertEquals(64044, file.length());
@@ -89,7 +86,7 @@ public class DownloadTest {
     @Test
     public void waitsForNetworkThenWifi() {
         network(-1);
-        String a = download(0);
+        String a = download();
         assertEquals(gk0.NETWORK, app.g.downloadManager.notMetRequirements);
         app.g.settings.setWifiOnly(true);
         network(ConnectivityManager.TYPE_MOBILE);
@@ -102,7 +99,7 @@ public class DownloadTest {
 
     @Test
     public void downloadedTrackPlaysOffline() {
-        String a = download(0);
+        String a = download();
         assertTrue(Host.until(() -> status(a).b(), 5000));
         app.server.stop();
         app.server = null;

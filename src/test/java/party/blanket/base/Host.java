@@ -116,10 +116,12 @@ public final class Host {
         return activity.get().getWindow().getDecorView();
     }
 
-    /** Every shown text of the window and of open dialogs, in tree order. */
+    /** Every shown text of the window and of open dialogs, in tree order (icons' words left out). */
     public static List<String> texts() {
         List<String> out = new ArrayList<>();
-        for (View v : views(null)) if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
+        for (View v : views(TextView.class)) {
+            if (((TextView) v).getCompoundDrawables()[1] == null) out.add(((TextView) v).getText().toString());
+        }
         return out;
     }
 

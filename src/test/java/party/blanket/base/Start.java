@@ -11,7 +11,8 @@ import server.MusicServer;
 
 /**
  * The start: serves -Dlibrary (default: a few generated tracks) on loopback, launches MainActivity
- * under Robolectric, prints the text on screen and writes target/start.png.
+ * under Robolectric, prints the text on screen and writes target/start.png. With -Dsignin it then
+ * signs in to the server as the user would and shows the Library (target/start-library.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +32,16 @@ public class Start {
         System.out.println("Screen: " + Host.texts());
         Host.screenshot(new File("target/start.png"));
         System.out.println("Screenshot: target/start.png");
+        if (System.getProperty("signin") != null) {
+            Host.type(0, server.url());
+            Host.type(1, "demo");
+            Host.type(2, "demo");
+            Host.click("Sign in");
+            Host.until(() -> Host.find("All tracks") != null, 10000);
+            System.out.println("Screen: " + Host.texts());
+            Host.screenshot(new File("target/start-library.png"));
+            System.out.println("Screenshot: target/start-library.png");
+        }
         server.stop();
     }
 }
