@@ -2,12 +2,8 @@
 package unnamed;
 
 public final class BatteryState {
-    public final int kind;
+    public int kind;
     public volatile Boolean state;
-
-    public BatteryState(int kind) {
-        this.kind = kind;
-    }
 
     public void publish(Boolean value) {
         state = value;

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class Clock {
-    public final boolean a;
+    public boolean a;
     public final u92 h = l53.q(id3.Hidden);
     public final Clock d = this;
-
-    public Clock(boolean skipPartiallyExpanded) {
-        this.a = skipPartiallyExpanded;
-    }
 }

@@ -40,10 +40,6 @@ public abstract class DatabaseBase {
 
     public abstract InvalidationTracker createInvalidationTracker();
 
-    public final InvalidationTracker getInvalidationTracker() {
-        return invalidationTracker;
-    }
-
     /** Runs block on a connection, in a transaction if asked, then tells observers which tables it wrote. */
     final Object run(boolean inTransaction, b01 block) {
         y33 connection = new y33(sqlite);

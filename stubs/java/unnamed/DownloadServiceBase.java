@@ -8,17 +8,13 @@ import android.net.Uri;
 import android.os.IBinder;
 
 public abstract class DownloadServiceBase extends Service implements DownloadManager.Listener {
-    static final String ADD = "ADD_DOWNLOAD", REMOVE = "REMOVE_DOWNLOAD";
+    static final String ADD = "ADD_DOWNLOAD";
 
     public abstract DownloadManager getDownloadManager();
 
     public static void sendAddDownload(Context context, Class<? extends DownloadServiceBase> service, DownloadRequest request) {
         context.startService(new Intent(context, service).setAction(ADD).putExtra("id", request.id)
                 .putExtra("uri", request.uri.toString()).putExtra("data", request.data));
-    }
-
-    public static void sendRemoveDownload(Context context, Class<? extends DownloadServiceBase> service, String id) {
-        context.startService(new Intent(context, service).setAction(REMOVE).putExtra("id", id));
     }
 
     @Override
@@ -33,8 +29,6 @@ public abstract class DownloadServiceBase extends Service implements DownloadMan
         String action = intent != null ? intent.getAction() : "";
         if (ADD.equals(action)) {
             manager.addDownload(new DownloadRequest(intent.getStringExtra("id"), Uri.parse(intent.getStringExtra("uri")), intent.getByteArrayExtra("data")));
-        } else if (REMOVE.equals(action)) {
-            manager.removeDownload(intent.getStringExtra("id"));
         }
         onDownloadChanged(manager, null);
         return START_STICKY;

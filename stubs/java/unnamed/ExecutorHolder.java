@@ -7,12 +7,8 @@ import android.net.NetworkInfo;
 import java.util.concurrent.Executor;
 
 public final class ExecutorHolder {
-    public final Executor executor;
+    public Executor executor;
     public volatile int networkType = -1;
-
-    public ExecutorHolder(Executor executor) {
-        this.executor = executor;
-    }
 
     public void update(Context context) {
         NetworkInfo info = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();

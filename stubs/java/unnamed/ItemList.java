@@ -2,7 +2,4 @@
 package unnamed;
 
 public class ItemList extends ImmutableList {
-    public ItemList(Object... items) {
-        super(items);
-    }
 }

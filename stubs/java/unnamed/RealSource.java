@@ -4,13 +4,9 @@ package unnamed;
 import java.io.Closeable;
 
 public final class RealSource implements qs, Closeable {
-    public final ReadableSource j;
+    public ReadableSource j;
     public final fs k = new fs();
     public boolean l;
-
-    public RealSource(ReadableSource source) {
-        this.j = source;
-    }
 
     @Override
     public void close() {

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class SizeNode extends hd1 implements SizeHolder {
-    public SizeNode(long packedSize) {
-        super(packedSize);
-    }
-
     public long getPackedSize() {
         return a;
     }

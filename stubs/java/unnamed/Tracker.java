@@ -4,11 +4,6 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class Tracker {
-    public final Executor executor;
-    public final Runnable update;
-
-    public Tracker(Executor executor, Runnable update) {
-        this.executor = executor;
-        this.update = update;
-    }
+    public Executor executor;
+    public Runnable update;
 }

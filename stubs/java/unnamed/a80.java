@@ -2,9 +2,5 @@
 package unnamed;
 
 public class a80 {
-    public final long c;
-
-    public a80(long c) {
-        this.c = c;
-    }
+    public long c;
 }

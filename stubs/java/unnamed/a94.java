@@ -4,9 +4,5 @@ package unnamed;
 import java.util.Locale;
 
 public class a94 {
-    public final Locale a;
-
-    public a94(Locale a) {
-        this.a = a;
-    }
+    public Locale a;
 }

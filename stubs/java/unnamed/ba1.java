@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ba1 {
-    public final Object a;
-
-    public ba1(Object state) {
-        this.a = state;
-    }
+    public Object a;
 }

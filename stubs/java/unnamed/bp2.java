@@ -2,16 +2,10 @@
 package unnamed;
 
 public class bp2 implements fl2 {
-    public final Config j;
-    public final lt1 k;
-    public final Object l;
+    public Config j;
+    public lt1 k;
+    public Object l;
     public boolean attached;
-
-    public bp2(Config j, lt1 k, Object l) {
-        this.j = j;
-        this.k = k;
-        this.l = l;
-    }
 
     @Override
     public boolean B() {

@@ -5,11 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class cg3 {
     public final AtomicReference b = new AtomicReference();
-    public final b01 a;
-
-    public cg3(b01 a) {
-        this.a = a;
-    }
+    public b01 a;
 
     /** Takes the pending changes; true if there were any (no scopes are observed here). */
     public boolean c() {

@@ -12,10 +12,6 @@ public class ey {
         return type;
     }
 
-    public boolean isInstance(Object value) {
-        return type.isInstance(value);
-    }
-
     public String c() {
         return type.getSimpleName();
     }

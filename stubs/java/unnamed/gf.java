@@ -2,9 +2,5 @@
 package unnamed;
 
 public class gf {
-    public final float[] values;
-
-    public gf(float... values) {
-        this.values = values;
-    }
+    public float[] values;
 }

@@ -2,13 +2,8 @@
 package unnamed;
 
 public class gj1 {
-    public final i22 j;
-    public final zz0 content;
-
-    public gj1(i22 j, zz0 content) {
-        this.j = j;
-        this.content = content;
-    }
+    public i22 j;
+    public zz0 content;
 
     public void a() {
         content.a();

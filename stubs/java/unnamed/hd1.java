@@ -2,11 +2,7 @@
 package unnamed;
 
 public class hd1 {
-    public final long a;
-
-    public hd1(long a) {
-        this.a = a;
-    }
+    public long a;
 
     public static boolean a(long first, long second) {
         return first == second;

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class hd3 extends Clock {
-    public hd3(boolean skipPartiallyExpanded) {
-        super(skipPartiallyExpanded);
-    }
 }

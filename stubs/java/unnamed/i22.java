@@ -2,9 +2,5 @@
 package unnamed;
 
 public class i22 {
-    public final ng k;
-
-    public i22(ng k) {
-        this.k = k;
-    }
+    public ng k;
 }

@@ -27,12 +27,6 @@ public class j71 implements ViewPolicy {
         composer.p(true);
     }
 
-    // Image(bitmap or drawable, contentDescription, modifier), cropped to fill its bounds.
-    public static void image(Object image, String description, j62 modifier, j11 composer) {
-        wq.open(composer, new j71(image, description, 0), modifier);
-        composer.p(true);
-    }
-
     @Override
     public View create(Context context) {
         return new ImageView(context);

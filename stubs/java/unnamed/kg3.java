@@ -2,9 +2,5 @@
 package unnamed;
 
 public class kg3 {
-    public final long a;
-
-    public kg3(long a) {
-        this.a = a;
-    }
+    public long a;
 }

@@ -6,11 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class l63 extends AbstractSet<Object> {
-    public final p92 j;
-
-    public l63(p92 j) {
-        this.j = j;
-    }
+    public p92 j;
 
     @Override
     public Iterator<Object> iterator() {

@@ -4,11 +4,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public class n73 {
-    public final CoroutineScope scope;
-
-    public n73(CoroutineScope scope) {
-        this.scope = scope;
-    }
+    public CoroutineScope scope;
 
     public CoroutineScope B0() {
         return scope;

@@ -4,14 +4,9 @@ package unnamed;
 import android.graphics.Canvas;
 
 public class ng {
-    public final Canvas canvas;
+    public Canvas canvas;
     public long size;
-    public Object k = new i22(this);
-
-    public ng(Canvas canvas, long size) {
-        this.canvas = canvas;
-        this.size = size;
-    }
+    public Object k;
 
     public ng p() {
         return this;

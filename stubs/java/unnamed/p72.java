@@ -4,11 +4,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class p72 {
-    public final int j;
-
-    public p72(int mode) {
-        this.j = mode;
-    }
+    public int j;
 
     public static void f(String message) {
         throw new NoSuchElementException(message);

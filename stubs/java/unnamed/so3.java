@@ -2,9 +2,5 @@
 package unnamed;
 
 public class so3 {
-    public final String b;
-
-    public so3(String b) {
-        this.b = b;
-    }
+    public String b;
 }

@@ -4,11 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public class sv1 {
-    public final float density;
-
-    public sv1(float density) {
-        this.density = density;
-    }
+    public float density;
 
     public int T(float dp) {
         return Math.round(dp * density);

@@ -2,11 +2,6 @@
 package unnamed;
 
 public class uq3 {
-    public final nf a;
-    public final long b;
-
-    public uq3(nf a, long b) {
-        this.a = a;
-        this.b = b;
-    }
+    public nf a;
+    public long b;
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class w60 {
-    public final long a;
-
-    public w60(long a) {
-        this.a = a;
-    }
+    public long a;
 
     public static long of(int maxWidth, int maxHeight) {
         return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);

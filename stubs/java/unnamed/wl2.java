@@ -2,16 +2,6 @@
 package unnamed;
 
 public class wl2 {
-    public final int b, c, d, e;
-    public final float f, g;
-
-    public wl2(int startIndex, int endIndex, int startLine, int endLine, float top, float bottom) {
-        b = startIndex;
-        c = endIndex;
-        d = startLine;
-        e = endLine;
-        f = top;
-        g = bottom;
-    }
-
+    public int b, c, d, e;
+    public float f, g;
 }

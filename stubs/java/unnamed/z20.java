@@ -2,13 +2,8 @@
 package unnamed;
 
 public class z20 {
-    public final Flag a;
-    public final rb2 b;
-
-    public z20(Flag a, rb2 b) {
-        this.a = a;
-        this.b = b;
-    }
+    public Flag a;
+    public rb2 b;
 
     public interface Flag {
         void e(boolean value);

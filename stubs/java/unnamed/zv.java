@@ -2,12 +2,8 @@
 package unnamed;
 
 public final class zv {
-    public final byte[] data;
+    public byte[] data;
     public int position;
-
-    public zv(byte[] data) {
-        this.data = data;
-    }
 
     public int g(int bits) {
         int value = 0;

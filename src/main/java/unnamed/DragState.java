@@ -2,13 +2,7 @@
 package unnamed;
 
 public class DragState {
-    public final Object size;
-    public final Object dragging;
-    public final Object progress;
-
-    public DragState(Object size, Object dragging, Object progress) {
-        this.size = size;
-        this.dragging = dragging;
-        this.progress = progress;
-    }
+    public Object size;
+    public Object dragging;
+    public Object progress;
 }
