@@ -1,4 +1,4 @@
-// Stand-in for Media3 ExoPlayerImplInternal: the playback thread, which opens each item and reads its first bytes.
+// Stand-in for Media3 ExoPlayerImplInternal: the playback thread, which opens each item, reads its head, then buffers it to its end until another item comes.
 package unnamed;
 
 import android.os.Handler;
@@ -21,7 +21,7 @@ public final class ExoPlayerInternal implements Handler.Callback {
         this.handler = new Handler(playbackThread, this);
     }
 
-    // what 1: probe the window in obj; what 7: release, then open the ConditionVariable in obj.
+    // what 1: load the window in obj; what 7: release, then open the ConditionVariable in obj.
     @Override
     public boolean handleMessage(Message msg) {
         if (msg.what == 7) {
@@ -30,22 +30,23 @@ public final class ExoPlayerInternal implements Handler.Callback {
             return true;
         }
         Timeline.Window window = (Timeline.Window) msg.obj;
-        long durationMs = Player.TIME_UNSET;
-        jq2 error = null;
         DataSource source = player.dataSourceFactory.createDataSource();
+        boolean loaded = false;
         try {
-            durationMs = player.extractorsFactory.durationMs(source, source.open(window.mediaItem.localConfiguration.uri));
+            long durationMs = player.extractorsFactory.durationMs(source, source.open(window.mediaItem.localConfiguration.uri));
+            player.playbackInfoUpdateHandler.post(() -> player.onLoaded(window, durationMs, null));
+            loaded = true;
+            byte[] buffer = new byte[65536];
+            while (!handler.hasMessages(1) && !handler.hasMessages(7) && source.read(buffer, 0, buffer.length) != -1) ;
         } catch (Exception e) {
-            error = jq2.forSource(e);
+            jq2 error = jq2.forSource(e);
+            if (!loaded) player.playbackInfoUpdateHandler.post(() -> player.onLoaded(window, Player.TIME_UNSET, error));
         } finally {
             try {
                 source.close();
             } catch (Exception ignored) {
             }
         }
-        long duration = durationMs;
-        jq2 failure = error;
-        player.playbackInfoUpdateHandler.post(() -> player.onLoaded(window, duration, failure));
         return true;
     }
 }

@@ -43,7 +43,7 @@ public final class AppGraph {
         musicApiClient = new MusicApiClient(settings, preferences);
         repository = new PlaylistRepository(app, db, musicApiClient, preferences);
         sync = new SyncScheduler(db.getOutboxDao());
-        mediaModule = new MediaModule(app, preferences);
+        mediaModule = new MediaModule(app, preferences, settings);
         boolean wifiOnly = (Boolean) settings.wifiOnly.getValue();
         downloadManager = new DownloadManager(app, (DataSourceFactory) mediaModule.cacheFactory,
                 new File(app.getFilesDir(), "downloads"), new gk0(wifiOnly ? gk0.NETWORK_UNMETERED : gk0.NETWORK));

@@ -3,6 +3,7 @@ package party.blanket.base;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 import java.io.File;
 import java.time.Duration;
@@ -31,16 +32,17 @@ public class PlaybackTest {
     MusicServer server;
     AppGraph g;
     List<RawItem> items = new ArrayList<>();
+    int seconds = 8;
 
     @Before
     public void graph() {
         g = ((BaseApp) RuntimeEnvironment.getApplication()).getGraph();
     }
 
-    /** Serves three 8 s tracks, signs in, syncs and takes the library's tracks as the app's items. */
+    /** Serves three tracks of the given seconds, signs in, syncs and takes the library's tracks as the app's items. */
     void start() throws Exception {
         File dir = tmp.newFolder("music");
-        for (String n : new String[] {"a", "b", "c"}) Host.wav(new File(dir, "album/" + n + ".wav"), 8);
+        for (String n : new String[] {"a", "b", "c"}) Host.wav(new File(dir, "album/" + n + ".wav"), seconds);
         server = Host.server(dir, "u", "p");
         Host.launch();
         g.settings.setServerUrl(server.url());
@@ -216,5 +218,25 @@ public class PlaybackTest {
         assertEquals(items.get(2).id, order.get(0));
         assertEquals(3, new java.util.HashSet<>(order).size());
         assertEquals(order.get(0), state().b);
+    }
+
+    @Test
+    public void streamedTracksAreCachedReplayOfflineAndTheLeastRecentlyUsedIsEvicted() throws Exception {
+        seconds = 70;
+        start();
+        g.settings.setCacheLimitMb(1);
+        File[] f = new File[2];
+        for (int i = 0; i < 2; i++) {
+            File file = f[i] = DownloadManager.file(new File(g.cacheDir(), "media"), Uri.parse(g.musicApiClient.streamUrl(items.get(i).id)).buildUpon().clearQuery().build());
+            play(items.subList(i, i + 1));
+            assertTrue(Host.until(file::isFile, 5000));
+        }
+        assertTrue(Host.until(() -> !f[0].exists(), 5000));
+        assertEquals(560044, f[1].length());
+        server.stop();
+        server = null;
+        assertEquals(2001, fail(items.subList(0, 1)));
+        play(items.subList(1, 2));
+        assertTrue(Host.until(() -> state().e && items.get(1).id.equals(state().b), 5000));
     }
 }
