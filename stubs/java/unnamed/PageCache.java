@@ -56,7 +56,7 @@ public class PageCache {
             return new Object[]{"playlists", "id,name,tracks,updatedAt", p.id, p.name, PageQueue.encode(p.tracks), p.updatedAt};
         }
         if (entity instanceof TrackOverride o) {
-            return new Object[]{"overrides", "trackId,title,artist,coverPath,coverStamp", o.trackId, o.title, o.artist, o.filePath, o.updatedAt};
+            return new Object[]{"overrides", "trackId,title,artist,coverPath,coverStamp", o.trackId, o.title, o.artist, o.coverPath, o.coverStamp};
         }
         if (entity instanceof MetaEntry m) {
             return new Object[]{"meta", "`key`,value", m.key, m.value};

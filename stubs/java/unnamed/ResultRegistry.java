@@ -1,7 +1,8 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry (permission requests only).
+// Stand-in for androidx.activity.result.ActivityResultRegistry (permission requests and content picks).
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -32,13 +33,17 @@ public class ResultRegistry {
     }
 
     void launch(String key, Object input, ResultContract contract) {
-        activity.requestPermissions(contract.permissions(input), keyToCode.get(key));
+        if (contract.kind == 2) {
+            activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input), keyToCode.get(key));
+        } else {
+            activity.requestPermissions(contract.permissions(input), keyToCode.get(key));
+        }
     }
 
     /** A result reaches the callback of a registration that is started. */
-    public void dispatchResult(int requestCode, int[] grantResults) {
+    public void dispatchResult(int requestCode, Object result) {
         RegistrationObserver observer = started.get(codeToKey.get(requestCode));
-        if (observer != null) observer.callback.onResult(observer.contract.parse(grantResults));
+        if (observer != null) observer.callback.onResult(observer.contract.parse(result));
     }
 
     void unregister(String key) {

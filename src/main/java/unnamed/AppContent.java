@@ -45,10 +45,11 @@ public final class AppContent implements p01 {
         List<TrackEntity> tracks = (List<TrackEntity>) k53.f(k.repository.getCombinedFlow(), Collections.emptyList(), c, 0, 0).getValue();
         List<TrackEntity> local = (List<TrackEntity>) k53.g((qx2) k.localMusic.tracks, c).getValue();
         Map<String, ak0> downloads = (Map<String, ak0>) k53.g((qx2) k.catalog.o, c).getValue();
-        boolean changed = c.h(tracks) | c.h(local) | c.h(downloads);
+        Map<String, TrackOverride> covers = (Map<String, TrackOverride>) k53.f(k.repository.getOverridesFlow(), Collections.emptyMap(), c, 0, 0).getValue();
+        boolean changed = c.h(tracks) | c.h(local) | c.h(downloads) | c.h(covers);
         Object lib = c.K();
         if (changed || lib == x30.a) {
-            lib = new gm1(shown(tracks, true), shown(local, false), downloads);
+            lib = new gm1(shown(tracks, true, covers), shown(local, false, covers), downloads);
             c.f0(lib);
         }
         String route = (String) nav.route.getValue();
@@ -75,10 +76,12 @@ public final class AppContent implements p01 {
         });
     }
 
-    List<mu3> shown(List<TrackEntity> tracks, boolean server) {
+    /** A device-side cover (its stamp in the uri, so a new pick is loaded again) comes before the server's. */
+    List<mu3> shown(List<TrackEntity> tracks, boolean server, Map<String, TrackOverride> covers) {
         List<mu3> out = new ArrayList<>();
         for (TrackEntity t : tracks) {
-            Object art = server ? new w90(t.hasCover ? k.musicApiClient.trackCoverUrl(t.id) : k.musicApiClient.q(t.folderId), k.preferences.getToken()) : null;
+            TrackOverride o = covers.get(t.id);
+            Object art = o != null && o.coverPath != null ? "file://" + o.coverPath + "?" + o.coverStamp : server ? new w90(t.hasCover ? k.musicApiClient.trackCoverUrl(t.id) : k.musicApiClient.q(t.folderId), k.preferences.getToken()) : null;
             out.add(new mu3(t.id, t.title, t.artist, art));
         }
         return out;

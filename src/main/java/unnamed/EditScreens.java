@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -120,13 +122,14 @@ public final class EditScreens {
         c.p(true);
     }
 
-    /** The track edit dialog (title, artist, reset to tags). */
+    /** The track edit dialog (title, artist, reset to tags, a cover picked on the device). */
     public static void trackEdit(mu3 track, zz0 onDismiss, j11 composer) {
         composer.W(-2117513484);
         AppGraph g = (AppGraph) composer.j(u4.a);
         u92 title = (u92) ce1.remember(composer, () -> l53.q(track.b == null ? "" : track.b));
         u92 artist = (u92) ce1.remember(composer, () -> l53.q(track.c == null ? "" : track.c));
         TrackEntity t = track(track.a, 0L);
+        Context context = (Context) composer.j(e9.b);
         zz0 save = () -> {
             String ti = (String) title.getValue(), ar = (String) artist.getValue();
             Coroutines.launch(g.scope, null, null, (s, k) -> g.repository.updateMetadata(t, ti, ar, (Continuation) k), 3);
@@ -140,6 +143,12 @@ public final class EditScreens {
                 Coroutines.launch(g.scope, null, null, (s, k) -> g.repository.refreshMetadata(t, (Continuation) k), 3);
                 return onDismiss.a();
             }, null, true, u4.label("Reset to tags"), c);
+            d9.a(() -> {
+                ResultCallback picked = new ResultCallback(uri -> uri == null ? ez3.a
+                        : Coroutines.launch(g.scope, null, null, (s, k) -> TrackCoverKt.saveCover(g.repository, t.id, (Uri) uri, (Continuation) k), 3));
+                ((BaseComponentActivity) context).resultRegistry.register("cover", new ResultContract((byte) 2), picked).request("image/*");
+                return ez3.a;
+            }, null, true, u4.label("Cover"), c);
             return ez3.a;
         });
         b33.a(onDismiss, button(-2117513486, save, new ScreenContentLambda((byte) 8)), null,

@@ -31,10 +31,9 @@ data class BookmarkRecord(
 
 data class BookmarkInput(@JvmField val position: Long, @JvmField val label: String)
 
-/** Columns coverPath and coverStamp hold [filePath] and [updatedAt]. */
 data class TrackOverride(
     @JvmField val trackId: String, @JvmField val title: String? = null, @JvmField val artist: String? = null,
-    @JvmField val filePath: String? = null, @JvmField val updatedAt: Long = 0L,
+    @JvmField val coverPath: String? = null, @JvmField val coverStamp: Long = 0L,
 )
 
 data class MetaEntry(@JvmField val key: String, @JvmField val value: String?)

@@ -309,8 +309,8 @@ class PlaylistRepository(
         mutex.withLock {
             val track = dao.getLocalTrack(trackId) ?: return
             // The file's delete result is not checked; the path is cleared either way.
-            track.filePath?.let { File(it).delete() }
-            dao.saveLocalTrack(track.copy(filePath = null, updatedAt = System.currentTimeMillis()))
+            track.coverPath?.let { File(it).delete() }
+            dao.saveLocalTrack(track.copy(coverPath = null, coverStamp = System.currentTimeMillis()))
         }
     }
 

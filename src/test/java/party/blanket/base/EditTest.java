@@ -1,10 +1,17 @@
 package party.blanket.base;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import server.MusicServer;
 import unnamed.*;
 
@@ -125,5 +133,26 @@ public class EditTest {
         Host.click("Reset to tags");
         assertNull(Host.find("Other"));
         assertNotNull(Host.find("Song A"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pickedCoverIsSavedAndShown() throws Exception {
+        Bitmap b = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        b.eraseColor(Color.RED);
+        File png = tmp.newFile("red.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Host.click("More");
+        Host.click("Cover");
+        Intent pick = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*");
+        shadowOf(Host.activity.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        String id = ((PlaybackState) g.playbackManager.playbackState.getValue()).b;
+        File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "covers/" + id + ".png");
+        assertTrue(Host.until(() -> Host.views(android.widget.ImageView.class).stream().anyMatch(i -> CoverTest.red(CoverTest.bitmap(i))), 5000));
+        TrackOverride o = run((s, c) -> g.repository.getDao().getLocalTrack(id, c));
+        assertEquals(saved.getPath(), o.coverPath);
+        assertTrue(outboxEmpty());
     }
 }
