@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.SeekBar;
+import android.widget.ProgressBar;
 import java.util.List;
 import party.blanket.base.BaseApp;
 
@@ -14,8 +14,28 @@ public final class cm2 {
     /** Seek bar over the track with a tick per timestamp, position and duration below; onSeek gets ms. */
     public static void j(long position, long duration, List<Long> marks, b01 onSeek, j62 modifier, j11 c, int changed) {
         c.W(-1905542717);
+        Object held = c.K();
+        if (held == x30.a) {
+            DragState d = new DragState();
+            d.size = new SizeNode();
+            d.dragging = new rb2(false);
+            d.progress = new FloatState(0f);
+            c.f0(held = d);
+        }
+        DragState drag = (DragState) held;
+        b01 seek = f -> {
+            if (duration > 0L) onSeek.b((long) ((Float) f * duration));
+            return ez3.a;
+        };
+        j62 gestures = PointerInput.on(re3.a, List.of(duration, onSeek),
+                w -> new PageLoadCoroutine(drag, (DragListener) (change, amount) -> ((FloatState) drag.progress).update(fraction(drag, change.position)),
+                        (DragEndHandler) () -> {
+                            seek.b(((FloatState) drag.progress).getValue());
+                            ((rb2) drag.dragging).f(false);
+                        }, new Releaser(null, drag.dragging, (byte) 1), (byte) 1),
+                w -> new PageLoadCoroutine(w, PointerGestures.noPress, (TapHandler) o -> seek.b(fraction(drag, o.a)), new PressTracker(), (byte) 2));
         ce1.node(c, ce1.column(c), modifier);
-        ce1.node(c, new Seek(position, duration, marks, onSeek, oz.argb(ce1.colors(c).q)), re3.a);
+        ce1.node(c, new Seek(position, duration, marks, drag, oz.argb(ce1.colors(c).q)), gestures);
         c.p(true);
         ce1.node(c, ce1.row(c), re3.a);
         yr3 style = ce1.type(c).l;
@@ -29,6 +49,11 @@ public final class cm2 {
             j(position, duration, marks, onSeek, modifier, (j11) cc, b12.S(changed | 1));
             return ez3.a;
         });
+    }
+
+    /** Pointer x as a fraction of the bar's width, clamped to 0..1. */
+    static float fraction(DragState drag, long position) {
+        return MathUtil.clamp(og2.x(position) / (int) (((SizeNode) drag.size).a >> 32), 0f, 1f);
     }
 
     static String time(long ms) {
@@ -88,18 +113,18 @@ public final class cm2 {
         });
     }
 
-    static final class Seek implements ViewPolicy, SeekBar.OnSeekBarChangeListener {
+    static final class Seek implements ViewPolicy {
         final long position;
         final long duration;
         final List<Long> marks;
-        final b01 onSeek;
+        final DragState drag;
         final int tick;
 
-        Seek(long position, long duration, List<Long> marks, b01 onSeek, int tick) {
+        Seek(long position, long duration, List<Long> marks, DragState drag, int tick) {
             this.position = position;
             this.duration = duration;
             this.marks = marks;
-            this.onSeek = onSeek;
+            this.drag = drag;
             this.tick = tick;
         }
 
@@ -108,44 +133,31 @@ public final class cm2 {
             return new Bar(context);
         }
 
+        /** While dragging the bar shows the drag's progress, else the playback position. */
         @Override
         public void update(View view, r30 node) {
             Bar bar = (Bar) view;
             bar.seek = this;
             bar.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-            bar.setOnSeekBarChangeListener(this);
-            if (!bar.isPressed()) {
-                bar.setProgress(duration > 0L ? (int) (position * 1000L / duration) : 0);
-            }
+            bar.setProgress((Boolean) ((rb2) drag.dragging).getValue() ? (int) ((Float) ((FloatState) drag.progress).getValue() * 1000f)
+                    : duration > 0L ? (int) (position * 1000L / duration) : 0);
             bar.invalidate();
-        }
-
-        @Override
-        public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-            if (fromUser && !bar.isPressed()) {
-                onStopTrackingTouch(bar);
-            }
-        }
-
-        @Override
-        public void onStartTrackingTouch(SeekBar bar) {
-        }
-
-        @Override
-        public void onStopTrackingTouch(SeekBar bar) {
-            if (duration > 0L) {
-                onSeek.b(bar.getProgress() * duration / 1000L);
-            }
         }
     }
 
-    static final class Bar extends SeekBar {
+    static final class Bar extends ProgressBar {
         final Paint paint = new Paint();
         Seek seek;
 
         Bar(Context context) {
-            super(context);
+            super(context, null, android.R.attr.progressBarStyleHorizontal);
             setMax(1000);
+        }
+
+        @Override
+        protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+            super.onSizeChanged(w, h, oldw, oldh);
+            ((SizeNode) seek.drag.size).a = (long) w << 32 | h;
         }
 
         @Override

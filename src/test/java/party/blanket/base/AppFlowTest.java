@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import java.io.File;
 import java.io.IOException;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.MusicServer;
 import unnamed.AppGraph;
+import unnamed.PlaybackState;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppFlowTest {
@@ -73,6 +76,13 @@ public class AppFlowTest {
 
     static Object await(Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** Presses the seek bar at from, moves to to and lifts (fractions of its width). */
+    static void touch(View bar, float from, float to) {
+        for (int a : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP})
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, a, bar.getWidth() * (a == 0 ? from : to), bar.getHeight() / 2f, 0));
+        Host.settle();
     }
 
     @Test
@@ -152,9 +162,9 @@ public class AppFlowTest {
     }
 
     @Test
-    public void nowPlayingShowsTheTrackWithControlsOpensTimestampsAndSaysWhyAQueuedTrackCantPlay() {
+    public void nowPlayingShowsTheTrackWithControlsSeeksOpensTimestampsAndSaysWhyAQueuedTrackCantPlay() {
         Host.launch();
-        signIn(server.url(), "secret");
+        AppGraph graph = signIn(server.url(), "secret");
         assertTrue(Host.until(AppFlowTest::loaded, 10000));
         assertTrue(new File(tmp.getRoot(), "Evening/Last train.wav").delete());
         Host.click("All tracks");
@@ -163,6 +173,12 @@ public class AppFlowTest {
         clickLast("Coffee");
         assertNotNull(Host.find("Now Playing"));
         assertTrue(Host.until(() -> Host.find("Pause") != null && "0:02".equals(after("0:00")), 5000));
+        Host.click("Pause");
+        View bar = Host.views(ProgressBar.class).stream().filter(View::isShown).findFirst().get();
+        for (float[] at : new float[][] {{.1f, .75f, 1500}, {.25f, .25f, 500}}) {
+            touch(bar, at[0], at[1]);
+            assertTrue(Host.until(() -> Math.abs(((PlaybackState) graph.playbackManager.playbackState.getValue()).h - at[2]) < 5, 5000));
+        }
         for (String control : new String[] {"Shuffle", "Previous", "Next", "Repeat", "Timestamps", "Up next"}) assertNotNull(control, Host.find(control));
         Host.click("Add timestamp");
         assertNotNull(Host.find("Add current time"));
