@@ -2,10 +2,7 @@ package party.blanket.base;
 
 import static org.junit.Assert.*;
 
-import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +18,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import server.MusicServer;
 import unnamed.*;
 
@@ -178,16 +174,5 @@ public class BrowseTest {
         clickLast("Remove all");
         assertTrue(Host.until(() -> Host.find("No downloads") != null, 8000));
         assertNull(Host.find("Remove all"));
-    }
-
-    @Test
-    public void queuedDownloadOffWifiWaitsForWifi() throws Exception {
-        g.settings.setWifiOnly(true);
-        shadowOf(g.app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
-        g.app.sendBroadcast(new android.content.Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        download("b");
-        Host.click("Downloads");
-        assertEquals("Waiting for Wi-Fi", after("b"));
     }
 }

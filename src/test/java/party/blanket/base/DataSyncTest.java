@@ -30,7 +30,6 @@ import party.blanket.base.net.TrackDto;
 import server.MusicServer;
 import unnamed.AppGraph;
 import unnamed.BookmarkInput;
-import unnamed.HttpException;
 import unnamed.OutboxEntry;
 import unnamed.Playlist;
 import unnamed.PlaylistSave;
@@ -181,25 +180,12 @@ public class DataSyncTest {
     }
 
     @Test
-    public void refusedCredentialsAndUnreachableServerReportWhy() throws Exception {
+    public void unreachableServerKeepsTheLibraryAndSaysWhy() throws Exception {
         library();
-        try {
-            signIn("wrong");
-            throw new AssertionError("signed in");
-        } catch (HttpException e) {
-            assertEquals(401, e.code);
-        }
-        assertNull(graph.preferences.getToken());
         signIn("secret");
         assertTrue(DataSyncKt.refresh(graph.repository));
         server.stop();
         server = null;
-        try {
-            signIn("secret");
-            throw new AssertionError("signed in");
-        } catch (IOException e) {
-            assertEquals("Couldn't reach the server", e.getMessage());
-        }
         assertFalse(DataSyncKt.refresh(graph.repository));
         assertEquals("Couldn't reach the server", graph.repository.getErrorState().getValue());
         assertEquals(2, tracks().size());

@@ -93,6 +93,9 @@ public class DownloadTest {
         Host.settle();
         assertEquals(gk0.NETWORK_UNMETERED, app.g.downloadManager.notMetRequirements);
         assertEquals(List.of(0), seen.get(a));
+        Host.click("Back");
+        Host.click("Downloads");
+        assertNotNull(Host.find("Waiting for Wi-Fi"));
         network(ConnectivityManager.TYPE_WIFI);
         assertTrue(Host.until(() -> status(a).b(), 5000));
     }
