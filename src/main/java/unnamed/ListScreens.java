@@ -53,7 +53,7 @@ public final class ListScreens {
         });
     }
 
-    /** All tracks: the search field, then the (filtered) tracks; pulling down syncs. */
+    /** All tracks: the search field, then the (filtered) tracks; pulling down refreshes. */
     public static void tracks(j11 c) {
         c.W(1467360554);
         AppGraph g = graph(c);
@@ -66,7 +66,7 @@ public final class ListScreens {
         top("All tracks", null, c);
         j74.p((String) query.getValue(), new i4(query, (byte) 4), c, 0);
         xw2.box(syncing, () -> {
-            SyncScheduler.schedule(g.app);
+            SyncScheduler.pull(g);
             return ez3.a;
         }, new sj1(1f, true), (cc, x) -> {
             LazyList.column(re3.b, o -> {

@@ -6,6 +6,7 @@ import android.net.Network
 import android.util.Log
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import party.blanket.base.BaseApp
 import java.util.concurrent.Executors
@@ -18,10 +19,15 @@ class SyncScheduler(outboxDao: OutboxDao) {
 
     companion object {
         private val executor = Executors.newSingleThreadExecutor { Thread(it, "sync").apply { isDaemon = true } }
-        private val constraints = Constraints(null, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, emptySet<Any>())
 
         /** Set while the unique work is enqueued or running; scheduling again then keeps that work. */
         private val pending = AtomicBoolean()
+
+        /** Pull to refresh: the repository's refresh on the app's scope (its Result stays in Kotlin). */
+        @JvmStatic
+        fun pull(graph: AppGraph) {
+            graph.scope.launch { graph.repository.refresh() }
+        }
 
         @JvmStatic
         fun schedule(app: BaseApp) {
@@ -41,7 +47,7 @@ class SyncScheduler(outboxDao: OutboxDao) {
 
         private fun whenConstraintsMet(app: BaseApp, start: () -> Unit) {
             val cm = app.getSystemService(ConnectivityManager::class.java)!!
-            if (constraints.requiredNetworkType() != NetworkType.CONNECTED || cm.activeNetworkInfo?.isConnected == true) {
+            if (cm.activeNetworkInfo?.isConnected == true) {
                 start()
                 return
             }

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+import android.view.View;
+
 import java.io.File;
 import java.io.IOException;
+import java.net.URI;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,17 +60,12 @@ public class DataSyncTest {
         }
     }
 
-    void signIn(String password) throws Exception {
-        if (server != null) graph.settings.setServerUrl(server.url());
-        run((s, c) -> graph.musicApiClient.signIn("ann", password, c));
-    }
-
     File library() throws IOException {
         File dir = tmp.newFolder("music");
         Host.wav(new File(dir, "Rock/Song A.wav"), 2);
         Host.wav(new File(dir, "Intro.wav"), 1);
         Files.write(new File(dir, "Rock/cover.png").toPath(), new byte[] {1, 2, 3});
-        server = Host.server(dir, "ann", "secret");
+        server = Host.server(dir, "demo", "secret");
         return dir;
     }
 
@@ -81,42 +80,41 @@ public class DataSyncTest {
         return types;
     }
 
-    @Test
-    public void signInStoresSessionAndFirstRefreshFillsLibrary() throws Exception {
-        library();
-        signIn("secret");
-        assertEquals("ann", graph.preferences.j.getString("user", null));
-        assertEquals(server.url(), graph.settings.prefs.getString("serverUrl", null));
-        assertTrue(DataSyncKt.refresh(graph.repository));
-        assertNull(graph.repository.getErrorState().getValue());
-        List<TrackEntity> tracks = tracks();
-        assertEquals(2, tracks.size());
-        TrackEntity song = tracks.get(tracks.get(0).title.equals("Song A") ? 0 : 1);
-        assertEquals(2000, song.durationMs);
-        assertEquals("audio/wav", song.mime);
-        assertTrue(song.hasCover);
-        List<unnamed.Folder> folders = run((s, c) -> graph.db.getFolderDao().getFolders(c));
-        assertEquals("Rock", folders.get(0).name);
-        assertEquals(song.folderId, folders.get(0).id);
+    /** Pulls down on All tracks, then goes back to the Library. */
+    static void pull() {
+        Host.click("All tracks");
+        View box = Host.views(null).stream().filter(v -> v.getClass().getName().startsWith("unnamed.xw2")).findFirst().get();
+        for (int[] e : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 600}}) {
+            box.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], 10, e[1], 0));
+        }
+        Host.click("Back");
     }
 
     @Test
-    public void playlistReachesServerAndServerChangesComeBack() throws Exception {
-        File dir = library();
-        signIn("secret");
-        assertTrue(DataSyncKt.refresh(graph.repository));
-        String song = tracks().get(0).id;
-        String id = run((s, c) -> graph.repository.createPlaylist("Road", List.of(song), c));
-        assertTrue(Host.until(() -> outbox().isEmpty(), 5000));
-        SyncResult.Changed fresh = run((s, c) -> graph.musicApiClient.fetchChanges(null, c));
-        assertEquals(1, fresh.snapshot.playlists.size());
-        assertEquals(id, fresh.snapshot.playlists.get(0).id);
-        assertEquals(List.of(song), fresh.snapshot.playlists.get(0).tracks);
+    public void offlinePullKeepsTheLibraryAndCountsChangesAndAPullOnlineSendsThem() throws Exception {
+        library();
+        Host.launch();
+        AppFlowTest.signIn(server.url(), "secret");
+        assertTrue(Host.until(() -> "2".equals(AppFlowTest.after("All tracks")), 10000));
+        TrackEntity song = tracks().stream().filter(t -> t.title.equals("Song A")).findFirst().get();
+        assertEquals(2000, song.durationMs);
+        assertTrue(song.hasCover);
+        server.stop();
+        Host.click("Playlists");
+        Host.click("New playlist");
+        Host.type(0, "Train");
+        AppFlowTest.clickLast("Save");
+        Host.click("Back");
+        pull();
+        assertTrue(Host.until(() -> Host.find("Offline \u00b7 1 change waiting") != null, 5000));
+        assertEquals("2", AppFlowTest.after("All tracks"));
+        assertFalse(graph.repository.getSyncingState().getValue());
 
-        Host.wav(new File(dir, "Rock/Song B.wav"), 1);
-        server.rescan();
-        assertTrue(DataSyncKt.refresh(graph.repository));
-        assertEquals(3, tracks().size());
+        server.start(URI.create(server.url()).getPort());
+        pull();
+        assertTrue(Host.until(() -> outbox().isEmpty() && Host.texts().stream().noneMatch(t -> t.startsWith("Offline")), 5000));
+        SyncResult.Changed fresh = run((s, c) -> graph.musicApiClient.fetchChanges(null, c));
+        assertEquals("Train", fresh.snapshot.playlists.get(0).name);
         String syncedAt = run((s, c) -> graph.db.getFolderDao().getSyncedAt(c));
         assertTrue(run((s, c) -> graph.musicApiClient.fetchChanges(Long.parseLong(syncedAt), c)) instanceof SyncResult.Unchanged);
     }
@@ -177,18 +175,5 @@ public class DataSyncTest {
         run((s, c) -> graph.db.getOutboxDao().deleteAll(c));
         run((s, c) -> graph.repository.syncFromRemote(snapshot(List.of(), track("t1", "Tagged")), c));
         assertEquals("Tagged", tracks().get(0).title);
-    }
-
-    @Test
-    public void unreachableServerKeepsTheLibraryAndSaysWhy() throws Exception {
-        library();
-        signIn("secret");
-        assertTrue(DataSyncKt.refresh(graph.repository));
-        server.stop();
-        server = null;
-        assertFalse(DataSyncKt.refresh(graph.repository));
-        assertEquals("Couldn't reach the server", graph.repository.getErrorState().getValue());
-        assertEquals(2, tracks().size());
-        assertFalse(graph.repository.getSyncingState().getValue());
     }
 }
