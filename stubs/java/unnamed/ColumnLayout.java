@@ -1,4 +1,4 @@
-// Stand-in for foundation layout composable taking only a Modifier, most likely BoxKt.Box(modifier) (or Spacer)
+// Stand-in for a composable taking only a Modifier: Content(modifier) = an empty Box via wq.a (ScreenContentLambda case 0's divider).
 package unnamed;
 
 public class ColumnLayout {

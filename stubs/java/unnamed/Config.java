@@ -1,4 +1,4 @@
-// Stand-in for unknown ctor arg of GuardedBase (ignored, super() only)
+// Stand-in for GuardedBase's constructor argument, which it ignores (only super() runs); it has no members.
 package unnamed;
 
 public class Config {

@@ -1,4 +1,4 @@
-// Stand-in for foundation drag-gesture argument (likely Orientation? orientationLock of detectDragGestures)
+// Stand-in for the lock arg of PageLoadCoroutine's five-arg (kind 0) ctor, uncalled here; UpdateFlow.apply never reads it.
 package unnamed;
 
 public class DragLock {

@@ -1,4 +1,4 @@
-// Stand-in for captured value of foundation detectDragGestures awaitEachGesture lambda (likely a function-type callback such as shouldAwaitTouchSlop, or the Orientation lock)
+// Stand-in for the options arg of PageLoadCoroutine's five-arg (kind 0) ctor, uncalled here; UpdateFlow.apply never reads it.
 package unnamed;
 
 public class DragOptions {

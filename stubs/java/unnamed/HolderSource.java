@@ -1,4 +1,4 @@
-// Stand-in for unidentified source object held by LazyHolder (which lazily caches HolderState/HolderTracker in volatile fields)
+// Stand-in for the source LazyHolder stores; it has no members, and nothing here builds a LazyHolder or reads it.
 package unnamed;
 
 public class HolderSource {

@@ -1,4 +1,4 @@
-// Stand-in for type of 2nd volatile cache field of LazyHolder(source); library unknown
+// Stand-in for the type of LazyHolder.cachedTracker (volatile); it has no members and nothing here sets or reads it.
 package unnamed;
 
 public class HolderTracker {

@@ -34,7 +34,7 @@ public class MediaClient implements Player {
         return c.player;
     }
 
-    // Getters under their first-commit names: current item, item at, count, isPlaying, playWhenReady, state,
+    // Getters under the names the app calls: current item, item at, count, isPlaying, playWhenReady, state,
     // position, shuffle, repeat mode, current index, error.
     public Item R() { return p() != null ? c.player.getCurrentMediaItem() : null; }
     public Item S(int index) { return p().getMediaItemAt(index); }
@@ -48,7 +48,7 @@ public class MediaClient implements Player {
     public int y() { return p() != null ? c.player.getCurrentMediaItemIndex() : 0; }
     public jq2 f() { return p() != null ? c.player.getPlayerError() : null; }
 
-    // Commands; the first-commit letters are aliases: c prepare, u play, w seekToDefaultPosition, P next, K previous,
+    // Commands; the one-letter names the app calls are aliases: c prepare, u play, w seekToDefaultPosition, P next, K previous,
     // o setShuffleModeEnabled, z setRepeatMode.
     public void c() { prepare(); }
     public void u() { play(); }

@@ -1,4 +1,4 @@
-// Stand-in for superclass of GuardedBase (whose ctor ignores a Config arg); library unknown
+// Stand-in for GuardedBase's superclass; only its no-arg constructor is used.
 package unnamed;
 
 public class ParentComponent {

@@ -1,4 +1,4 @@
-// Stand-in for boxed semantics value (likely LiveRegionMode) set on SemanticsPropertyReceiver together with paneTitle
+// Stand-in for the value SqlQueryTask opCode 0 binds to WorkSpecColumns.STATE before the id; it has no members.
 package unnamed;
 
 public class StateValue {

@@ -1,4 +1,4 @@
-// Stand-in for unknown config object passed to ProviderHolder -> RootProvider
+// Stand-in for the config ProviderHolder hands to RootProvider, which only stores it; it has no members.
 package unnamed;
 
 public class a8 {

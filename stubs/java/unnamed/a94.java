@@ -1,4 +1,4 @@
-// Stand-in for parameter type of merged Function1 case 15 (returns gw.D(item.a)); possibly compose text intl.Locale in a Saver save-lambda
+// Stand-in for the argument of MediaControllerFunction kind 15, which returns its Locale a as a language tag (gw.D).
 package unnamed;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stand-in for argument type of a no-op Function1 default callback (maybe TextLayoutResult of onTextLayout={})
+// Stand-in for a type-only argument of MediaControllerFunction kind 1; nothing reads it (the branch returns ez3.a).
 package unnamed;
 
 public class b23 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static holder: a = Material3 AlertDialog, f(Modifier) = a modifier extension (maybe aspectRatio), e = layout value, E/F = kotlin listOf(single)/listOf(vararg)
+// Stand-in for R8-merged static holder: a = alert dialog, f(modifier) = square size, e = zero-radius shape, E/F = list of one / of an array
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Modifier.Node-like object with owner lt1 (B()=attached?)
+// Stand-in for the node DbQueryFunction kinds 23/24 act on: owner k (lt1), config j, lookup key l; B() = attached.
 package unnamed;
 
 public class bp2 implements fl2 {

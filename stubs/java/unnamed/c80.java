@@ -1,4 +1,4 @@
-// Stand-in for object of Dp constants (f, g) used in a context-menu/divider-like modifier; possibly foundation ContextMenuSpec or an M3 tokens object
+// Stand-in for the Dp constants of ScreenContentLambda case 0's divider: g = 1dp minimum height, f = 8dp vertical padding.
 package unnamed;
 
 public class c80 {

@@ -1,4 +1,4 @@
-// Stand-in for unknown: unused ctor arg of an R8 lambda (DbQueryFunction(int, el1) -> kind 1)
+// Stand-in for the unused argument of DbQueryFunction(int, el1), which always builds kind 1; nothing here calls it.
 package unnamed;
 
 public class el1 {

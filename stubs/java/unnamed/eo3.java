@@ -1,4 +1,4 @@
-// Stand-in for ui-text value class restored from Int by a Saver lambda (likely LineBreak / EmojiSupportMatch / TextMotion.Linearity)
+// Stand-in for the value MediaControllerFunction's default kind builds from an Integer; it keeps only that int.
 package unnamed;
 
 public class eo3 {

@@ -1,4 +1,4 @@
-// Stand-in for unknown no-arg singleton stored in R8-merged static holder AudioUtils ('noOpHandler')
+// Stand-in for the no-member object held in AudioUtils.noOpHandler; nothing reads that field.
 package unnamed;
 
 public class fj0 {

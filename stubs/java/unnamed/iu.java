@@ -1,4 +1,4 @@
-// Stand-in for static singleton returned by merged Function0 (bg1 case 20), e.g. a CompositionLocal default; library unknown
+// Stand-in for the singleton iu.a that bg1 case 20 returns; it has no other members.
 package unnamed;
 
 public class iu {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static class: w=Color.compositeOver, d(Integer)=Color(int), b=context-menu item object, p(...)=a composable (app search field?)
+// Stand-in for R8-merged static class: w = Color.compositeOver, d(Integer) = Color(int), b.c = menu item row, p = search field, field = text field
 package unnamed;
 
 import android.content.Context;

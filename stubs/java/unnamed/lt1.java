@@ -1,4 +1,4 @@
-// Stand-in for unidentified Compose UI owner/node class reached via bp2.k (fields p,q,r,x,z,A; H0, J0, s0)
+// Stand-in for the owner bp2.k: DbQueryFunction kinds 23/24 read x, clear p/q/r, call J0/s0/H0, use entry map A and tracker z.
 package unnamed;
 
 public class lt1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation click Modifier element (likely CombinedClickableElement)
+// Stand-in for the click Modifier element AudioUtils.combinedClickable adds: 1st Function0 on click, 2nd (if set) on long click.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose Modifier.Node with coroutineScope (B0), likely foundation ScrollableNode (scrollBy semantics action)
+// Stand-in for the node SwitchingLambda case 1 captures; B0() is the scope its w1 work (x, y floats) is launched on.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy, likely foundation BoxMeasurePolicy
+// Stand-in for the Box measure policy wq.c returns: a FrameLayout that places children at its content alignment.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for likely kotlinx.coroutines.flow.MutableStateFlow (contextual class in savedstate default SerializersModule)
+// Stand-in for the class bg1 case 18 registers, with serializer i82 kind 1, in the SerializersModule it builds.
 package unnamed;
 
 public class r53 {

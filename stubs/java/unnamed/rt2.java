@@ -1,4 +1,4 @@
-// Stand-in for parameter type of a no-op Function1 lambda (DbQueryFunction kind 1); library unknown
+// Stand-in for a type-only argument of DbQueryFunction kind 1; nothing reads it (the branch returns ez3.a).
 package unnamed;
 
 public class rt2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helper named near kotlin.Result (ResultKt?); a(int,int) = TextRange(start,end) packing
+// Stand-in for the kind type za3.c() returns (base of rj3, eu2); static a(start, end) packs two ints into one long (qr3 range).
 package unnamed;
 
 public class s13 {

@@ -1,4 +1,4 @@
-// Stand-in for unidentified class with no-arg ctor created in a merged Function0 factory (maybe SnapshotStateList/Map or another remembered state)
+// Stand-in for the no-member object bg1 case 17 builds anew on each call.
 package unnamed;
 
 public class s53 {

@@ -1,4 +1,4 @@
-// Stand-in for holder with label string field b used by a composable label-provider lambda (likely foundation text context-menu item)
+// Stand-in for the holder SwitchingLambda case 8 captures; that case returns its string b.
 package unnamed;
 
 public class so3 {

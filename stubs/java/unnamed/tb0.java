@@ -1,4 +1,4 @@
-// Stand-in for parameter type of a merged Function1 lambda that always throws se2; library unknown
+// Stand-in for the argument of MediaControllerFunction kind 16, which null-checks it and then always throws se2.
 package unnamed;
 
 public class tb0 {

@@ -1,4 +1,4 @@
-// Stand-in for unknown: unused 'owner' ctor arg of Releaser lambda
+// Stand-in for Releaser's unused owner constructor argument; the only caller (cm2) passes null.
 package unnamed;
 
 public class tp1 {

@@ -1,4 +1,4 @@
-// Stand-in for boxed value consumed by a no-op Function1 default (likely ImeAction); name sorts Ic..-Imm..
+// Stand-in for a type-only argument of DbQueryFunction kind 4; nothing reads it (the branch returns ez3.a).
 package unnamed;
 
 public class w81 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (a = Box(modifier), c = maybeCachedBoxMeasurePolicy)
+// Stand-in for androidx.compose.foundation.layout.BoxKt (a = Box(modifier), c = the cached Box measure policy)
 package unnamed;
 
 public class wq {

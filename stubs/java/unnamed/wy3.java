@@ -1,4 +1,4 @@
-// Stand-in for an unknown static default value returned by a Function0.
+// Stand-in for the singleton wy3.a that bg1 case 21 returns; it has no other members.
 package unnamed;
 
 public final class wy3 {

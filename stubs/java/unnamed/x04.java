@@ -1,4 +1,4 @@
-// Stand-in for interface implemented by merged CodecFactory: one of ViewModelProvider.Factory (create c/f/g) or VectorizedDurationBasedAnimationSpec (snap spec k/p/q/r) or another
+// Stand-in for an interface CodecFactory implements: p, r map (playTimeNanos, initial, target, velocity) to a gf; no call goes through x04.
 package unnamed;
 
 public interface x04 {

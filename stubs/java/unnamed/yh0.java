@@ -1,4 +1,4 @@
-// Stand-in for unknown single param of a one-arg composable be1.c
+// Stand-in for the content SwitchingLambda case 9 passes to be1.c, which draws nothing.
 package unnamed;
 
 public class yh0 {

@@ -1,4 +1,4 @@
-// Stand-in for object created by merged Function0 (bg1 case 26: new yk2()); library unknown
+// Stand-in for the no-member object bg1 case 26 builds anew on each call.
 package unnamed;
 
 public class yk2 {

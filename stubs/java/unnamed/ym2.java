@@ -1,4 +1,4 @@
-// Stand-in for unidentified type of static field f13.o read before gw.D(item.a)
+// Stand-in for the type of static field f13.o, which MediaControllerFunction kind 15 reads and ignores; nothing sets it.
 package unnamed;
 
 public class ym2 {

@@ -1,4 +1,4 @@
-// Stand-in for interface implemented by merged CodecFactory: one of ViewModelProvider.Factory or VectorizedDurationBasedAnimationSpec or another
+// Stand-in for an interface CodecFactory implements: int k() and q(), both 0 there; no call goes through z90.
 package unnamed;
 
 public interface z90 {

@@ -1,4 +1,4 @@
-// Stand-in for an unknown wrapper built by default factory lambdas (new zg2(new yg2())).
+// Stand-in for the HTTP call factory (wrapping a yg2) built by AppModule kind 0 and bg1 case 24; su only carries it.
 package unnamed;
 
 public final class zg2 {

@@ -1,4 +1,4 @@
-// App code: the track-actions sheet composable (stage 2 fills its body).
+// App code: the track-actions sheet composable; only its restart lambda (ActionCallback) is in the code, and nothing opens the sheet.
 package unnamed;
 
 public final class Actions {

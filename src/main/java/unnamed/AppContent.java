@@ -152,7 +152,7 @@ public final class AppContent implements p01 {
         c.p(false);
     }
 
-    /** Now Playing: the first commit's header (bf2), then the Timestamps or Up next tab; the editors over it. */
+    /** Now Playing: the header (bf2), then the Timestamps or Up next tab; the editors over it. */
     void nowPlaying(qb2 nav, kg ctl, gm1 lib, j11 c) {
         u92 state = k53.f(k.playbackManager.playbackState, k.playbackManager.playbackState.getValue(), c, 0, 0);
         PlaybackState ps = (PlaybackState) state.getValue();

@@ -1,4 +1,4 @@
-// App code: app object passed to track-collecting helper TrackLoader.collect (likely library repository/folder source)
+// App code: the request object FetchJob hands to TrackLoader.collect; it has no members and nothing reads it.
 package unnamed;
 
 public class FetchRequest {

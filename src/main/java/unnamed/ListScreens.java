@@ -256,7 +256,7 @@ public final class ListScreens {
         });
     }
 
-    /** On this phone: asks for access, then the device's audio files (H6's LocalMusic). */
+    /** On this phone: asks for access, then the device's audio files (LocalMusic). */
     public static void local(j11 c) {
         c.W(-2112547003);
         LocalMusic m = graph(c).localMusic;

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.Uri;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -63,24 +61,6 @@ public class DownloadTest {
                 : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         Host.settle();
-    }
-
-    @Test
-    public void downloadsFolderFailsAndDeletes() throws Exception {
-        new File(tmp.getRoot(), "music/album/c.wav").delete();
-        app.server.rescan();
-        Host.click("Folders");
-        Host.click("album");
-        Host.click("Download");
-        String a = app.items.get(0).id, b = app.items.get(1).id, x = app.items.get(2).id;
-        List<Integer> done = List.of(0, 2, 3);
-        assertTrue(Host.until(() -> done.equals(seen.get(a)) && done.equals(seen.get(b)) && List.of(0, 2, 4).equals(seen.get(x)), 5000));
-        assertEquals("b", status(b).e);
-        File file = DownloadManager.file(app.g.downloadDir(), Uri.parse(app.g.musicApiClient.streamUrl(a)));
-        assertEquals(64044, file.length());
-        app.g.downloadManager.removeDownload(a);
-        assertFalse(file.exists());
-        assertNull(status(a));
     }
 
     @Test

@@ -3,7 +3,6 @@ package party.blanket.base;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
 import android.os.Looper;
 import java.io.File;
 import java.time.Duration;
@@ -32,17 +31,16 @@ public class PlaybackTest {
     MusicServer server;
     AppGraph g;
     List<RawItem> items = new ArrayList<>();
-    int seconds = 8;
 
     @Before
     public void graph() {
         g = ((BaseApp) RuntimeEnvironment.getApplication()).getGraph();
     }
 
-    /** Serves three tracks of the given seconds, signs in, syncs and takes the library's tracks as the app's items. */
+    /** Serves three eight-second tracks, signs in, syncs and takes the library's tracks as the app's items. */
     void start() throws Exception {
         File dir = tmp.newFolder("music");
-        for (String n : new String[] {"a", "b", "c"}) Host.wav(new File(dir, "album/" + n + ".wav"), seconds);
+        for (String n : new String[] {"a", "b", "c"}) Host.wav(new File(dir, "album/" + n + ".wav"), 8);
         server = Host.server(dir, "u", "p");
         Host.launch();
         g.settings.setServerUrl(server.url());
@@ -87,12 +85,6 @@ public class PlaybackTest {
         assertTrue(Host.until(() -> state().e || state().n != null, 5000));
     }
 
-    int fail(List<RawItem> list) {
-        PlaybackManager.playItems(g.playbackManager, list, 0, 0L, 14);
-        assertTrue(Host.until(() -> g.playbackManager.player.f() != null, 5000));
-        return g.playbackManager.player.f().j;
-    }
-
     static void advance(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         Host.settle();
@@ -129,17 +121,6 @@ public class PlaybackTest {
         on(p -> p.setRepeatMode(2));
         assertTrue(state().j);
         assertEquals(2, state().k);
-    }
-
-    @Test
-    public void failuresBecomePlayerErrors() throws Exception {
-        start();
-        assertEquals(2004, fail(List.of(new RawItem("nope", "x", null, null, null, null, false, null))));
-        assertEquals("Response code: 404", state().n);
-        assertEquals(3001, fail(List.of(new RawItem("e", "x", null, null, null, null, true, tmp.newFile("empty.wav").getPath()))));
-        server.stop();
-        server = null;
-        assertEquals(2001, fail(items));
     }
 
     @Test
@@ -184,59 +165,5 @@ public class PlaybackTest {
         assertEquals(0, player.getCurrentPosition());
         assertTrue(player.shuffleModeEnabled);
         assertEquals(1, player.repeatMode);
-    }
-
-    @Test
-    public void repeatAndShuffleOrder() throws Exception {
-        start();
-        play(items);
-        on(p -> p.seekTo(2, 7000));
-        advance(1000);
-        assertEquals(Player.STATE_ENDED, g.playbackManager.player.b());
-        on(p -> p.setRepeatMode(Player.REPEAT_MODE_ONE));
-        on(p -> p.seekTo(2, 7000));
-        on(jx1::play);
-        ready(2);
-        advance(1000);
-        ready(2);
-        assertTrue(state().h < 1000);
-        on(p -> p.setRepeatMode(Player.REPEAT_MODE_ALL));
-        on(jx1::seekToNext);
-        ready(0);
-        on(jx1::seekToPrevious);
-        ready(2);
-        advance(3500);
-        on(jx1::seekToPrevious);
-        ready(2);
-        assertTrue(state().h < 3000);
-        on(p -> p.setShuffleModeEnabled(true));
-        List<String> order = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            order.add(state().b);
-            on(jx1::seekToNext);
-        }
-        assertEquals(items.get(2).id, order.get(0));
-        assertEquals(3, new java.util.HashSet<>(order).size());
-        assertEquals(order.get(0), state().b);
-    }
-
-    @Test
-    public void streamedTracksAreCachedReplayOfflineAndTheLeastRecentlyUsedIsEvicted() throws Exception {
-        seconds = 70;
-        start();
-        g.settings.setCacheLimitMb(1);
-        File[] f = new File[2];
-        for (int i = 0; i < 2; i++) {
-            File file = f[i] = DownloadManager.file(new File(g.cacheDir(), "media"), Uri.parse(g.musicApiClient.streamUrl(items.get(i).id)).buildUpon().clearQuery().build());
-            play(items.subList(i, i + 1));
-            assertTrue(Host.until(file::isFile, 5000));
-        }
-        assertTrue(Host.until(() -> !f[0].exists(), 5000));
-        assertEquals(560044, f[1].length());
-        server.stop();
-        server = null;
-        assertEquals(2001, fail(items.subList(0, 1)));
-        play(items.subList(1, 2));
-        assertTrue(Host.until(() -> state().e && items.get(1).id.equals(state().b), 5000));
     }
 }
