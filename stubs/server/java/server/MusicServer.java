@@ -4,9 +4,7 @@ package server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.DataInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -24,10 +22,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import unnamed.DeviceMediaStore;
+
 /** Serves the audio files under dir: subfolders are folders, audio files tracks; keeps pushed changes in memory. */
 public final class MusicServer {
-    static final Map<String, String> MIME = Map.of("mp3", "audio/mpeg", "wav", "audio/wav", "flac", "audio/flac",
-            "ogg", "audio/ogg", "m4a", "audio/mp4", "opus", "audio/opus", "aac", "audio/aac");
     final File dir;
     final String user;
     final String password;
@@ -101,8 +99,7 @@ public final class MusicServer {
     }
 
     static String mime(File f) {
-        String name = f.getName();
-        return MIME.get(name.substring(name.lastIndexOf('.') + 1).toLowerCase());
+        return DeviceMediaStore.type(f);
     }
 
     static String base(File f) {
@@ -165,8 +162,14 @@ public final class MusicServer {
                 if (part[2].equals("tracks") && track != null) file = part[4].equals("stream") ? track : part[4].equals("cover") ? cover(track) : null;
                 if (part[2].equals("folders") && folder != null && part[4].equals("cover")) file = image(folder, "cover");
             }
-            if (file == null) send(x, 404, null, null);
-            else send(x, 200, file.getName().endsWith(".png") ? "image/png" : file.getName().endsWith(".jpg") ? "image/jpeg" : mime(file), Files.readAllBytes(file.toPath()));
+            byte[] body = null;
+            try {
+                if (file != null) body = Files.readAllBytes(file.toPath());
+            } catch (IOException e) {
+                // A file gone from the folder is answered like an unknown id.
+            }
+            if (body == null) send(x, 404, null, null);
+            else send(x, 200, file.getName().endsWith(".png") ? "image/png" : file.getName().endsWith(".jpg") ? "image/jpeg" : mime(file), body);
         } catch (JSONException e) {
             send(x, 400, null, null);
         } finally {
@@ -230,36 +233,11 @@ public final class MusicServer {
             trackList.put(new JSONObject().put("id", e.getKey()).put("folderId", parent == null ? "" : parent)
                     .put("path", dir.toPath().relativize(f.toPath()).toString())
                     .put("title", titles.getOrDefault(e.getKey(), base(f))).put("artist", artists.get(e.getKey())).put("fileTitle", base(f))
-                    .put("durationMs", wavMs(f)).put("size", f.length()).put("mime", mime(f)).put("mtimeMs", f.lastModified())
+                    .put("durationMs", DeviceMediaStore.wavMs(f)).put("size", f.length()).put("mime", mime(f)).put("mtimeMs", f.lastModified())
                     .put("hasCover", cover != null).put("coverVersion", cover == null ? null : String.valueOf(cover.lastModified()))
                     .put("bookmarks", new JSONArray(bookmarks.getOrDefault(e.getKey(), Map.of()).values())));
         }
         return new JSONObject().put("tracks", trackList).put("folders", folderList)
                 .put("playlists", new JSONArray(playlists.values())).put("serverTime", revision);
-    }
-
-    /** Length of a WAV file from its fmt byte rate and data size; 0 for other files. */
-    static long wavMs(File f) {
-        try (DataInputStream in = new DataInputStream(new FileInputStream(f))) {
-            byte[] tag = new byte[4];
-            in.readFully(tag);
-            if (!new String(tag, StandardCharsets.ISO_8859_1).equals("RIFF")) return 0;
-            in.skipBytes(8);
-            long byteRate = 0;
-            while (true) {
-                in.readFully(tag);
-                long size = Integer.reverseBytes(in.readInt()) & 0xffffffffL;
-                String name = new String(tag, StandardCharsets.ISO_8859_1);
-                if (name.equals("data")) return byteRate > 0 ? size * 1000 / byteRate : 0;
-                if (name.equals("fmt ")) {
-                    in.skipBytes(8);
-                    byteRate = Integer.reverseBytes(in.readInt()) & 0xffffffffL;
-                    size -= 12;
-                }
-                in.skipBytes((int) (size + (size & 1)));
-            }
-        } catch (IOException e) {
-            return 0;
-        }
     }
 }

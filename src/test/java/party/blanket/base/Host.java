@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 
 import party.blanket.base.playback.BaseDownloadService;
 import party.blanket.base.playback.PlaybackService;
@@ -99,6 +101,16 @@ public final class Host {
             quiet = busy ? 0 : quiet + 1;
             if (!busy) sleep(15);
         }
+    }
+
+    /** Answers the activity's last permission request as the user would; returns the permissions asked for. */
+    public static String[] answerPermission(boolean grant) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity.get()).getLastRequestedPermission();
+        if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        settle();
+        return asked.requestedPermissions;
     }
 
     /** Settles until the condition holds or the time runs out; returns the condition. */

@@ -3,10 +3,9 @@ package party.blanket.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
+import android.os.Environment;
 
 import java.io.File;
 import java.util.List;
@@ -22,7 +21,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import party.blanket.base.playback.SavedItem;
 import party.blanket.base.playback.SavedQueue;
@@ -30,6 +28,7 @@ import server.MusicServer;
 import unnamed.AppGraph;
 import unnamed.PlaybackState;
 import unnamed.QueueSerializer;
+import unnamed.TrackEntity;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocalMusicTest {
@@ -62,24 +61,23 @@ public class LocalMusicTest {
     }
 
     void answer(boolean grant) {
-        ShadowActivity.PermissionsRequest asked = shadowOf(Host.activity.get()).getLastRequestedPermission();
-        assertEquals(Manifest.permission.READ_MEDIA_AUDIO, asked.requestedPermissions[0]);
-        if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-        Host.activity.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[] {grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
-        Host.settle();
+        assertEquals(Manifest.permission.READ_MEDIA_AUDIO, Host.answerPermission(grant)[0]);
     }
 
     @Test
     public void grantedListsCountsPlaysAndEditsOnTheDevice() throws Exception {
+        File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+        for (String name : new String[] {"Field Notes", "Harbour", "Low Tide"}) Host.wav(new File(music, name + ".wav"), 2);
         Host.click("Allow access");
         answer(true);
         assertNotNull(Host.find("Field Notes"));
+        TrackEntity harbour = ((List<TrackEntity>) g.localMusic.tracks.getValue()).stream().filter(t -> t.title.equals("Harbour")).findFirst().get();
+        assertEquals(2000, harbour.durationMs);
         Host.click("Harbour");
-        assertTrue(Host.until(() -> "local-12".equals(state().b) && state().e, 5000));
+        assertTrue(Host.until(() -> harbour.id.equals(state().b) && state().e, 5000));
         SavedQueue queue = QueueSerializer.decodeQueue(g.prefsStore.preferences.getString("queue", null));
         SavedItem saved = (SavedItem) queue.items.get(queue.index);
-        assertEquals("content://media/external/audio/media/12", saved.url);
+        assertEquals(harbour.path, saved.url);
         assertTrue(saved.local);
         Host.click("Back");
         assertNotNull(Host.find("3"));
