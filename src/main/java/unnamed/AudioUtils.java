@@ -852,8 +852,8 @@ public abstract class AudioUtils {
         int low = 0;
         int high = lineList.size() - 1;
 
-        // Binary search over half-open ranges [b, c). lineList must be sorted by b with no
-        // overlaps.
+        // Binary search over half-open ranges [b, c); the last range also holds its end c. lineList
+        // must be sorted by b with no overlaps.
         while (low <= high) {
             // Precedence makes this (low + high) >>> 1. The unsigned shift keeps the midpoint
             // non-negative even if the sum overflows.
@@ -862,7 +862,7 @@ public abstract class AudioUtils {
             int cmp;
             if (line.b > index) {
                 cmp = 1;
-            } else if (line.c <= index) {
+            } else if (line.c <= index && mid < lineList.size() - 1) {
                 cmp = -1;
             } else {
                 cmp = 0;

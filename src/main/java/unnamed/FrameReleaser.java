@@ -15,7 +15,7 @@ import android.view.Surface;
 public final class FrameReleaser {
     public final FrameSink frameSink;
 
-    public final short maxWaitMs;
+    public final long maxWaitMs;
 
     public final DisplayVsyncHelper displayHelper;
 
@@ -41,7 +41,7 @@ public final class FrameReleaser {
 
     public FrameReleaser(Context context, FrameSink frameSink, long maxWaitMs) {
         this.frameSink = frameSink;
-        this.maxWaitMs = (short) maxWaitMs;
+        this.maxWaitMs = maxWaitMs;
         displayHelper = new DisplayVsyncHelper(context);
         releaseMode = 0;
         firstFrameTimeUs = -9223372036854775807L;

@@ -155,4 +155,13 @@ public class EditTest {
         assertEquals(saved.getPath(), o.coverPath);
         assertTrue(outboxEmpty());
     }
+
+    @Test
+    public void aCursorAtTheEndOfTheTextFindsTheLastParagraph() {
+        wl2 first = new wl2(), last = new wl2();
+        first.c = 5;
+        last.b = 5;
+        last.c = 9;
+        assertEquals(1, AudioUtils.findParagraphIndex(9, List.of(first, last)));
+    }
 }
