@@ -23,7 +23,7 @@ public class BaseComponentActivity extends Activity {
         super.onCreate(savedInstanceState);
         ActivityInjector.inject(this);
         if (Build.VERSION.SDK_INT >= 33) {
-            getOnBackInvokedDispatcher().registerOnBackInvokedCallback(0, new bg(onBackPressedDispatcher, (byte) 1));
+            getOnBackInvokedDispatcher().registerOnBackInvokedCallback(0, new OnBackInvokedAdapter(onBackPressedDispatcher, (byte) 1));
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's Fetcher.Factory for cover art w90(url, token) (merged class, kind 7).
+// Stand-in for the app's Fetcher.Factory for cover art CoverModel(url, token) (merged class, kind 7).
 package unnamed;
 
 import java.io.IOException;
@@ -11,7 +11,7 @@ public final class ClassProvider extends Provider {
 
     @Override
     InputStream fetch(Object data) throws IOException {
-        w90 cover = (w90) data;
+        CoverModel cover = (CoverModel) data;
         return new su(null).get(cover.a(), cover.b());
     }
 }

@@ -39,10 +39,10 @@ public final class ImageLoader {
         return instance;
     }
 
-    /** Loads w90, a String or a Uri off the main thread; onResult gets the Bitmap (null on failure) on the main thread. */
+    /** Loads CoverModel, a String or a Uri off the main thread; onResult gets the Bitmap (null on failure) on the main thread. */
     public void load(Object data, b01 onResult) {
         Object model = data instanceof String || data instanceof Uri ? new Repository(data.toString()) : data;
-        String key = model instanceof w90 ? ((w90) model).a() : String.valueOf(model);
+        String key = model instanceof CoverModel ? ((CoverModel) model).a() : String.valueOf(model);
         LruCache<String, Bitmap> cache = (LruCache<String, Bitmap>) memoryCache.getValue();
         Bitmap hit = cache.get(key);
         if (hit != null) {

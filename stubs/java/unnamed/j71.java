@@ -35,16 +35,16 @@ public class j71 implements ViewPolicy {
     // An icon (missing art) is a TextView showing the shape above its word, if it has one.
     @Override
     public View create(Context context, r30 node) {
-        return ((j71) node.policy).art instanceof k71 ? new TextView(context) : create(context);
+        return ((j71) node.policy).art instanceof AppIcon ? new TextView(context) : create(context);
     }
 
     @Override
     public void update(View view, r30 node) {
         j71 p = (j71) node.policy;
         view.setContentDescription(p.description);
-        if (p.art instanceof k71) {
+        if (p.art instanceof AppIcon) {
             TextView icon = (TextView) view;
-            icon.setCompoundDrawablesWithIntrinsicBounds(null, ((k71) p.art).a(view.getContext()), null, null);
+            icon.setCompoundDrawablesWithIntrinsicBounds(null, ((AppIcon) p.art).a(view.getContext()), null, null);
             icon.setText(p.description);
             icon.setTextSize(11f);
             icon.setGravity(android.view.Gravity.CENTER);

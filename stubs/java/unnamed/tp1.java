@@ -1,4 +1,4 @@
-// Stand-in for Releaser's unused owner constructor argument; the only caller (cm2) passes null.
+// Stand-in for Releaser's unused owner constructor argument; the only caller (NowPlayingParts) passes null.
 package unnamed;
 
 public class tp1 {

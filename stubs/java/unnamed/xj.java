@@ -4,11 +4,11 @@ package unnamed;
 public class xj {
     public static final int X = 7, e0 = 4, h0 = 8, d0 = 4, g0 = 8, I = 1, M = 2, K = 2, O = 2, S = 8, T = 2, Q = 8;
     public static final float J = 1.0f, N = 0.12f, L = 0.38f, P = 0.38f, R = 0.38f;
-    public static final p20 e = icon(-1, k71.SETTINGS, "Settings");
-    public static final p20 s = icon(-2, k71.CLOSE, "Cancel");
+    public static final p20 e = icon(-1, AppIcon.SETTINGS, "Settings");
+    public static final p20 s = icon(-2, AppIcon.CLOSE, "Cancel");
     public static final p20 v = new p20(-3, false, new ScreenContentLambda((byte) 17));
 
-    private static p20 icon(int key, k71 art, String name) {
+    private static p20 icon(int key, AppIcon art, String name) {
         return new p20(key, false, (p01) (composer, changed) -> {
             j71.a(art, name, null, 0L, (j11) composer, 0, 12);
             return ez3.a;

@@ -1,9 +1,9 @@
-// App code: the track-actions sheet composable; only its restart lambda (ActionCallback) is in the code, and nothing opens the sheet.
+// The track-actions sheet composable; only its restart lambda (ActionCallback) is in the code, and nothing opens the sheet.
 package unnamed;
 
 public final class Actions {
     public static void render(SourceHolder source, PlaybackContext context, j11 c, int changed) {
         c.W(-1204437003);
-        ce1.restart(c, new ActionCallback(source, context, changed));
+        AppComposables.restart(c, new ActionCallback(source, context, changed));
     }
 }

@@ -1,4 +1,4 @@
-// App code: root content of MainActivity: the app's locals, sign-in while signed out, else the screens by route.
+// Root content of MainActivity: the app's locals, sign-in while signed out, else the screens by route.
 package unnamed;
 
 import android.os.Handler;
@@ -24,7 +24,7 @@ public final class AppContent implements p01 {
     @Override
     public final Object g(Object composer, Object changed) {
         j11 c = (j11) composer;
-        c.provide(u4.a, k, (cc, x) -> {
+        c.provide(ScreenLocals.appGraph, k, (cc, x) -> {
             boolean signedIn = k53.f(k.preferences.state, k.preferences.getToken(), c, 0, 0).getValue() != null;
             c.V(signedIn ? 1 : 2);
             if (signedIn) app(c); else signIn(c);
@@ -35,8 +35,8 @@ public final class AppContent implements p01 {
     }
 
     void app(j11 c) {
-        qb2 nav = (qb2) ce1.remember(c, () -> new qb2("library"));
-        kg ctl = (kg) ce1.remember(c, () -> new kg(k.playbackManager, k.musicApiClient, k.downloadManager));
+        qb2 nav = (qb2) AppComposables.remember(c, () -> new qb2("library"));
+        ScreenController ctl = (ScreenController) AppComposables.remember(c, () -> new ScreenController(k.playbackManager, k.musicApiClient, k.downloadManager));
         // The first refresh (after sign-in or at start) fills the library.
         AudioUtils.rememberObserver(k, e -> {
             SyncScheduler.schedule(k.app);
@@ -44,24 +44,24 @@ public final class AppContent implements p01 {
         }, c);
         List<TrackEntity> tracks = (List<TrackEntity>) k53.f(k.repository.getCombinedFlow(), Collections.emptyList(), c, 0, 0).getValue();
         List<TrackEntity> local = (List<TrackEntity>) k53.g((qx2) k.localMusic.tracks, c).getValue();
-        Map<String, ak0> downloads = (Map<String, ak0>) k53.g((qx2) k.catalog.o, c).getValue();
+        Map<String, DownloadStatus> downloads = (Map<String, DownloadStatus>) k53.g((qx2) k.catalog.o, c).getValue();
         Map<String, TrackOverride> covers = (Map<String, TrackOverride>) k53.f(k.repository.getOverridesFlow(), Collections.emptyMap(), c, 0, 0).getValue();
         boolean changed = c.h(tracks) | c.h(local) | c.h(downloads) | c.h(covers);
         Object lib = c.K();
         if (changed || lib == x30.a) {
-            lib = new gm1(shown(tracks, true, covers), shown(local, false, covers), downloads);
+            lib = new LibraryState(shown(tracks, true, covers), shown(local, false, covers), downloads);
             c.f0(lib);
         }
         String route = (String) nav.route.getValue();
         c.V(nav.backStack.size() > 1 ? 1 : 2);
-        if (nav.backStack.size() > 1) back(c, nav, new zn1(nav, (byte) 13));
+        if (nav.backStack.size() > 1) back(c, nav, new NavigationClick(nav, (byte) 13));
         c.p(false);
-        gm1 library = (gm1) lib;
-        c.provide(xg.b, nav, (c1, x1) -> {
-            c.provide(u4.c, ctl, (c2, x2) -> {
-                c.provide(u4.d, library, (c3, x3) -> {
-                    ce1.node(c, ce1.column(c), re3.b);
-                    ce1.node(c, wq.c(b5.l, false), new sj1(1f, true));
+        LibraryState library = (LibraryState) lib;
+        c.provide(NavLocals.navController, nav, (c1, x1) -> {
+            c.provide(ScreenLocals.controller, ctl, (c2, x2) -> {
+                c.provide(ScreenLocals.library, library, (c3, x3) -> {
+                    AppComposables.node(c, AppComposables.column(c), re3.b);
+                    AppComposables.node(c, wq.c(b5.l, false), new sj1(1f, true));
                     screen(route, nav, ctl, library, c);
                     c.p(true);
                     c.V(route.equals("player") ? 1 : 2);
@@ -77,17 +77,17 @@ public final class AppContent implements p01 {
     }
 
     /** A device-side cover (its stamp in the uri, so a new pick is loaded again) comes before the server's. */
-    List<mu3> shown(List<TrackEntity> tracks, boolean server, Map<String, TrackOverride> covers) {
-        List<mu3> out = new ArrayList<>();
+    List<TrackItem> shown(List<TrackEntity> tracks, boolean server, Map<String, TrackOverride> covers) {
+        List<TrackItem> out = new ArrayList<>();
         for (TrackEntity t : tracks) {
             TrackOverride o = covers.get(t.id);
-            Object art = o != null && o.coverPath != null ? "file://" + o.coverPath + "?" + o.coverStamp : server ? new w90(t.hasCover ? k.musicApiClient.trackCoverUrl(t.id) : k.musicApiClient.q(t.folderId), k.preferences.getToken()) : null;
-            out.add(new mu3(t.id, t.title, t.artist, art));
+            Object art = o != null && o.coverPath != null ? "file://" + o.coverPath + "?" + o.coverStamp : server ? new CoverModel(t.hasCover ? k.musicApiClient.trackCoverUrl(t.id) : k.musicApiClient.q(t.folderId), k.preferences.getToken()) : null;
+            out.add(new TrackItem(t.id, t.title, t.artist, art));
         }
         return out;
     }
 
-    void screen(String route, qb2 nav, kg ctl, gm1 lib, j11 c) {
+    void screen(String route, qb2 nav, ScreenController ctl, LibraryState lib, j11 c) {
         int slash = route.indexOf('/');
         String id = slash < 0 ? null : route.substring(slash + 1);
         c.V(route.hashCode());
@@ -106,13 +106,13 @@ public final class AppContent implements p01 {
     }
 
     /** Library home: title with the sync status and the search field, then the five rows with counts or the matching tracks. */
-    void home(qb2 nav, gm1 lib, j11 c) {
-        u92 text = (u92) ce1.remember(c, () -> l53.q(""));
+    void home(qb2 nav, LibraryState lib, j11 c) {
+        u92 text = (u92) AppComposables.remember(c, () -> l53.q(""));
         ci3 offline = k53.f(k.repository.getErrorState(), null, c, 0, 0);
         ci3 pending = k53.f(k.sync.l, 0, c, 48, 2);
         ci3 folders = k53.f(k.repository.getFoldersFlow(), Collections.emptyList(), c, 0, 0);
         ci3 playlists = k53.f(k.repository.getPlaylistsFlow(), Collections.emptyList(), c, 0, 0);
-        ce1.node(c, ce1.column(c), re3.b);
+        AppComposables.node(c, AppComposables.column(c), re3.b);
         wj1 item = new wj1();
         new ScreenLambda(text, offline, pending, nav).f(item, c, 0);
         String q = ((String) text.getValue()).trim().toLowerCase();
@@ -120,8 +120,8 @@ public final class AppContent implements p01 {
         if (q.isEmpty()) {
             new ScreenLambda(nav, lib, folders, playlists, (byte) 3).f(item, c, 0);
         } else {
-            List<mu3> found = new ArrayList<>();
-            for (mu3 t : lib.a) if (t.b.toLowerCase().contains(q) || t.c != null && t.c.toLowerCase().contains(q)) found.add(t);
+            List<TrackItem> found = new ArrayList<>();
+            for (TrackItem t : lib.a) if (t.b.toLowerCase().contains(q) || t.c != null && t.c.toLowerCase().contains(q)) found.add(t);
             LazyList.column(new sj1(1f, true), o -> {
                 ListScreens.tracks((LazyList) o, found, k, null, null);
                 return ez3.a;
@@ -132,34 +132,34 @@ public final class AppContent implements p01 {
     }
 
     /** The playing track's strip under the screens; opens Now Playing. */
-    void miniPlayer(qb2 nav, gm1 lib, j11 c) {
+    void miniPlayer(qb2 nav, LibraryState lib, j11 c) {
         PlaybackState ps = (PlaybackState) k53.g((qx2) k.playbackManager.playbackState, c).getValue();
         c.V(ps.b != null ? 1 : 2);
         if (ps.b != null) {
-            ce1.node(c, ce1.row(c), gw.G(wb0.q(re3.a, false, null, () -> {
+            AppComposables.node(c, AppComposables.row(c), gw.G(wb0.q(re3.a, false, null, () -> {
                 Registry.register(nav, "player");
                 return ez3.a;
             }, 15), 20f, 8f));
-            mu3 t = lib.a().get(ps.b);
-            ce1.d(t == null ? null : t.h, 40f, null, 4f, null, c, 0, 28);
+            TrackItem t = lib.a().get(ps.b);
+            AppComposables.artwork(t == null ? null : t.h, 40f, null, 4f, null, c, 0, 28);
             l23.a(c, re3.j(12f));
-            ce1.node(c, ce1.column(c), new sj1(1f, true));
-            gr3.b(ps.c, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ce1.type(c).j, c, 0, 24960, 110590);
-            gr3.b(ps.d, null, ce1.colors(c).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, ce1.type(c).l, c, 0, 24960, 110586);
+            AppComposables.node(c, AppComposables.column(c), new sj1(1f, true));
+            gr3.b(ps.c, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppComposables.type(c).j, c, 0, 24960, 110590);
+            gr3.b(ps.d, null, AppComposables.colors(c).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppComposables.type(c).l, c, 0, 24960, 110586);
             c.p(true);
             c.p(true);
         }
         c.p(false);
     }
 
-    /** Now Playing: the header (bf2), then the Timestamps or Up next tab; the editors over it. */
-    void nowPlaying(qb2 nav, kg ctl, gm1 lib, j11 c) {
+    /** Now Playing: the header (NowPlayingBody), then the Timestamps or Up next tab; the editors over it. */
+    void nowPlaying(qb2 nav, ScreenController ctl, LibraryState lib, j11 c) {
         u92 state = k53.f(k.playbackManager.playbackState, k.playbackManager.playbackState.getValue(), c, 0, 0);
         PlaybackState ps = (PlaybackState) state.getValue();
-        mu3 track = ps.b == null ? null : lib.a().get(ps.b);
-        eu3 actions = (eu3) ce1.remember(c, eu3::new);
-        u92 tab = (u92) ce1.remember(c, () -> l53.q(0));
-        u92 editor = (u92) ce1.remember(c, () -> l53.q(Boolean.FALSE));
+        TrackItem track = ps.b == null ? null : lib.a().get(ps.b);
+        TrackActionsState actions = (TrackActionsState) AppComposables.remember(c, TrackActionsState::new);
+        u92 tab = (u92) AppComposables.remember(c, () -> l53.q(0));
+        u92 editor = (u92) AppComposables.remember(c, () -> l53.q(Boolean.FALSE));
         boolean idChanged = c.f(ps.b);
         Object flow = c.K();
         if (idChanged || flow == x30.a) {
@@ -177,8 +177,8 @@ public final class AppContent implements p01 {
             back(c, editor, done);
             EditScreens.timestamps(done, c);
         } else {
-            ce1.node(c, ce1.column(c), lm.r0(re3.b, lm.l0(c)));
-            new bf2(ps.i, ctl, new zn1(nav, (byte) 13), track, actions, tab, state, editor, marks).f(null, c, 0);
+            AppComposables.node(c, AppComposables.column(c), lm.r0(re3.b, lm.l0(c)));
+            new NowPlayingBody(ps.i, ctl, new NavigationClick(nav, (byte) 13), track, actions, tab, state, editor, marks).f(null, c, 0);
             boolean upNext = ((Number) tab.getValue()).intValue() == 1;
             List rows = upNext ? ps.l : (List) marks.getValue();
             c.V(upNext ? 1 : 2);
@@ -189,10 +189,10 @@ public final class AppContent implements p01 {
                 c.V(i);
                 if (upNext) {
                     QueueItem q = (QueueItem) rows.get(i);
-                    row(q.b, q.c, i == ps.m, new lf2(ctl, i, (byte) 0), new lf2(ctl, i, (byte) 1), c);
+                    row(q.b, q.c, i == ps.m, new UpNextClick(ctl, i, (byte) 0), new UpNextClick(ctl, i, (byte) 1), c);
                 } else {
                     BookmarkRecord b = (BookmarkRecord) rows.get(i);
-                    row(b.label, cm2.time(b.position), false, () -> {
+                    row(b.label, NowPlayingParts.time(b.position), false, () -> {
                         ctl.seekTo(b.position);
                         return ez3.a;
                     }, null, c);
@@ -201,7 +201,7 @@ public final class AppContent implements p01 {
             }
             c.p(false);
             c.p(true);
-            mu3 edited = (mu3) actions.a.getValue();
+            TrackItem edited = (TrackItem) actions.a.getValue();
             c.V(edited != null ? 1 : 2);
             if (edited != null) {
                 EditScreens.trackEdit(edited, () -> {
@@ -216,39 +216,39 @@ public final class AppContent implements p01 {
 
     /** A list row: title, subtitle, accent title when current; optional remove button. */
     static void row(String title, String subtitle, boolean current, zz0 onClick, zz0 onRemove, j11 c) {
-        vz cs = ce1.colors(c);
-        ce1.node(c, ce1.row(c), gw.G(wb0.q(re3.a, false, null, onClick, 15), 20f, 4f));
-        ce1.node(c, ce1.column(c), gw.G(new sj1(1f, true), 0f, 8f));
-        gr3.b(title, null, current ? cs.q : oz.g, 0L, null, 0L, null, 0L, 2, false, 1, 0, ce1.type(c).j, c, 0, 24960, 110586);
-        gr3.b(subtitle, null, cs.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, ce1.type(c).l, c, 0, 24960, 110586);
+        vz cs = AppComposables.colors(c);
+        AppComposables.node(c, AppComposables.row(c), gw.G(wb0.q(re3.a, false, null, onClick, 15), 20f, 4f));
+        AppComposables.node(c, AppComposables.column(c), gw.G(new sj1(1f, true), 0f, 8f));
+        gr3.b(title, null, current ? cs.q : oz.g, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppComposables.type(c).j, c, 0, 24960, 110586);
+        gr3.b(subtitle, null, cs.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppComposables.type(c).l, c, 0, 24960, 110586);
         c.p(true);
         c.V(onRemove != null ? 1 : 2);
-        if (onRemove != null) d9.b(onRemove, null, false, null, null, mq.f, c, 1572864, 62);
+        if (onRemove != null) d9.b(onRemove, null, false, null, null, ComposableSingletons.f, c, 1572864, 62);
         c.p(false);
         c.p(true);
     }
 
     /** Sign-in: server URL, user, password and "Sign in"; says why a sign-in failed. */
     void signIn(j11 c) {
-        u92 url = (u92) ce1.remember(c, () -> l53.q(k.settings.serverUrl.getValue()));
-        u92 user = (u92) ce1.remember(c, () -> l53.q(""));
-        u92 password = (u92) ce1.remember(c, () -> l53.q(""));
-        u92 busy = (u92) ce1.remember(c, () -> l53.q(Boolean.FALSE));
-        u92 error = (u92) ce1.remember(c, () -> l53.q(null));
-        ce1.node(c, ce1.column(c), lm.r0(re3.b, lm.l0(c)));
-        ce1.n("Welcome", "Connect to your music server", null, null, c, 0, 0);
-        ce1.node(c, ce1.column(c), gw.G(re3.a, 20f, 8f));
-        j74.field((String) url.getValue(), new i4(url, (byte) 0), "Server URL", false, c);
-        j74.field((String) user.getValue(), new i4(user, (byte) 0), "User name", false, c);
-        j74.field((String) password.getValue(), new i4(password, (byte) 0), "Password", true, c);
+        u92 url = (u92) AppComposables.remember(c, () -> l53.q(k.settings.serverUrl.getValue()));
+        u92 user = (u92) AppComposables.remember(c, () -> l53.q(""));
+        u92 password = (u92) AppComposables.remember(c, () -> l53.q(""));
+        u92 busy = (u92) AppComposables.remember(c, () -> l53.q(Boolean.FALSE));
+        u92 error = (u92) AppComposables.remember(c, () -> l53.q(null));
+        AppComposables.node(c, AppComposables.column(c), lm.r0(re3.b, lm.l0(c)));
+        AppComposables.topBar("Welcome", "Connect to your music server", null, null, c, 0, 0);
+        AppComposables.node(c, AppComposables.column(c), gw.G(re3.a, 20f, 8f));
+        j74.field((String) url.getValue(), new SearchTextChange(url, (byte) 0), "Server URL", false, c);
+        j74.field((String) user.getValue(), new SearchTextChange(user, (byte) 0), "User name", false, c);
+        j74.field((String) password.getValue(), new SearchTextChange(password, (byte) 0), "Password", true, c);
         String message = (String) error.getValue();
         c.V(message != null ? 1 : 2);
         if (message != null) {
-            gr3.b(message, gw.G(g62.j, 0f, 8f), ce1.colors(c).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ce1.type(c).k, c, 0, 0, 131064);
+            gr3.b(message, gw.G(g62.j, 0f, 8f), AppComposables.colors(c).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type(c).k, c, 0, 0, 131064);
         }
         c.p(false);
         boolean waiting = (Boolean) busy.getValue();
-        ce1.r(() -> {
+        AppComposables.textButton(() -> {
             busy.setValue(Boolean.TRUE);
             error.setValue(null);
             String u = ((String) url.getValue()).trim();
@@ -271,7 +271,7 @@ public final class AppContent implements p01 {
                 });
             }).start();
             return ez3.a;
-        }, null, !waiting, null, null, null, u4.label(waiting ? "Signing in\u2026" : "Sign in"), c, 0, 0);
+        }, null, !waiting, null, null, null, ScreenLocals.label(waiting ? "Signing in\u2026" : "Sign in"), c, 0, 0);
         c.p(true);
         c.p(true);
     }

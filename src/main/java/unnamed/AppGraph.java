@@ -1,4 +1,4 @@
-// App code: the app's object graph, made in BaseApp.onCreate; Compose reads it as u4.a (settings screen "appState").
+// The app's object graph, made in BaseApp.onCreate; Compose reads it as ScreenLocals.appGraph (settings screen "appState").
 package unnamed;
 
 import android.content.Context;

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AudioUtils {
 
@@ -144,7 +145,7 @@ public abstract class AudioUtils {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
     public static c90 filterByKey(final c90 entry, final d90 key) {
-        if (ce1.t(entry.getKey(), key)) {
+        if (Intrinsics.areEqual(entry.getKey(), key)) {
             return entry;
         }
         return null;
@@ -256,7 +257,7 @@ public abstract class AudioUtils {
      */
     public static final int classifyRange(final qy0 range, final int position) {
         final qy0 window = qy0.k;
-        final boolean ahead = ce1.A(range.j, window.j) >= 0;
+        final boolean ahead = Intrinsics.compare(range.j, window.j) >= 0;
 
         final boolean inside = (position == 1);
 
@@ -612,7 +613,7 @@ public abstract class AudioUtils {
      * returned unchanged.
      */
     public static e90 keyFilterOrEmpty(final c90 entry, final d90 key) {
-        if (ce1.t(entry.getKey(), key)) {
+        if (Intrinsics.areEqual(entry.getKey(), key)) {
             return vp0.j;
         }
         return entry;
@@ -1259,15 +1260,15 @@ public abstract class AudioUtils {
         }
         final ty2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h20(title, value, click, changed, defaults, (byte) 1);
+            scope.d = new InfoRowRestart(title, value, click, changed, defaults, (byte) 1);
         }
     }
 
     public static final void settingsScreen(final int changed, j11 composer) {
         composer.W(-1694394826);
         if (composer.N(changed & 1, changed != 0)) {
-            final AppGraph appState = (AppGraph) composer.j(u4.a);
-            final qb2 navController = (qb2) composer.j(xg.b);
+            final AppGraph appState = (AppGraph) composer.j(ScreenLocals.appGraph);
+            final qb2 navController = (qb2) composer.j(NavLocals.navController);
             final Context context = (Context) composer.j(e9.b);
             // A value is created only when K() returns the x30.a sentinel, and otherwise the
             // stored one is reused. No key is passed to K(), so only call order tells these reads
@@ -1361,18 +1362,18 @@ public abstract class AudioUtils {
             final boolean navChanged = composer.h(navController);
             Object onBack = composer.K();
             if (navChanged || onBack == empty) {
-                onBack = new zn1(navController, (byte) 13);
+                onBack = new NavigationClick(navController, (byte) 13);
                 composer.f0(onBack);
             }
-            ce1.n("Settings", null, (zz0) onBack, null, composer, 6, 10);
-            ce1.q("Account", composer, 6);
+            AppComposables.topBar("Settings", null, (zz0) onBack, null, composer, 6, 10);
+            AppComposables.sectionHeader("Account", composer, 6);
             final String user = ((SharedPreferences) appState.preferences.j).getString("user", null);
             // A missing user name is shown as an em dash.
             infoRow("Signed in as", user == null ? "\u2014" : user, null, composer, 6, 4);
             final String server = ij3.O((String) serverUrl.getValue(), "https://");
             Object onServerClick = composer.K();
             if (onServerClick == empty) {
-                onServerClick = new q3(showChangeServerDialog, (byte) 29);
+                onServerClick = new StateClick(showChangeServerDialog, (byte) 29);
                 composer.f0(onServerClick);
             }
             infoRow("Server", server, (zz0) onServerClick, composer, 390, 0);
@@ -1391,36 +1392,36 @@ public abstract class AudioUtils {
             composer.p(false);
             Object onSignOut = composer.K();
             if (onSignOut == empty) {
-                onSignOut = new gc3(showSignOutDialog, (byte) 0);
+                onSignOut = new DialogToggle(showSignOutDialog, (byte) 0);
                 composer.f0(onSignOut);
             }
             actionRow("Sign out", (zz0) onSignOut, composer, 54);
-            ce1.q("Storage", composer, 6);
+            AppComposables.sectionHeader("Storage", composer, 6);
             // Used bytes are formatted by the platform and the limit goes through formatSize,
             // giving text such as "120 MB of 2 GB".
             final String cacheSummary = Formatter.formatShortFileSize(context, cacheBytes.g()) + " of "
                     + formatSize(((Number) cacheLimit.getValue()).longValue());
             Object onCacheClick = composer.K();
             if (onCacheClick == empty) {
-                onCacheClick = new gc3(showCacheLimitDialog, (byte) 1);
+                onCacheClick = new DialogToggle(showCacheLimitDialog, (byte) 1);
                 composer.f0(onCacheClick);
             }
             infoRow("Streaming cache", cacheSummary, (zz0) onCacheClick, composer, 390, 0);
             Object onClearCache = composer.K();
             if (onClearCache == empty) {
-                onClearCache = new gc3(showClearCacheDialog, (byte) 2);
+                onClearCache = new DialogToggle(showClearCacheDialog, (byte) 2);
                 composer.f0(onClearCache);
             }
             actionRow("Clear cache", (zz0) onClearCache, composer, 54);
             final String downloadsSize = Formatter.formatShortFileSize(context, downloadBytes.g());
             infoRow("Downloads", downloadsSize, null, composer, 6, 4);
-            ce1.q("Downloads", composer, 6);
+            AppComposables.sectionHeader("Downloads", composer, 6);
             final wu0 fillWidth = re3.a;
             // Uses | rather than || so both composer.h and composer.f run on every pass.
             final boolean toggleChanged = composer.h(appState) | composer.f(wifiOnly);
             Object onToggle = composer.K();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new jf2(appState, wifiOnly, (byte) 2);
+                onToggle = new WifiOnlyClick(appState, wifiOnly, (byte) 2);
                 composer.f0(onToggle);
             }
             // The whole row toggles the setting, not only the switch inside it.
@@ -1467,7 +1468,7 @@ public abstract class AudioUtils {
             final boolean checkedChangeKey = composer.h(appState);
             Object onCheckedChange = composer.K();
             if (checkedChangeKey || onCheckedChange == empty) {
-                onCheckedChange = new ye2(appState, (byte) 1);
+                onCheckedChange = new ValueCallbacks(appState, (byte) 1);
                 composer.f0(onCheckedChange);
             }
             final b01 onChecked = (b01) onCheckedChange;
@@ -1499,7 +1500,7 @@ public abstract class AudioUtils {
             composer.p(true);
             final g62 modifier = g62.j;
             xj.c(gw.J(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((vz) composer.j(colors)).B, composer, 6, 2);
-            ce1.q("About", composer, 6);
+            AppComposables.sectionHeader("About", composer, 6);
             infoRow("Version", "1.0.1 (2)", null, composer, 6, 4);
             l23.a(composer, re3.b(modifier, 32.0F));
             composer.p(true);
@@ -1507,12 +1508,12 @@ public abstract class AudioUtils {
                 composer.V(1037295482);
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new gc3(showCacheLimitDialog, (byte) 3);
+                    onDismiss = new DialogToggle(showCacheLimitDialog, (byte) 3);
                     composer.f0(onDismiss);
                 }
-                b33.a((zz0) onDismiss, rememberState(1745072585, new o3(showCacheLimitDialog, (byte) 7), composer), null,
+                b33.a((zz0) onDismiss, rememberState(1745072585, new CacheLimitDoneButton(showCacheLimitDialog, (byte) 7), composer), null,
                         null, us.g,
-                        rememberState(1373268196, new ic3(appState, coroutineScope, showCacheLimitDialog, cacheBytes,
+                        rememberState(1373268196, new CacheLimitDialogContent(appState, coroutineScope, showCacheLimitDialog, cacheBytes,
                                 downloadBytes, cacheLimit), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.p(false);
@@ -1524,7 +1525,7 @@ public abstract class AudioUtils {
                 composer.V(1038300409);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new gc3(showClearCacheDialog, (byte) 4);
+                    dismiss = new DialogToggle(showClearCacheDialog, (byte) 4);
                     composer.f0(dismiss);
                 }
                 final zz0 onDismiss = (zz0) dismiss;
@@ -1533,11 +1534,11 @@ public abstract class AudioUtils {
                 final boolean confirmChanged = composer.h(coroutineScope) | composer.h(appState) | composer.h(context);
                 Object confirm = composer.K();
                 if (confirmChanged || confirm == empty) {
-                    final sb clearCache = new sb(coroutineScope, appState, context, cacheBytes, downloadBytes, (byte) 1);
+                    final ClearCacheConfirm clearCache = new ClearCacheConfirm(coroutineScope, appState, context, cacheBytes, downloadBytes, (byte) 1);
                     composer.f0(clearCache);
                     confirm = clearCache;
                 }
-                u4.b("Clear cache?", "Streamed audio and cover images are removed. Downloads stay.", "Clear", onDismiss,
+                ScreenLocals.confirmDialog("Clear cache?", "Streamed audio and cover images are removed. Downloads stay.", "Clear", onDismiss,
                         (zz0) confirm, composer, 3510);
                 composer.p(false);
             } else {
@@ -1548,17 +1549,17 @@ public abstract class AudioUtils {
                 composer.V(1038688746);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new gc3(showSignOutDialog, (byte) 5);
+                    dismiss = new DialogToggle(showSignOutDialog, (byte) 5);
                     composer.f0(dismiss);
                 }
                 final zz0 onDismiss = (zz0) dismiss;
                 final boolean confirmChanged = composer.h(appState);
                 Object confirm = composer.K();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new qg(appState, (byte) 10);
+                    confirm = new SignOutAction(appState, (byte) 10);
                     composer.f0(confirm);
                 }
-                u4.b("Sign out?",
+                ScreenLocals.confirmDialog("Sign out?",
                         "Downloads, the cached library and any changes not yet synced are removed from this phone.",
                         "Sign out", onDismiss, (zz0) confirm, composer, 3510);
                 composer.p(false);
@@ -1570,17 +1571,17 @@ public abstract class AudioUtils {
                 composer.V(1038935444);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new gc3(showChangeServerDialog, (byte) 6);
+                    dismiss = new DialogToggle(showChangeServerDialog, (byte) 6);
                     composer.f0(dismiss);
                 }
                 final zz0 onDismiss = (zz0) dismiss;
                 final boolean confirmChanged = composer.h(appState);
                 Object confirm = composer.K();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new qg(appState, (byte) 9);
+                    confirm = new SignOutAction(appState, (byte) 9);
                     composer.f0(confirm);
                 }
-                u4.b("Change server?", "You'll be signed out and can enter a different server on the sign-in screen.",
+                ScreenLocals.confirmDialog("Change server?", "You'll be signed out and can enter a different server on the sign-in screen.",
                         "Sign out", onDismiss, (zz0) confirm, composer, 3510);
                 composer.p(false);
             } else {
@@ -1592,14 +1593,14 @@ public abstract class AudioUtils {
         }
         final ty2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new fa3(changed, (byte) 4);
+            recomposeScope.d = new SettingsScreenRestart(changed, (byte) 4);
         }
     }
 
     public static final Object updateStorageSizes(final AppGraph appState, final fm2 cacheBytes, final fm2 downloadBytes,
             final bm3 continuation) {
         final ze0 dispatcher = wi0.a;
-        final Object result = us.c0(ge0.l, new sg(appState, cacheBytes, downloadBytes, null), continuation);
+        final Object result = us.c0(ge0.l, new StorageSizeRefresh(appState, cacheBytes, downloadBytes, null), continuation);
         // Returns the COROUTINE_SUSPENDED marker while the work is suspended, and ez3.a once it
         // has finished without suspending.
         if (result == o90.COROUTINE_SUSPENDED) {

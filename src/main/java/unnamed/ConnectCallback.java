@@ -1,4 +1,4 @@
-// App code: PlaybackManager's controller-future listener: keeps the controller, runs the queued actions (kept queued if the bind failed).
+// PlaybackManager's controller-future listener: keeps the controller, runs the queued actions (kept queued if the bind failed).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// App code: the BaseDb DAOs (LocalDao, OutboxDao's queries) and their implementations over the Room stand-in.
+// The BaseDb DAOs (LocalDao, OutboxDao's queries) and their implementations over the Room stand-in.
 package unnamed
 
 import kotlinx.coroutines.channels.awaitClose

@@ -364,7 +364,7 @@ public final class DbQueryFunction implements b01 {
                     }
                 }
                 case 18: {
-                    ak0 item = (ak0) object;
+                    DownloadStatus item = (DownloadStatus) object;
                     item.getClass();
                     // item is checked for null first, so null fails here rather than inside vf2.g.
                     return vf2.g("p:", item.a);

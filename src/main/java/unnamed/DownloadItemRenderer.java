@@ -11,14 +11,14 @@ import java.util.Map;
 public final class DownloadItemRenderer implements r01 {
     public final byte mode;
     public final List items;
-    public final kg viewModel;
+    public final ScreenController viewModel;
     public final ci3 stateHolder;
     public final Object state;
 
     /**
      * This constructor always uses mode 2, which falls to the default branch.
      */
-    public DownloadItemRenderer(final List items, final kg viewModel, final u92 stateHolder, final gm1 state) {
+    public DownloadItemRenderer(final List items, final ScreenController viewModel, final u92 stateHolder, final LibraryState state) {
         this.mode = 2;
         this.items = items;
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class DownloadItemRenderer implements r01 {
         this.state = state;
     }
 
-    public DownloadItemRenderer(final List items, final Object state, final kg viewModel, final ci3 stateHolder, final byte mode) {
+    public DownloadItemRenderer(final List items, final Object state, final ScreenController viewModel, final ci3 stateHolder, final byte mode) {
         this.mode = mode;
         this.items = items;
         this.state = state;
@@ -42,7 +42,7 @@ public final class DownloadItemRenderer implements r01 {
         final dh rowArrangement = ih.a;
         final ci3 stateHolder = this.stateHolder;
         final List items = this.items;
-        final kg viewModel = this.viewModel;
+        final ScreenController viewModel = this.viewModel;
         final int unchanged = 2;
         final jd emptySlot = x30.a;
         final Object state = this.state;
@@ -71,7 +71,7 @@ public final class DownloadItemRenderer implements r01 {
                     return unit;
                 }
                 // items must be an ArrayList, and index must lie within it.
-                final ak0 download = (ak0)((ArrayList)items).get(index);
+                final DownloadStatus download = (DownloadStatus)((ArrayList)items).get(index);
                 // This group is opened here and closed by the final p(false). Each Y below opens a
                 // node that a later p(true) closes, so adding or removing steps must keep the
                 // calls paired.
@@ -97,11 +97,11 @@ public final class DownloadItemRenderer implements r01 {
                 p33.j(b5.J, composer, hash);
                 p33.i(composer);
                 p33.j(b5.G, composer, materialized);
-                final Map entries = ((gm1)state).a();
+                final Map entries = ((LibraryState)state).a();
                 final String key = download.a;
                 final int status = download.b;
-                final mu3 entry = (mu3)entries.get(key);
-                ce1.d((entry != null) ? entry.h : null, 44.0f, null, 0.0f, null, composer, 48, 28);
+                final TrackItem entry = (TrackItem)entries.get(key);
+                AppComposables.artwork((entry != null) ? entry.h : null, 44.0f, null, 0.0f, null, composer, 48, 28);
                 l23.a(composer, re3.j(14.0f));
                 final sj1 weight = new sj1(1.0f, true);
                 final g00 columnPolicy = e00.a(columnArrangement, b5.x, composer, 0);
@@ -149,7 +149,7 @@ public final class DownloadItemRenderer implements r01 {
                     // The progress provider is rebuilt only when the download changes or nothing
                     // has been stored yet.
                     if (downloadChanged || progress == emptySlot) {
-                        progress = new m11(download, (byte)1);
+                        progress = new DownloadProgress(download, (byte)1);
                         composer.f0(progress);
                     }
                     final zz0 progressProvider = (zz0)progress;
@@ -209,7 +209,7 @@ public final class DownloadItemRenderer implements r01 {
                 final boolean clickChanged = composer.h(folderHandler) | composer.h(folder);
                 Object onClick = composer.K();
                 if (clickChanged || onClick == emptySlot) {
-                    onClick = new ro1(folderHandler, folder, (byte)0);
+                    onClick = new FolderClick(folderHandler, folder, (byte)0);
                     composer.f0(onClick);
                 }
                 final j62 rowModifier = gw.G(wb0.q(companion, false, null, (zz0)onClick, 15), 20.0f, 8.0f);
@@ -233,11 +233,11 @@ public final class DownloadItemRenderer implements r01 {
                 String value;
                 // The icon is shown only when folder.hasCover is set, and a null value from stateHolder
                 // becomes "".
-                ce1.d(folder.hasCover ? new w90(viewModel.e.q(folder.id), (value = (String)stateHolder.getValue()) == null ? "" : value) : null,
-                        52.0f, null, 0.0f, k71.s, composer, 48, 12);
+                AppComposables.artwork(folder.hasCover ? new CoverModel(viewModel.e.q(folder.id), (value = (String)stateHolder.getValue()) == null ? "" : value) : null,
+                        52.0f, null, 0.0f, AppIcon.FOLDER, composer, 48, 12);
                 l23.a(composer, re3.j(14.0f));
                 gr3.b(folder.name, new sj1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((tx3)composer.j(vx3.a)).j, composer, 0, 24960, 110588);
-                j71.a(k71.l, null, null, ((vz)composer.j(xz.a)).A, composer, 48, 4);
+                j71.a(AppIcon.CHEVRON, null, null, ((vz)composer.j(xz.a)).A, composer, 48, 4);
                 composer.p(true);
                 composer.p(false);
                 return unit;
@@ -247,7 +247,7 @@ public final class DownloadItemRenderer implements r01 {
                 final int index = ((Number)indexArg).intValue();
                 final j11 composer = (j11)composerArg;
                 final int changed = ((Number)changedArg).intValue();
-                final gm1 entries = (gm1)state;
+                final LibraryState entries = (LibraryState)state;
                 int flags;
                 if ((changed & 0x6) == 0x0) {
                     flags = changed | (composer.f(scope) ? 4 : unchanged);
@@ -275,7 +275,7 @@ public final class DownloadItemRenderer implements r01 {
                 final boolean selectChanged = (indexBits > 32 && composer.d(index) || (flags & 0x30) == 32) | modelChanged;
                 Object onSelect = composer.K();
                 if (selectChanged || onSelect == emptySlot) {
-                    onSelect = new lf2(viewModel, index, (byte)0);
+                    onSelect = new UpNextClick(viewModel, index, (byte)0);
                     composer.f0(onSelect);
                 }
                 final j62 rowModifier = gw.I(wb0.q(companion, false, null, (zz0)onSelect, 15), 20.0f, 6.0f, 4.0f, 6.0f);
@@ -296,8 +296,8 @@ public final class DownloadItemRenderer implements r01 {
                 p33.j(b5.J, composer, hash);
                 p33.i(composer);
                 p33.j(b5.G, composer, materialized);
-                final mu3 entry = (mu3)entries.a().get(item.a);
-                ce1.d((entry != null) ? entry.h : null, 40.0f, null, 4.0f, null, composer, 3120, 20);
+                final TrackItem entry = (TrackItem)entries.a().get(item.a);
+                AppComposables.artwork((entry != null) ? entry.h : null, 40.0f, null, 4.0f, null, composer, 3120, 20);
                 l23.a(composer, re3.j(12.0f));
                 final sj1 weight = new sj1(1.0f, true);
                 final g00 columnPolicy = e00.a(columnArrangement, b5.x, composer, 0);
@@ -315,7 +315,7 @@ public final class DownloadItemRenderer implements r01 {
                 p33.j(b5.H, composer, columnLocals);
                 vj2.r(columnHash, composer, b5.J, composer);
                 p33.j(b5.G, composer, columnModifier);
-                final mu3 details = (mu3)entries.a().get(item.a);
+                final TrackItem details = (TrackItem)entries.a().get(item.a);
                 String title;
                 // The title falls back to item.b when there are no details or details.b is null;
                 // the subtitle does the same with item.c.
@@ -347,10 +347,10 @@ public final class DownloadItemRenderer implements r01 {
                     final boolean actionChanged = composer.h(viewModel) | (indexBits > 32 && composer.d(index) || (flags & 0x30) == 32);
                     Object onAction = composer.K();
                     if (actionChanged || onAction == emptySlot) {
-                        onAction = new lf2(viewModel, index, (byte)1);
+                        onAction = new UpNextClick(viewModel, index, (byte)1);
                         composer.f0(onAction);
                     }
-                    d9.b((zz0)onAction, null, false, null, null, mq.f, composer, 1572864, 62);
+                    d9.b((zz0)onAction, null, false, null, null, ComposableSingletons.f, composer, 1572864, 62);
                 }
                 else {
                     composer.V(-1748008517);

@@ -1,4 +1,4 @@
-// App code: BaseDownloadService's lazy download manager (merged Function0, kind 7): the graph's one manager.
+// BaseDownloadService's lazy download manager (merged Function0, kind 7): the graph's one manager.
 package unnamed;
 
 import party.blanket.base.BaseApp;

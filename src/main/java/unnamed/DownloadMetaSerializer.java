@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import party.blanket.base.playback.DownloadMeta;
 
 public final class DownloadMetaSerializer implements r11 {
@@ -59,9 +60,9 @@ public final class DownloadMetaSerializer implements r11 {
         za3 serialDesc = descriptor;
         dj3 output = encoder.a(serialDesc);
         output.s(serialDesc, 0, value.a);
-        // artist is omitted when ce1.t finds it equal to the empty string, unless output.u returns
+        // artist is omitted when AppComposables.t finds it equal to the empty string, unless output.u returns
         // true.
-        if (output.u(serialDesc) || !ce1.t(value.b, "")) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value.b, "")) {
             output.s(serialDesc, 1, value.b);
         }
         output.t(serialDesc);

@@ -1,4 +1,4 @@
-// App code: the graph's "catalog": download statuses by track id (o), kept from the download manager's events.
+// The graph's "catalog": download statuses by track id (o), kept from the download manager's events.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -17,7 +17,7 @@ public final class DownloadTracker implements DownloadManager.Listener {
     public void onDownloadChanged(DownloadManager manager, Download download) {
         DownloadMeta meta = (DownloadMeta) QueueSerializer.json.decodeFromString(DownloadMeta.Companion.serializer(), new String(download.request.data));
         LinkedHashMap map = new LinkedHashMap((LinkedHashMap) o.getValue());
-        map.put(download.request.id, new ak0(download.request.id, download.state, download.getPercentDownloaded(), meta.a));
+        map.put(download.request.id, new DownloadStatus(download.request.id, download.state, download.getPercentDownloaded(), meta.a));
         o.setValue(map);
     }
 

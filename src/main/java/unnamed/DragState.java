@@ -1,4 +1,4 @@
-// App code: seek-bar drag-start closure state (layout size, dragging flag, drag progress).
+// Seek-bar drag-start closure state (layout size, dragging flag, drag progress).
 package unnamed;
 
 public class DragState {

@@ -34,15 +34,15 @@ public final class EditScreens {
     /** The Timestamps editor of the current track. */
     public static void timestamps(zz0 onDone, j11 composer) {
         composer.W(1170934501);
-        AppGraph g = (AppGraph) composer.j(u4.a);
-        Ed ed = (Ed) ce1.remember(composer, () -> {
+        AppGraph g = (AppGraph) composer.j(ScreenLocals.appGraph);
+        Ed ed = (Ed) AppComposables.remember(composer, () -> {
             PlaybackState s = (PlaybackState) g.playbackManager.playbackState.getValue();
             Ed e = new Ed();
             e.trackId = s.b;
             e.duration = s.i;
             return e;
         });
-        Object flow = ce1.remember(composer, () -> g.repository.getDao().observeBookmarks(ed.trackId));
+        Object flow = AppComposables.remember(composer, () -> g.repository.getDao().observeBookmarks(ed.trackId));
         List<BookmarkRecord> saved = (List<BookmarkRecord>) k53.f(flow, null, composer, 0, 0).getValue();
         if (!ed.loaded && saved != null) {
             ed.loaded = true;
@@ -58,12 +58,12 @@ public final class EditScreens {
             }
             return onDone.a();
         };
-        ce1.node(composer, ce1.column(composer), lm.r0(re3.b, lm.l0(composer)));
-        ce1.n("Timestamps", null, null, (q01) (r, cc, x) -> {
+        AppComposables.node(composer, AppComposables.column(composer), lm.r0(re3.b, lm.l0(composer)));
+        AppComposables.topBar("Timestamps", null, null, (q01) (r, cc, x) -> {
             j11 c = (j11) cc;
             c.V(ed.dirty ? 1 : 2);
             if (ed.dirty) d9.a(onDone, null, true, new ScreenContentLambda((byte) 5), c);
-            d9.a(save, null, true, ed.dirty ? new ScreenContentLambda((byte) 3) : mq.g, c);
+            d9.a(save, null, true, ed.dirty ? new ScreenContentLambda((byte) 3) : ComposableSingletons.g, c);
             c.p(false);
             return ez3.a;
         }, composer, 0, 0);
@@ -73,7 +73,7 @@ public final class EditScreens {
     }
 
     static void rows(j11 c, Ed ed, AppGraph g) {
-        ce1.node(c, ce1.column(c), gw.G(re3.a, 20f, 8f));
+        AppComposables.node(c, AppComposables.column(c), gw.G(re3.a, 20f, 8f));
         int sel = ed.sel;
         c.V(sel >= 0 ? 1 : 2);
         if (sel >= 0) {
@@ -86,7 +86,7 @@ public final class EditScreens {
                 ed.rows.remove(sel);
                 ed.sel = -1;
                 return ed.changed();
-            }, null, false, null, null, mq.f, c, 1572864, 62);
+            }, null, false, null, null, ComposableSingletons.f, c, 1572864, 62);
         }
         c.p(false);
         ed.blank = 0;
@@ -98,7 +98,7 @@ public final class EditScreens {
                 return ed.shown();
             };
             q01 time = (q01) (color, cc, x) -> {
-                gr3.b(cm2.time(r.position), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j11) cc, 0, 0, 262142);
+                gr3.b(NowPlayingParts.time(r.position), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j11) cc, 0, 0, 262142);
                 return ez3.a;
             };
             c.V(i);
@@ -123,11 +123,11 @@ public final class EditScreens {
     }
 
     /** The track edit dialog (title, artist, reset to tags, a cover picked on the device). */
-    public static void trackEdit(mu3 track, zz0 onDismiss, j11 composer) {
+    public static void trackEdit(TrackItem track, zz0 onDismiss, j11 composer) {
         composer.W(-2117513484);
-        AppGraph g = (AppGraph) composer.j(u4.a);
-        u92 title = (u92) ce1.remember(composer, () -> l53.q(track.b == null ? "" : track.b));
-        u92 artist = (u92) ce1.remember(composer, () -> l53.q(track.c == null ? "" : track.c));
+        AppGraph g = (AppGraph) composer.j(ScreenLocals.appGraph);
+        u92 title = (u92) AppComposables.remember(composer, () -> l53.q(track.b == null ? "" : track.b));
+        u92 artist = (u92) AppComposables.remember(composer, () -> l53.q(track.c == null ? "" : track.c));
         TrackEntity t = track(track.a, 0L);
         Context context = (Context) composer.j(e9.b);
         zz0 save = () -> {
@@ -137,18 +137,18 @@ public final class EditScreens {
         };
         p20 body = new p20(-2117513485, true, (p01) (cc, x) -> {
             j11 c = (j11) cc;
-            j74.field((String) title.getValue(), new i4(title, (byte) 0), "Title", false, c);
-            j74.field((String) artist.getValue(), new i4(artist, (byte) 0), "Artist", false, c);
+            j74.field((String) title.getValue(), new SearchTextChange(title, (byte) 0), "Title", false, c);
+            j74.field((String) artist.getValue(), new SearchTextChange(artist, (byte) 0), "Artist", false, c);
             d9.a(() -> {
                 Coroutines.launch(g.scope, null, null, (s, k) -> g.repository.refreshMetadata(t, (Continuation) k), 3);
                 return onDismiss.a();
-            }, null, true, u4.label("Reset to tags"), c);
+            }, null, true, ScreenLocals.label("Reset to tags"), c);
             d9.a(() -> {
                 ResultCallback picked = new ResultCallback(uri -> uri == null ? ez3.a
                         : Coroutines.launch(g.scope, null, null, (s, k) -> TrackCoverKt.saveCover(g.repository, t.id, (Uri) uri, (Continuation) k), 3));
                 ((BaseComponentActivity) context).resultRegistry.register("cover", new ResultContract((byte) 2), picked).request("image/*");
                 return ez3.a;
-            }, null, true, u4.label("Cover"), c);
+            }, null, true, ScreenLocals.label("Cover"), c);
             return ez3.a;
         });
         b33.a(onDismiss, button(-2117513486, save, new ScreenContentLambda((byte) 8)), null,
@@ -166,7 +166,7 @@ public final class EditScreens {
 
     static p20 title(String text) {
         return new p20(-1470120964, true, (p01) (cc, x) -> {
-            gr3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ce1.type((j11) cc).f, (j11) cc, 0, 0, 131070);
+            gr3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type((j11) cc).f, (j11) cc, 0, 0, 131070);
             return ez3.a;
         });
     }

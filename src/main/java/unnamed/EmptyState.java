@@ -1,11 +1,11 @@
-// App code: list section title and empty-list message composables.
+// List section title and empty-list message composables.
 package unnamed;
 
 public final class EmptyState {
     public static void title(String title, j11 c, int changed) {
         c.W(-1479526301);
-        gr3.b(title, gw.I(g62.j, 20f, 16f, 20f, 4f), ce1.colors(c).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ce1.type(c).k, c, 0, 0, 131064);
-        ce1.restart(c, (cc, x) -> {
+        gr3.b(title, gw.I(g62.j, 20f, 16f, 20f, 4f), AppComposables.colors(c).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type(c).k, c, 0, 0, 131064);
+        AppComposables.restart(c, (cc, x) -> {
             title(title, (j11) cc, b12.S(changed | 1));
             return ez3.a;
         });
@@ -13,16 +13,16 @@ public final class EmptyState {
 
     public static void message(String title, String subtitle, j62 modifier, j11 c, int changed, int defaults) {
         c.W(-600155245);
-        ce1.node(c, ce1.column(c), gw.G(re3.a.k((defaults & 4) != 0 || modifier == null ? g62.j : modifier), 32f, 48f));
-        gr3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ce1.type(c).j, c, 0, 0, 131070);
+        AppComposables.node(c, AppComposables.column(c), gw.G(re3.a.k((defaults & 4) != 0 || modifier == null ? g62.j : modifier), 32f, 48f));
+        gr3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type(c).j, c, 0, 0, 131070);
         c.V(subtitle != null ? 1 : 2);
         if (subtitle != null) {
             l23.a(c, re3.b(g62.j, 4f));
-            gr3.b(subtitle, null, ce1.colors(c).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ce1.type(c).k, c, 0, 0, 131066);
+            gr3.b(subtitle, null, AppComposables.colors(c).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type(c).k, c, 0, 0, 131066);
         }
         c.p(false);
         c.p(true);
-        ce1.restart(c, (cc, x) -> {
+        AppComposables.restart(c, (cc, x) -> {
             message(title, subtitle, modifier, (j11) cc, b12.S(changed | 1), defaults);
             return ez3.a;
         });

@@ -1,4 +1,4 @@
-// App code: rows of the BaseDb tables, the queued outbox changes and their payload codec.
+// Rows of the BaseDb tables, the queued outbox changes and their payload codec.
 package unnamed
 
 import org.json.JSONArray

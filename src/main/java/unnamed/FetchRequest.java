@@ -1,4 +1,4 @@
-// App code: the request object FetchJob hands to TrackLoader.collect; it has no members and nothing reads it.
+// The request object FetchJob hands to TrackLoader.collect; it has no members and nothing reads it.
 package unnamed;
 
 public class FetchRequest {

@@ -1,4 +1,4 @@
-// App code: the list screens the Library opens (Folders, All tracks, Playlists, Downloads, On this phone).
+// The list screens the Library opens (Folders, All tracks, Playlists, Downloads, On this phone).
 package unnamed;
 
 import android.content.Context;
@@ -10,18 +10,18 @@ import java.util.Objects;
 import kotlin.coroutines.Continuation;
 
 public final class ListScreens {
-    static final p20 PLAY = mq.icon(1301725913, k71.PLAY, "Play"), ADD = mq.icon(-1787314301, k71.ADD, "Add tracks"),
-            SAVE = mq.icon(-1473011722, k71.n, "Download");
+    static final p20 PLAY = ComposableSingletons.icon(1301725913, AppIcon.PLAY, "Play"), ADD = ComposableSingletons.icon(-1787314301, AppIcon.ADD, "Add tracks"),
+            SAVE = ComposableSingletons.icon(-1473011722, AppIcon.DOWNLOADS, "Download");
 
     static AppGraph graph(j11 c) {
-        return (AppGraph) c.j(u4.a);
+        return (AppGraph) c.j(ScreenLocals.appGraph);
     }
 
     /** A folder's subfolders and tracks; folderId null = the top folders. */
     public static void folders(String folderId, j11 c) {
         c.W(-1658914207);
         AppGraph g = graph(c);
-        gm1 lib = (gm1) c.j(u4.d);
+        LibraryState lib = (LibraryState) c.j(ScreenLocals.library);
         List<Folder> all = (List<Folder>) k53.f(g.repository.getFoldersFlow(), Collections.emptyList(), c, 0, 0).getValue();
         List<TrackEntity> tracks = (List<TrackEntity>) k53.f(g.repository.getCombinedFlow(), Collections.emptyList(), c, 0, 0).getValue();
         ci3 token = k53.f(g.preferences.state, g.preferences.getToken(), c, 0, 0);
@@ -31,23 +31,23 @@ public final class ListScreens {
             if (Objects.equals(f.parentId, folderId)) subs.add(f);
             if (f.id.equals(folderId)) title = f.name;
         }
-        ArrayList<mu3> in = new ArrayList<>();
+        ArrayList<TrackItem> in = new ArrayList<>();
         for (TrackEntity t : tracks) if (t.folderId.equals(folderId) && lib.a().get(t.id) != null) in.add(lib.a().get(t.id));
         top(title, folderId == null ? null : (s, cc, x) -> {
             action(PLAY, fetch(g, folderId, false, null)).f(s, cc, x);
-            return action(SAVE, fetch(g, folderId, false, (kg) c.j(u4.c))).f(s, cc, x);
+            return action(SAVE, fetch(g, folderId, false, (ScreenController) c.j(ScreenLocals.controller))).f(s, cc, x);
         }, c);
         LazyList.column(new sj1(1f, true), o -> {
             LazyList l = (LazyList) o;
             if (folderId != null && !subs.isEmpty()) l.item("f", new ScreenContentLambda((byte) 11));
-            l.items(subs.size(), i -> subs.get((Integer) i).id, new DownloadItemRenderer(subs, c.j(xg.b), (kg) c.j(u4.c), token, (byte) 1));
+            l.items(subs.size(), i -> subs.get((Integer) i).id, new DownloadItemRenderer(subs, c.j(NavLocals.navController), (ScreenController) c.j(ScreenLocals.controller), token, (byte) 1));
             if (!in.isEmpty()) l.item("t", new ScreenContentLambda((byte) 12));
             tracks(l, in, g, null, null);
             if (subs.isEmpty() && in.isEmpty()) l.item("e", new ScreenContentLambda((byte) 13));
             return ez3.a;
         }, c);
         c.p(true);
-        ce1.restart(c, (cc, x) -> {
+        AppComposables.restart(c, (cc, x) -> {
             folders(folderId, (j11) cc);
             return ez3.a;
         });
@@ -57,14 +57,14 @@ public final class ListScreens {
     public static void tracks(j11 c) {
         c.W(1467360554);
         AppGraph g = graph(c);
-        gm1 lib = (gm1) c.j(u4.d);
-        u92 query = (u92) ce1.remember(c, () -> l53.q(""));
+        LibraryState lib = (LibraryState) c.j(ScreenLocals.library);
+        u92 query = (u92) AppComposables.remember(c, () -> l53.q(""));
         boolean syncing = (Boolean) k53.f(g.repository.getSyncingState(), Boolean.FALSE, c, 0, 0).getValue();
         String q = ((String) query.getValue()).trim().toLowerCase();
-        ArrayList<mu3> shown = new ArrayList<>();
-        for (mu3 t : lib.a) if (t.b.toLowerCase().contains(q) || t.c != null && t.c.toLowerCase().contains(q)) shown.add(t);
+        ArrayList<TrackItem> shown = new ArrayList<>();
+        for (TrackItem t : lib.a) if (t.b.toLowerCase().contains(q) || t.c != null && t.c.toLowerCase().contains(q)) shown.add(t);
         top("All tracks", null, c);
-        j74.p((String) query.getValue(), new i4(query, (byte) 4), c, 0);
+        j74.p((String) query.getValue(), new SearchTextChange(query, (byte) 4), c, 0);
         xw2.box(syncing, () -> {
             SyncScheduler.pull(g);
             return ez3.a;
@@ -77,7 +77,7 @@ public final class ListScreens {
             return ez3.a;
         }, c);
         c.p(true);
-        ce1.restart(c, (cc, x) -> {
+        AppComposables.restart(c, (cc, x) -> {
             tracks((j11) cc);
             return ez3.a;
         });
@@ -86,11 +86,11 @@ public final class ListScreens {
     public static void playlists(j11 c) {
         c.W(-412903385);
         AppGraph g = graph(c);
-        qb2 nav = (qb2) c.j(xg.b);
+        qb2 nav = (qb2) c.j(NavLocals.navController);
         List<Playlist> lists = (List<Playlist>) k53.f(g.repository.getPlaylistsFlow(), Collections.emptyList(), c, 0, 0).getValue();
-        u92 naming = (u92) ce1.remember(c, () -> l53.q(null));
+        u92 naming = (u92) AppComposables.remember(c, () -> l53.q(null));
         top("Playlists", (s, cc, x) -> {
-            ce1.r(() -> {
+            AppComposables.textButton(() -> {
                 naming.setValue("");
                 return ez3.a;
             }, null, true, null, null, null, new ScreenContentLambda((byte) 15), (j11) cc, 0, 0);
@@ -100,7 +100,7 @@ public final class ListScreens {
             ((LazyList) o).items(lists.size(), i -> lists.get((Integer) i).id, (s, i, cc, x) -> {
                 Playlist p = lists.get((Integer) i);
                 int n = p.tracks.size();
-                ce1.m(k71.w, p.name, n == 1 ? "1 track" : n + " tracks", () -> {
+                AppComposables.libraryRow(AppIcon.PLAYLISTS, p.name, n == 1 ? "1 track" : n + " tracks", () -> {
                     Registry.register(nav, "playlist/" + p.id);
                     return ez3.a;
                 }, (j11) cc, 48);
@@ -110,7 +110,7 @@ public final class ListScreens {
         }, c);
         named(naming, "New playlist", (byte) 3, name -> launch(g, (s, k) -> g.repository.createPlaylist((String) name, Collections.emptyList(), (Continuation) k)), c);
         c.p(true);
-        ce1.restart(c, (cc, x) -> {
+        AppComposables.restart(c, (cc, x) -> {
             playlists((j11) cc);
             return ez3.a;
         });
@@ -120,36 +120,36 @@ public final class ListScreens {
     public static void playlist(String playlistId, j11 c) {
         c.W(-1121468829);
         AppGraph g = graph(c);
-        gm1 lib = (gm1) c.j(u4.d);
-        qb2 nav = (qb2) c.j(xg.b);
+        LibraryState lib = (LibraryState) c.j(ScreenLocals.library);
+        qb2 nav = (qb2) c.j(NavLocals.navController);
         List<Playlist> lists = (List<Playlist>) k53.f(g.repository.getPlaylistsFlow(), Collections.emptyList(), c, 0, 0).getValue();
-        u92 naming = (u92) ce1.remember(c, () -> l53.q(null));
-        u92 adding = (u92) ce1.remember(c, () -> l53.q(Boolean.FALSE));
-        u92 row = (u92) ce1.remember(c, () -> l53.q(null));
-        cu1 deleting = (cu1) ce1.remember(c, cu1::new);
+        u92 naming = (u92) AppComposables.remember(c, () -> l53.q(null));
+        u92 adding = (u92) AppComposables.remember(c, () -> l53.q(Boolean.FALSE));
+        u92 row = (u92) AppComposables.remember(c, () -> l53.q(null));
+        ConfirmDialogState deleting = (ConfirmDialogState) AppComposables.remember(c, ConfirmDialogState::new);
         Playlist p = null;
         for (Playlist each : lists) if (each.id.equals(playlistId)) p = each;
         String name = p == null ? "" : p.name;
-        ArrayList<mu3> in = new ArrayList<>();
-        if (p != null) for (String id : p.tracks) in.add(lib.a().getOrDefault(id, new mu3(id, id, null, null)));
+        ArrayList<TrackItem> in = new ArrayList<>();
+        if (p != null) for (String id : p.tracks) in.add(lib.a().getOrDefault(id, new TrackItem(id, id, null, null)));
         top(name, (s, cc, x) -> {
             action(PLAY, fetch(g, playlistId, true, null)).f(s, cc, x);
-            action(SAVE, fetch(g, playlistId, true, (kg) c.j(u4.c))).f(s, cc, x);
+            action(SAVE, fetch(g, playlistId, true, (ScreenController) c.j(ScreenLocals.controller))).f(s, cc, x);
             action(ADD, () -> {
                 adding.setValue(Boolean.TRUE);
                 return ez3.a;
             }).f(s, cc, x);
             return ez3.a;
         }, c);
-        ce1.node(c, r33.a(ih.end, b5.v, c, 0), re3.a);
-        ce1.r(() -> {
+        AppComposables.node(c, r33.a(ih.end, b5.v, c, 0), re3.a);
+        AppComposables.textButton(() -> {
             naming.setValue(name);
             return ez3.a;
-        }, null, true, null, null, null, u4.label("Rename"), c, 0, 0);
-        ce1.r(new ho1(deleting, (byte) 1), null, true, null, null, null, u4.label("Delete"), c, 0, 0);
+        }, null, true, null, null, null, ScreenLocals.label("Rename"), c, 0, 0);
+        AppComposables.textButton(new ConfirmDialogClick(deleting, (byte) 1), null, true, null, null, null, ScreenLocals.label("Delete"), c, 0, 0);
         c.p(true);
         LazyList.column(new sj1(1f, true), o -> {
-            tracks((LazyList) o, in, g, mq.d, row);
+            tracks((LazyList) o, in, g, ComposableSingletons.d, row);
             if (in.isEmpty()) ((LazyList) o).item("e", new ScreenContentLambda((byte) 16));
             return ez3.a;
         }, c);
@@ -162,7 +162,7 @@ public final class ListScreens {
         c.V(at != null ? 1 : 2);
         if (at != null) {
             wh0.dialog(c, closeRow, false, (cc, x) -> {
-                ce1.node((j11) cc, ce1.column((j11) cc), gw.G(g62.j, 12f, 12f));
+                AppComposables.node((j11) cc, AppComposables.column((j11) cc), gw.G(g62.j, 12f, 12f));
                 option("Move up", closeRow, at > 0 ? (s, k) -> g.repository.moveTrack(playlistId, at, at - 1, (Continuation) k) : null, g, (j11) cc);
                 option("Move down", closeRow, at < in.size() - 1 ? (s, k) -> g.repository.moveTrack(playlistId, at, at + 1, (Continuation) k) : null, g, (j11) cc);
                 option("Remove", closeRow, (s, k) -> g.repository.removeTrack(playlistId, at, (Continuation) k), g, (j11) cc);
@@ -179,18 +179,18 @@ public final class ListScreens {
         if ((Boolean) adding.getValue()) {
             wh0.dialog(c, closeAdd, false, (cc, x) -> {
                 j11 k = (j11) cc;
-                ce1.node(k, ce1.column(k), g62.j);
-                ce1.q("Add tracks", k, 0);
+                AppComposables.node(k, AppComposables.column(k), g62.j);
+                AppComposables.sectionHeader("Add tracks", k, 0);
                 LazyList.column(new sj1(1f, true), o -> {
                     ((LazyList) o).items(lib.a.size(), i -> lib.a.get((Integer) i).a, (s, i, c2, x2) -> {
-                        mu3 t = lib.a.get((Integer) i);
+                        TrackItem t = lib.a.get((Integer) i);
                         track(t, () -> launch(g, (s2, k2) -> g.repository.replaceTracks(playlistId, new ArrayList<>(List.of(t.a)), (Continuation) k2)),
                                 null, null, (j11) c2);
                         return ez3.a;
                     });
                     return ez3.a;
                 }, k);
-                ce1.r(closeAdd, null, true, null, null, null, new ScreenContentLambda((byte) 27), k, 0, 0);
+                AppComposables.textButton(closeAdd, null, true, null, null, null, new ScreenContentLambda((byte) 27), k, 0, 0);
                 k.p(true);
                 return ez3.a;
             });
@@ -198,7 +198,7 @@ public final class ListScreens {
         c.p(false);
         c.V((Boolean) deleting.a.getValue() ? 1 : 2);
         if ((Boolean) deleting.a.getValue()) {
-            u4.b("Delete playlist?", name, "Delete", () -> {
+            ScreenLocals.confirmDialog("Delete playlist?", name, "Delete", () -> {
                 deleting.a.setValue(Boolean.FALSE);
                 return ez3.a;
             }, () -> {
@@ -208,7 +208,7 @@ public final class ListScreens {
         }
         c.p(false);
         c.p(true);
-        ce1.restart(c, (cc, x) -> {
+        AppComposables.restart(c, (cc, x) -> {
             playlist(playlistId, (j11) cc);
             return ez3.a;
         });
@@ -218,14 +218,14 @@ public final class ListScreens {
     public static void downloads(j11 c) {
         c.W(955021334);
         AppGraph g = graph(c);
-        gm1 lib = (gm1) c.j(u4.d);
-        kg ctl = (kg) c.j(u4.c);
-        cu1 confirm = (cu1) ce1.remember(c, cu1::new);
-        Map<String, ak0> map = lib.c;
-        ArrayList<ak0> active = new ArrayList<>();
-        ArrayList<mu3> done = new ArrayList<>();
-        for (ak0 d : map.values()) {
-            if (d.b()) done.add(lib.a().getOrDefault(d.a, new mu3(d.a, d.e, null, null)));
+        LibraryState lib = (LibraryState) c.j(ScreenLocals.library);
+        ScreenController ctl = (ScreenController) c.j(ScreenLocals.controller);
+        ConfirmDialogState confirm = (ConfirmDialogState) AppComposables.remember(c, ConfirmDialogState::new);
+        Map<String, DownloadStatus> map = lib.c;
+        ArrayList<DownloadStatus> active = new ArrayList<>();
+        ArrayList<TrackItem> done = new ArrayList<>();
+        for (DownloadStatus d : map.values()) {
+            if (d.b()) done.add(lib.a().getOrDefault(d.a, new TrackItem(d.a, d.e, null, null)));
             else active.add(d);
         }
         top("Downloads", map.isEmpty() ? null : (s, cc, x) -> new SwitchingLambda(confirm, (byte) 15).g(cc, 0), c);
@@ -234,13 +234,13 @@ public final class ListScreens {
             if (!active.isEmpty()) l.item("p", new ScreenContentLambda((byte) 18));
             l.items(active.size(), i -> active.get((Integer) i).a, new DownloadItemRenderer(active, lib, ctl, (ci3) () -> g.downloadManager.notMetRequirements != 0, (byte) 0));
             if (!done.isEmpty()) l.item("d", new ScreenContentLambda((byte) 19));
-            tracks(l, done, g, mq.f, null);
+            tracks(l, done, g, ComposableSingletons.f, null);
             if (map.isEmpty()) l.item("e", new ScreenContentLambda((byte) 20));
             return ez3.a;
         }, c);
         c.V((Boolean) confirm.a.getValue() ? 1 : 2);
         if ((Boolean) confirm.a.getValue()) {
-            u4.b("Remove all downloads?", "The downloaded files are deleted from this phone.", "Remove all", () -> {
+            ScreenLocals.confirmDialog("Remove all downloads?", "The downloaded files are deleted from this phone.", "Remove all", () -> {
                 confirm.a.setValue(Boolean.FALSE);
                 return ez3.a;
             }, () -> {
@@ -250,7 +250,7 @@ public final class ListScreens {
         }
         c.p(false);
         c.p(true);
-        ce1.restart(c, (cc, x) -> {
+        AppComposables.restart(c, (cc, x) -> {
             downloads((j11) cc);
             return ez3.a;
         });
@@ -262,13 +262,13 @@ public final class ListScreens {
         LocalMusic m = graph(c).localMusic;
         boolean granted = (Boolean) k53.g(m.granted, c).getValue();
         List<TrackEntity> list = (List<TrackEntity>) k53.g(m.tracks, c).getValue();
-        ArrayList<mu3> shown = new ArrayList<>();
-        for (TrackEntity t : list) shown.add(new mu3(t.id, t.title, t.artist, null));
+        ArrayList<TrackItem> shown = new ArrayList<>();
+        for (TrackEntity t : list) shown.add(new TrackItem(t.id, t.title, t.artist, null));
         top("On this phone", null, c);
         c.V(granted ? 1 : 2);
         if (!granted) {
             Context context = (Context) c.j(e9.b);
-            ce1.r(() -> {
+            AppComposables.textButton(() -> {
                 m.requestAccess(context);
                 return ez3.a;
             }, null, true, null, null, null, new ScreenContentLambda((byte) 21), c, 0, 0);
@@ -287,7 +287,7 @@ public final class ListScreens {
         }
         c.p(false);
         c.p(true);
-        ce1.restart(c, (cc, x) -> {
+        AppComposables.restart(c, (cc, x) -> {
             local((j11) cc);
             return ez3.a;
         });
@@ -295,9 +295,9 @@ public final class ListScreens {
 
     // Opens the screen's column (closed by the caller) with the top bar: back, title, actions.
     static void top(String title, q01 actions, j11 c) {
-        qb2 nav = (qb2) c.j(xg.b);
-        ce1.node(c, ce1.column(c), re3.b);
-        ce1.n(title, null, (zz0) ce1.remember(c, () -> new zn1(nav, (byte) 13)), actions, c, 0, 0);
+        qb2 nav = (qb2) c.j(NavLocals.navController);
+        AppComposables.node(c, AppComposables.column(c), re3.b);
+        AppComposables.topBar(title, null, (zz0) AppComposables.remember(c, () -> new NavigationClick(nav, (byte) 13)), actions, c, 0, 0);
     }
 
     static q01 action(p20 icon, zz0 onClick) {
@@ -308,14 +308,14 @@ public final class ListScreens {
     }
 
     // One row per track; a tap plays the list from that row; icon removes a download or opens the row's options (none: downloads the track).
-    static void tracks(LazyList l, List<mu3> list, AppGraph g, p20 icon, u92 row) {
+    static void tracks(LazyList l, List<TrackItem> list, AppGraph g, p20 icon, u92 row) {
         l.items(list.size(), i -> list.get((Integer) i).a, (s, i, c, x) -> {
-            mu3 t = list.get((Integer) i);
-            kg ctl = (kg) ((j11) c).j(u4.c);
-            boolean save = icon == null && !((gm1) ((j11) c).j(u4.d)).c.containsKey(t.a);
+            TrackItem t = list.get((Integer) i);
+            ScreenController ctl = (ScreenController) ((j11) c).j(ScreenLocals.controller);
+            boolean save = icon == null && !((LibraryState) ((j11) c).j(ScreenLocals.library)).c.containsKey(t.a);
             track(t, () -> {
                 ArrayList<RawItem> items = new ArrayList<>();
-                for (mu3 each : list) items.add(new RawItem(each.a, each.b, each.c, null, each.h instanceof w90 ? ((w90) each.h).a() : null, null, false, null));
+                for (TrackItem each : list) items.add(new RawItem(each.a, each.b, each.c, null, each.h instanceof CoverModel ? ((CoverModel) each.h).a() : null, null, false, null));
                 PlaybackManager.playItems(g.playbackManager, items, (Integer) i, 0L, 12);
                 return ez3.a;
             }, save ? SAVE : icon, () -> {
@@ -328,22 +328,22 @@ public final class ListScreens {
         });
     }
 
-    static void track(mu3 t, zz0 onClick, p20 icon, zz0 onIcon, j11 c) {
+    static void track(TrackItem t, zz0 onClick, p20 icon, zz0 onIcon, j11 c) {
         c.W(1195437820);
-        ce1.node(c, ce1.row(c), gw.I(wb0.q(re3.a, false, null, onClick, 15), 20f, 8f, 4f, 8f));
-        ce1.d(t.h, 44f, null, 0f, null, c, 48, 28);
+        AppComposables.node(c, AppComposables.row(c), gw.I(wb0.q(re3.a, false, null, onClick, 15), 20f, 8f, 4f, 8f));
+        AppComposables.artwork(t.h, 44f, null, 0f, null, c, 48, 28);
         l23.a(c, re3.j(14f));
-        ce1.node(c, ce1.column(c), new sj1(1f, true));
-        gr3.b(t.b, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ce1.type(c).j, c, 0, 24960, 110590);
+        AppComposables.node(c, AppComposables.column(c), new sj1(1f, true));
+        gr3.b(t.b, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppComposables.type(c).j, c, 0, 24960, 110590);
         c.V(t.c != null ? 1 : 2);
-        if (t.c != null) gr3.b(t.c, null, ce1.colors(c).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, ce1.type(c).l, c, 0, 24960, 110586);
+        if (t.c != null) gr3.b(t.c, null, AppComposables.colors(c).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppComposables.type(c).l, c, 0, 24960, 110586);
         c.p(false);
         c.p(true);
         c.V(icon != null ? 1 : 2);
         if (icon != null) d9.b(onIcon, null, false, null, null, icon, c, 1572864, 62);
         c.p(false);
         c.p(true);
-        ce1.restart(c, (cc, x) -> {
+        AppComposables.restart(c, (cc, x) -> {
             track(t, onClick, icon, onIcon, (j11) cc);
             return ez3.a;
         });
@@ -358,19 +358,19 @@ public final class ListScreens {
                 return ez3.a;
             };
             b33.a(close, new p20(-1495026871, true, (p01) (cc, x) -> {
-                ce1.r(() -> {
+                AppComposables.textButton(() -> {
                     onSave.b(state.getValue());
                     return close.a();
                 }, null, true, null, null, null, new ScreenContentLambda(save), (j11) cc, 0, 0);
                 return ez3.a;
             }), null, new p20(-1276923090, true, (p01) (cc, x) -> {
-                ce1.r(close, null, true, null, null, null, new ScreenContentLambda((byte) (save == 3 ? 4 : 5)), (j11) cc, 0, 0);
+                AppComposables.textButton(close, null, true, null, null, null, new ScreenContentLambda((byte) (save == 3 ? 4 : 5)), (j11) cc, 0, 0);
                 return ez3.a;
             }), new p20(1039817374, true, (p01) (cc, x) -> {
-                gr3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ce1.type((j11) cc).f, (j11) cc, 0, 0, 131070);
+                gr3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type((j11) cc).f, (j11) cc, 0, 0, 131070);
                 return ez3.a;
             }), new p20(-1917310173, true, (p01) (cc, x) -> {
-                j74.field((String) state.getValue(), new i4(state, (byte) 0), "Name", false, (j11) cc);
+                j74.field((String) state.getValue(), new SearchTextChange(state, (byte) 0), "Name", false, (j11) cc);
                 return ez3.a;
             }), null, 0L, 0L, 0L, 0L, null, c, 0, 16276);
         }
@@ -379,10 +379,10 @@ public final class ListScreens {
 
     // A dialog option: runs the repository step (none: shown disabled) and closes.
     static void option(String label, zz0 close, p01 step, AppGraph g, j11 c) {
-        ce1.r(() -> {
+        AppComposables.textButton(() -> {
             launch(g, step);
             return close.a();
-        }, null, step != null, null, null, null, u4.label(label), c, 0, 0);
+        }, null, step != null, null, null, null, ScreenLocals.label(label), c, 0, 0);
     }
 
     static Object launch(AppGraph g, p01 step) {
@@ -391,7 +391,7 @@ public final class ListScreens {
     }
 
     // Plays (save null) or downloads the tracks of a folder (with its subfolders) or of a playlist.
-    static zz0 fetch(AppGraph g, String id, boolean playlist, kg save) {
+    static zz0 fetch(AppGraph g, String id, boolean playlist, ScreenController save) {
         PlaybackSession session = new PlaybackSession(g.playbackManager, tracks -> {
             for (Object t : tracks) save.download(((RawItem) t).id, ((RawItem) t).title, ((RawItem) t).artist);
         });

@@ -1,4 +1,4 @@
-// App code: the tracks on this phone (MediaStore audio) with their device-side edits, the read permission, playing them.
+// The tracks on this phone (MediaStore audio) with their device-side edits, the read permission, playing them.
 package unnamed;
 
 import android.Manifest;

@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like DbQueryFunction, kind picks a branch and the argument is cast to that branch's type. Kinds
@@ -214,16 +215,16 @@ public final class MediaControllerFunction implements b01 {
                 Object first = list.get(0);
                 b01 restore = (b01) y53.h.b;
                 Boolean savedFalse = Boolean.FALSE;
-                // Each of the four slots becomes null when it is null or ce1.t matches it against
+                // Each of the four slots becomes null when it is null or AppComposables.t matches it against
                 // Boolean.FALSE. Otherwise it goes through restore. A list shorter than four
                 // throws.
-                yg3 firstStyle = ce1.t(first, savedFalse) || first == null ? null : (yg3) restore.b(first);
+                yg3 firstStyle = Intrinsics.areEqual(first, savedFalse) || first == null ? null : (yg3) restore.b(first);
                 Object second = list.get(1);
-                yg3 secondStyle = ce1.t(second, savedFalse) || second == null ? null : (yg3) restore.b(second);
+                yg3 secondStyle = Intrinsics.areEqual(second, savedFalse) || second == null ? null : (yg3) restore.b(second);
                 Object third = list.get(2);
-                yg3 thirdStyle = ce1.t(third, savedFalse) || third == null ? null : (yg3) restore.b(third);
+                yg3 thirdStyle = Intrinsics.areEqual(third, savedFalse) || third == null ? null : (yg3) restore.b(third);
                 Object fourth = list.get(3);
-                yg3 fourthStyle = !ce1.t(fourth, savedFalse) && fourth != null ? (yg3) restore.b(fourth) : null;
+                yg3 fourthStyle = !Intrinsics.areEqual(fourth, savedFalse) && fourth != null ? (yg3) restore.b(fourth) : null;
                 return new mr3(firstStyle, secondStyle, thirdStyle, fourthStyle);
             }
             case 21: {
@@ -233,7 +234,7 @@ public final class MediaControllerFunction implements b01 {
                 // NullPointerException.
                 Object saved = list.get(1);
                 p53 saver = y53.a;
-                List restored = ce1.t(saved, Boolean.FALSE) || saved == null ? null : (List) ((b01) saver.b).b(saved);
+                List restored = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (List) ((b01) saver.b).b(saved);
                 Object textValue = list.get(0);
                 String text = null;
                 if (textValue != null) {
@@ -263,7 +264,7 @@ public final class MediaControllerFunction implements b01 {
                 cs3[] units = bs3.b;
                 b01 restore = y53.v.b;
                 Boolean savedFalse = Boolean.FALSE;
-                ce1.t(first, savedFalse);
+                Intrinsics.areEqual(first, savedFalse);
                 bs3 firstUnit;
                 if (first != null) {
                     firstUnit = (bs3) restore.b(first);
@@ -275,7 +276,7 @@ public final class MediaControllerFunction implements b01 {
                 firstUnit.getClass();
                 long firstValue = firstUnit.a;
                 Object second = list.get(1);
-                ce1.t(second, savedFalse);
+                Intrinsics.areEqual(second, savedFalse);
                 bs3 secondUnit = null;
                 if (second != null) {
                     secondUnit = (bs3) restore.b(second);
@@ -325,13 +326,13 @@ public final class MediaControllerFunction implements b01 {
                 Object colorValue = list.get(0);
                 int ignoredIndex = oz.h;
                 Boolean savedFalse = Boolean.FALSE;
-                ce1.t(colorValue, savedFalse);
+                Intrinsics.areEqual(colorValue, savedFalse);
                 oz color;
                 if (colorValue != null) {
                     // Elements are color, offset and blur in that order. A color matching
                     // Boolean.FALSE becomes oz.g. Any other color must be an Integer passed
                     // through j74.d.
-                    if (ce1.t(colorValue, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(colorValue, Boolean.FALSE)) {
                         long unspecified = oz.g;
                         color = new oz(unspecified);
                     } else {
@@ -345,7 +346,7 @@ public final class MediaControllerFunction implements b01 {
                 long colorBits = color.a;
                 Object offsetValue = list.get(1);
                 x53 offsetSaver = y53.x;
-                ce1.t(offsetValue, savedFalse);
+                Intrinsics.areEqual(offsetValue, savedFalse);
                 og2 offset;
                 if (offsetValue != null) {
                     offset = (og2) offsetSaver.b.b(offsetValue);

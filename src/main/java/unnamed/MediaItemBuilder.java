@@ -1,4 +1,4 @@
-// App code: builds a Media3 MediaItem for a track (URI also as request metadata; extras carry "base.local").
+// Builds a Media3 MediaItem for a track (URI also as request metadata; extras carry "base.local").
 package unnamed;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// App code: the graph's Media3 data-source factories: the player's (downloaded files, else the streaming cache over the network) and the artwork one (sends the token).
+// The graph's Media3 data-source factories: the player's (downloaded files, else the streaming cache over the network) and the artwork one (sends the token).
 package unnamed;
 
 import android.content.Context;

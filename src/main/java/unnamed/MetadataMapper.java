@@ -1,4 +1,4 @@
-// App code: PlaybackManager's item -> playable URL mapping (local items keep their own URI, others stream).
+// PlaybackManager's item -> playable URL mapping (local items keep their own URI, others stream).
 package unnamed;
 
 public final class MetadataMapper implements b01 {

@@ -1,4 +1,4 @@
-// App code: the music server's HTTP API (sign-in, library changes since a revision, pushing the outbox, stream and cover URLs).
+// The music server's HTTP API (sign-in, library changes since a revision, pushing the outbox, stream and cover URLs).
 package unnamed
 
 import kotlinx.coroutines.Dispatchers

@@ -1,4 +1,4 @@
-// App code: the outbox DAO; a queued change is stored as its encoded payload.
+// The outbox DAO; a queued change is stored as its encoded payload.
 package unnamed;
 
 import kotlin.ResultKt;

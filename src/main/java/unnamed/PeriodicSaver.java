@@ -1,4 +1,4 @@
-// App code: saves the queue every 5 s while PlaybackService runs (merged Runnable, kind 4).
+// Saves the queue every 5 s while PlaybackService runs (merged Runnable, kind 4).
 package unnamed;
 
 import party.blanket.base.playback.PlaybackService;

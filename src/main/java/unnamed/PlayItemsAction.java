@@ -1,4 +1,4 @@
-// App code: the action PlaybackManager.playItems queues: loads the items into the controller and plays.
+// The action PlaybackManager.playItems queues: loads the items into the controller and plays.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// App code: merged Player.Listener; tag 0 saves PlaybackService's queue when it changes, tag 1 refreshes PlaybackManager's state.
+// Merged Player.Listener; tag 0 saves PlaybackService's queue when it changes, tag 1 refreshes PlaybackManager's state.
 package unnamed;
 
 import party.blanket.base.playback.PlaybackService;

@@ -1,4 +1,4 @@
-// App code: what the list screens' play/download actions act on: the player (controller) and what gets the tracks otherwise (handler).
+// What the list screens' play/download actions act on: the player (controller) and what gets the tracks otherwise (handler).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// App code: PlaybackService's MediaSession.Callback: resolves added items' URIs and resumes the saved queue.
+// PlaybackService's MediaSession.Callback: resolves added items' URIs and resumes the saved queue.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// App code: playback UI snapshot published by PlaybackManager (shrunk field names as the screens read them).
+// Playback UI snapshot published by PlaybackManager (shrunk field names as the screens read them).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// App code: PlaybackManager's controller listener: PlaybackServiceListener with tag 1 (one merged class).
+// PlaybackManager's controller listener: PlaybackServiceListener with tag 1 (one merged class).
 package unnamed;
 
 public final class PlayerListener extends PlaybackServiceListener {

@@ -1,4 +1,4 @@
-// App code: the SharedPreferences holder on AppGraph (PlaybackService keeps the saved "queue" there).
+// The SharedPreferences holder on AppGraph (PlaybackService keeps the saved "queue" there).
 package unnamed;
 
 import android.content.SharedPreferences;

@@ -1,4 +1,4 @@
-// App code: queue entry of PlaybackState.l (a = media id, b = title, c = subtitle).
+// Queue entry of PlaybackState.l (a = media id, b = title, c = subtitle).
 package unnamed;
 
 public final class QueueItem {

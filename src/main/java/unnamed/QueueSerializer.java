@@ -1,4 +1,4 @@
-// App code: queue persistence helper: the shared Json and decoding of the saved "queue" preference.
+// Queue persistence helper: the shared Json and decoding of the saved "queue" preference.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// App code: a track handed to PlaybackManager to become a media item.
+// A track handed to PlaybackManager to become a media item.
 package unnamed;
 
 import android.os.Bundle;

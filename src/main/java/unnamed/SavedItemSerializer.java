@@ -1,4 +1,4 @@
-// App code: kotlinx-generated serializer of party.blanket.base.playback.SavedItem (DownloadMetaSerializer's form).
+// Kotlinx-generated serializer of party.blanket.base.playback.SavedItem (DownloadMetaSerializer's form).
 package unnamed;
 
 import party.blanket.base.playback.SavedItem;

@@ -1,4 +1,4 @@
-// App code: kotlinx-generated serializer of party.blanket.base.playback.SavedQueue (DownloadMetaSerializer's form).
+// Kotlinx-generated serializer of party.blanket.base.playback.SavedQueue (DownloadMetaSerializer's form).
 package unnamed;
 
 import java.util.List;

@@ -53,7 +53,7 @@ public final class ScreenLambda implements q01 {
                 // and writes must stay in the same order on every call.
                 Object remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new fk1(holder, new q3(providerState, (byte) 10));
+                    remembered = new fk1(holder, new StateClick(providerState, (byte) 10));
                     composer.f0(remembered);
                 }
                 fk1 factory = (fk1) remembered;
@@ -216,14 +216,14 @@ public final class ScreenLambda implements q01 {
                         status = "Syncing " + ((Number) pendingCount.getValue()).intValue() + " "
                                 + (((Number) pendingCount.getValue()).intValue() == 1 ? "change" : plural) + "\u2026";
                     }
-                    ce1.n("Library", status, null, wb0.V(-1631584570, new t(navigator, (byte) 14), composer), composer, 3078, 4);
+                    AppComposables.topBar("Library", status, null, wb0.V(-1631584570, new LibraryTopBarActions(navigator, (byte) 14), composer), composer, 3078, 4);
                     String text = (String) textState.getValue();
                     boolean textChanged = composer.f(textState);
                     Object rememberedHandler = composer.K();
                     // The handler is rebuilt only when textState changes, so the same instance is
                     // reused across calls.
                     if (textChanged || rememberedHandler == empty) {
-                        rememberedHandler = new i4(textState, (byte) 4);
+                        rememberedHandler = new SearchTextChange(textState, (byte) 4);
                         composer.f0(rememberedHandler);
                     }
                     j74.p(text, (b01) rememberedHandler, composer, 0);
@@ -234,7 +234,7 @@ public final class ScreenLambda implements q01 {
             }
             case 3: {
                 qb2 navigator = (qb2) this.capturedK;
-                gm1 library = (gm1) this.capturedL;
+                LibraryState library = (LibraryState) this.capturedL;
                 ci3 folders = (ci3) this.capturedM;
                 ci3 playlists = (ci3) this.capturedN;
                 wj1 column = (wj1) obj;
@@ -249,41 +249,41 @@ public final class ScreenLambda implements q01 {
                     int folderCount = folderList.size();
                     String folderText = folderCount > 0 ? String.valueOf(folderCount) : null;
                     // Each row's click handler is remembered and rebuilt when navigator changes.
-                    // zn1 gets a distinct byte per row, 0 to 4 in display order.
+                    // NavigationClick gets a distinct byte per row, 0 to 4 in display order.
                     boolean foldersChanged = composer.h(navigator);
                     Object foldersClick = composer.K();
                     if (foldersChanged || foldersClick == empty) {
-                        foldersClick = new zn1(navigator, (byte) 0);
+                        foldersClick = new NavigationClick(navigator, (byte) 0);
                         composer.f0(foldersClick);
                     }
-                    ce1.m(k71.s, "Folders", folderText, (zz0) foldersClick, composer, 48);
+                    AppComposables.libraryRow(AppIcon.FOLDER, "Folders", folderText, (zz0) foldersClick, composer, 48);
 
                     int trackCount = library.a.size();
                     String trackText = trackCount > 0 ? String.valueOf(trackCount) : null;
                     boolean tracksChanged = composer.h(navigator);
                     Object tracksClick = composer.K();
                     if (tracksChanged || tracksClick == empty) {
-                        tracksClick = new zn1(navigator, (byte) 1);
+                        tracksClick = new NavigationClick(navigator, (byte) 1);
                         composer.f0(tracksClick);
                     }
-                    ce1.m(k71.v, "All tracks", trackText, (zz0) tracksClick, composer, 48);
+                    AppComposables.libraryRow(AppIcon.TRACKS, "All tracks", trackText, (zz0) tracksClick, composer, 48);
 
                     int playlistCount = ((List) playlists.getValue()).size();
                     String playlistText = playlistCount > 0 ? String.valueOf(playlistCount) : null;
                     boolean playlistsChanged = composer.h(navigator);
                     Object playlistsClick = composer.K();
                     if (playlistsChanged || playlistsClick == empty) {
-                        playlistsClick = new zn1(navigator, (byte) 2);
+                        playlistsClick = new NavigationClick(navigator, (byte) 2);
                         composer.f0(playlistsClick);
                     }
-                    ce1.m(k71.w, "Playlists", playlistText, (zz0) playlistsClick, composer, 48);
+                    AppComposables.libraryRow(AppIcon.PLAYLISTS, "Playlists", playlistText, (zz0) playlistsClick, composer, 48);
 
                     Iterable downloads = (Iterable) library.c.values();
                     int downloadCount = 0;
                     // Counts downloads whose b() is true. An empty collection skips iteration, and
                     // a negative counter means int overflow, which throws.
                     if (!(downloads instanceof Collection && ((Collection) downloads).isEmpty())) {
-                        for (ak0 download : (Iterable<ak0>) downloads) {
+                        for (DownloadStatus download : (Iterable<DownloadStatus>) downloads) {
                             if (download.b() && ++downloadCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
@@ -293,20 +293,20 @@ public final class ScreenLambda implements q01 {
                     boolean downloadsChanged = composer.h(navigator);
                     Object downloadsClick = composer.K();
                     if (downloadsChanged || downloadsClick == empty) {
-                        downloadsClick = new zn1(navigator, (byte) 3);
+                        downloadsClick = new NavigationClick(navigator, (byte) 3);
                         composer.f0(downloadsClick);
                     }
-                    ce1.m(k71.n, "Downloads", downloadText, (zz0) downloadsClick, composer, 48);
+                    AppComposables.libraryRow(AppIcon.DOWNLOADS, "Downloads", downloadText, (zz0) downloadsClick, composer, 48);
 
                     int localCount = library.b.size();
                     String localText = localCount > 0 ? String.valueOf(localCount) : null;
                     boolean localChanged = composer.h(navigator);
                     Object localClick = composer.K();
                     if (localChanged || localClick == empty) {
-                        localClick = new zn1(navigator, (byte) 4);
+                        localClick = new NavigationClick(navigator, (byte) 4);
                         composer.f0(localClick);
                     }
-                    ce1.m(k71.u, "On this phone", localText, (zz0) localClick, composer, 48);
+                    AppComposables.libraryRow(AppIcon.PHONE, "On this phone", localText, (zz0) localClick, composer, 48);
                 } else {
                     composer.Q();
                 }

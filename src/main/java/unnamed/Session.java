@@ -1,4 +1,4 @@
-// App code: the sign-in session (user name and token kept in SharedPreferences; state is the token or null).
+// The sign-in session (user name and token kept in SharedPreferences; state is the token or null).
 package unnamed;
 
 import android.content.SharedPreferences;

@@ -1,4 +1,4 @@
-// App code: the app's settings in SharedPreferences (server URL, streaming cache limit, Wi-Fi only), each also a StateFlow.
+// The app's settings in SharedPreferences (server URL, streaming cache limit, Wi-Fi only), each also a StateFlow.
 package unnamed;
 
 import android.content.SharedPreferences;

@@ -193,7 +193,7 @@ public final class SwitchingLambda implements p01 {
                // A new instance is built only when the owner changed or the slot holds x30.a;
                // otherwise the stored one is reused.
                if (changed || remembered == x30.a) {
-                  remembered = new zn1(owner, (byte) 11);
+                  remembered = new NavigationClick(owner, (byte) 11);
                   composer.f0(remembered);
                }
                d9.b((zz0) remembered, null, false, null, null, xj.e, composer, 1572864, 62);
@@ -203,17 +203,17 @@ public final class SwitchingLambda implements p01 {
             return ez3.a;
          }
          case 15: {
-            cu1 owner = (cu1) this.captured;
+            ConfirmDialogState owner = (ConfirmDialogState) this.captured;
             j11 composer = (j11) first;
             int intValue2 = ((Integer) second).intValue();
             if (composer.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                boolean changed = composer.h(owner);
                Object remembered = composer.K();
                if (changed || remembered == x30.a) {
-                  remembered = new ho1(owner, (byte) 1);
+                  remembered = new ConfirmDialogClick(owner, (byte) 1);
                   composer.f0(remembered);
                }
-               ce1.r((zz0) remembered, null, false, null, null, null, xj.v, composer, 805306368, 510);
+               AppComposables.textButton((zz0) remembered, null, false, null, null, null, xj.v, composer, 805306368, 510);
             } else {
                composer.Q();
             }

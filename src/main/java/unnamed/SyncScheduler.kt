@@ -1,4 +1,4 @@
-// App code: sync scheduling on a plain WorkManager stand-in: unique sync work that runs on a background executor once the network is up.
+// Sync scheduling on a plain WorkManager stand-in: unique sync work that runs on a background executor once the network is up.
 package unnamed
 
 import android.net.ConnectivityManager

@@ -52,7 +52,7 @@ public final class TaskRunnable implements ValueSource {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                ((kg) this.target).j.removeDownload(((ak0) this.source).a);
+                ((ScreenController) this.target).j.removeDownload(((DownloadStatus) this.source).a);
                 return UnitResult.INSTANCE;
             }
             // Reached for every mode other than 0 and 1.

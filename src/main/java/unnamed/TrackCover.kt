@@ -1,4 +1,4 @@
-// App code: a picked image as a track's device-side cover (covers/<id>.png, path and stamp in its overrides row).
+// A picked image as a track's device-side cover (covers/<id>.png, path and stamp in its overrides row).
 package unnamed
 
 import android.graphics.Bitmap

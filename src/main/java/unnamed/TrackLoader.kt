@@ -1,4 +1,4 @@
-// App code: collects the tracks a list action (play, shuffle, add to playlist) works on, as RawItems.
+// Collects the tracks a list action (play, shuffle, add to playlist) works on, as RawItems.
 package unnamed
 
 import kotlinx.coroutines.flow.first

@@ -1,4 +1,4 @@
-// App code: suspend lambda PlaybackManager launches while playing: re-reads the player state every 500 ms (merged kind 27).
+// Suspend lambda PlaybackManager launches while playing: re-reads the player state every 500 ms (merged kind 27).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

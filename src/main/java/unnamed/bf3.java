@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class bf3 {
     /**
@@ -46,7 +47,7 @@ public abstract class bf3 {
                 // sorted by this adjusted value.
                 anchorLocation += effectiveSize;
             }
-            int comparison = ce1.A(anchorLocation, location);
+            int comparison = Intrinsics.compare(anchorLocation, location);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;

@@ -1,4 +1,4 @@
-// App code: the type of a spilled local of OutboxDao's enqueue (LoadContinuation.stateThree); only passed along.
+// The type of a spilled local of OutboxDao's enqueue (LoadContinuation.stateThree); only passed along.
 package unnamed;
 
 public final class kk2 {

@@ -1,4 +1,4 @@
-// App code: holder of the download bar's stop-indicator drawer (draws nothing).
+// Holder of the download bar's stop-indicator drawer (draws nothing).
 package unnamed;
 
 public final class wb {

@@ -21,7 +21,7 @@ import unnamed.LazyValue;
 import unnamed.ListUtils;
 import unnamed.LoaderKeys;
 import unnamed.ImageLoaderBuilder;
-import unnamed.w90;
+import unnamed.CoverModel;
 import unnamed.PolymorphicScope;
 import unnamed.Provider;
 import unnamed.ProviderEntry;
@@ -64,12 +64,12 @@ public final class BaseApp extends Application implements ImageLoaderFactory {
         ArrayList decoders = new ArrayList();
         AppModule appModule = new AppModule(this, (byte) 0);
         // Fetchers are appended in this order, so the Repository entry comes before the
-        // w90 entry.
+        // CoverModel entry.
         Provider objectProvider = new Provider(new ProviderFactory(appModule, (byte) 11));
         PolymorphicScope scope = ClassRefs.of(Repository.class);
         fetchers.add(new ProviderEntry(objectProvider, scope, (byte) 14));
         ClassProvider objectClassProvider = new ClassProvider((byte) 7);
-        PolymorphicScope scope1 = ClassRefs.of(w90.class);
+        PolymorphicScope scope1 = ClassRefs.of(CoverModel.class);
         fetchers.add(new ProviderEntry(objectClassProvider, scope1, (byte) 14));
         // The registry gets the five lists as they stand here; only fetchers has entries, the
         // others are empty.

@@ -52,8 +52,8 @@ public class DownloadTest {
         return app.items.get(0).id;
     }
 
-    ak0 status(String id) {
-        return (ak0) ((Map) app.g.catalog.o.getValue()).get(id);
+    DownloadStatus status(String id) {
+        return (DownloadStatus) ((Map) app.g.catalog.o.getValue()).get(id);
     }
 
     void network(int type) {

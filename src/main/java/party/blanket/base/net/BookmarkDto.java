@@ -1,4 +1,4 @@
-// App code: a bookmark of a track as the server keeps it.
+// A bookmark of a track as the server keeps it.
 package party.blanket.base.net;
 
 public final class BookmarkDto {

@@ -1,4 +1,4 @@
-// App code: a folder of the server's library.
+// A folder of the server's library.
 package party.blanket.base.net;
 
 public final class FolderDto {

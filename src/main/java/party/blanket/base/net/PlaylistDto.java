@@ -1,4 +1,4 @@
-// App code: a playlist as the server keeps it.
+// A playlist as the server keeps it.
 package party.blanket.base.net;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// App code: the server's library snapshot returned by the changes call.
+// The server's library snapshot returned by the changes call.
 package party.blanket.base.net;
 
 import java.util.List;

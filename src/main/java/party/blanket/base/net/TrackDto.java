@@ -1,4 +1,4 @@
-// App code: a track of the server's library, with its bookmarks.
+// A track of the server's library, with its bookmarks.
 package party.blanket.base.net;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// App code: @Serializable DownloadMeta(title, artist = "") kept in a download request's data.
+// @Serializable DownloadMeta(title, artist = "") kept in a download request's data.
 package party.blanket.base.playback;
 
 import unnamed.DownloadMetaSerializer;

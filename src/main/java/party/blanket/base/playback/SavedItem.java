@@ -1,4 +1,4 @@
-// App code: @Serializable saved queue entry.
+// @Serializable saved queue entry.
 package party.blanket.base.playback;
 
 import unnamed.SavedItemSerializer;

@@ -1,4 +1,4 @@
-// App code: @Serializable saved queue (items, current index, position, shuffle, repeat mode).
+// @Serializable saved queue (items, current index, position, shuffle, repeat mode).
 package party.blanket.base.playback;
 
 import unnamed.SavedQueueSerializer;

@@ -1,0 +1,21 @@
+// Now Playing "add timestamp" click: shows the Timestamps tab and opens its editor.
+package unnamed;
+
+public final class AddTimestampClick implements zz0 {
+    public final u92 k;
+    public final u92 l;
+    public final byte m;
+
+    public AddTimestampClick(u92 editorOpen, u92 tabIndex, byte kind) {
+        k = editorOpen;
+        l = tabIndex;
+        m = kind;
+    }
+
+    @Override
+    public final Object a() {
+        l.setValue(0);
+        k.setValue(Boolean.TRUE);
+        return ez3.a;
+    }
+}

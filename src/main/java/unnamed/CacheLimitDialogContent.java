@@ -1,0 +1,40 @@
+// Content of the settings cache-limit dialog: one row per limit; picking one saves it and recounts sizes.
+package unnamed;
+
+public final class CacheLimitDialogContent implements p01 {
+    private static final long[] LIMITS_MB = {256L, 512L, 1024L, 2048L, 4096L, 8192L};
+    public final AppGraph k;
+    public final n90 l;
+    public final u92 m;
+    public final fm2 n;
+    public final fm2 o;
+    public final ci3 p;
+
+    public CacheLimitDialogContent(AppGraph graph, n90 scope, u92 show, fm2 cacheBytes, fm2 downloadBytes, ci3 cacheLimit) {
+        k = graph;
+        l = scope;
+        m = show;
+        n = cacheBytes;
+        o = downloadBytes;
+        p = cacheLimit;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        j11 c = (j11) composer;
+        long current = ((Number) p.getValue()).longValue();
+        AppComposables.node(c, AppComposables.column(c), g62.j);
+        for (long mb : LIMITS_MB) {
+            zz0 pick = () -> {
+                m.setValue(Boolean.FALSE);
+                k.settings.setCacheLimitMb(mb);
+                us.I(l, null, null, new j(k, n, o, null, (byte) 28), 3);
+                return ez3.a;
+            };
+            gr3.b(AudioUtils.formatSize(mb), gw.G(wb0.q(re3.a, false, null, pick, 15), 4f, 12f), 0L, 0L,
+                    mb == current ? qy0.n : qy0.l, 0L, null, 0L, 0, false, 0, 0, AppComposables.type(c).j, c, 0, 0, 131004);
+        }
+        c.p(true);
+        return ez3.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Confirm button of the settings cache-limit dialog ("Done" closes it).
+package unnamed;
+
+public final class CacheLimitDoneButton implements p01 {
+    public final u92 k;
+    public final byte l;
+
+    public CacheLimitDoneButton(u92 show, byte kind) {
+        k = show;
+        l = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        AppComposables.textButton(new DialogToggle(k, (byte) 3), null, true, null, null, null, ComposableSingletons.g, (j11) composer, 0, 0);
+        return ez3.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Settings dialog toggles: kinds 0..2 show the sign-out / cache-limit / clear-cache dialog, 3..6 dismiss one.
+package unnamed;
+
+public final class DialogToggle implements zz0 {
+    public final u92 k;
+    public final byte l;
+
+    public DialogToggle(u92 state, byte kind) {
+        k = state;
+        l = kind;
+    }
+
+    @Override
+    public final Object a() {
+        k.setValue(l <= 2 ? Boolean.TRUE : Boolean.FALSE);
+        return ez3.a;
+    }
+}

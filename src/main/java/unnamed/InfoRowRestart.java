@@ -1,0 +1,26 @@
+// Restart lambda of the settings info row.
+package unnamed;
+
+public final class InfoRowRestart implements p01 {
+    public final String k;
+    public final String l;
+    public final zz0 m;
+    public final int n;
+    public final int o;
+    public final byte p;
+
+    public InfoRowRestart(String title, String value, zz0 onClick, int changed, int defaults, byte kind) {
+        k = title;
+        l = value;
+        m = onClick;
+        n = changed;
+        o = defaults;
+        p = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        AudioUtils.infoRow(k, l, m, (j11) composer, b12.S(n | 1), o);
+        return ez3.a;
+    }
+}

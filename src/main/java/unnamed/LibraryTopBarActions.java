@@ -1,0 +1,25 @@
+// Library top-bar actions: the settings button.
+package unnamed;
+
+public final class LibraryTopBarActions implements q01 {
+    public final qb2 k;
+    public final byte l;
+
+    public LibraryTopBarActions(qb2 navController, byte kind) {
+        k = navController;
+        l = kind;
+    }
+
+    @Override
+    public final Object f(Object rowScope, Object composer, Object changed) {
+        j11 c = (j11) composer;
+        boolean navChanged = c.h(k);
+        Object onClick = c.K();
+        if (navChanged || onClick == x30.a) {
+            onClick = new NavigationClick(k, (byte) 11);
+            c.f0(onClick);
+        }
+        d9.b((zz0) onClick, null, false, null, null, ComposableSingletons.i, c, 1572864, 62);
+        return ez3.a;
+    }
+}

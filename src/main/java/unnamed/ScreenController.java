@@ -1,0 +1,47 @@
+// The screens' controller: seek, Up next rows, downloads (j) and folder covers (e).
+package unnamed;
+
+import android.net.Uri;
+import party.blanket.base.playback.BaseDownloadService;
+import party.blanket.base.playback.DownloadMeta;
+
+public class ScreenController {
+    public final PlaybackManager a;
+    public final MusicApiClient e;
+    public final DownloadManager j;
+
+    public ScreenController(PlaybackManager playback, MusicApiClient api, DownloadManager downloads) {
+        a = playback;
+        e = api;
+        j = downloads;
+    }
+
+    public void seekTo(long ms) {
+        a.runOrQueue(p -> {
+            ((jx1) p).seekTo(ms);
+            return ez3.a;
+        });
+    }
+
+    /** Plays queue item index from its start. */
+    public void select(int index) {
+        a.runOrQueue(p -> {
+            ((jx1) p).seekTo(index, 0L);
+            ((jx1) p).play();
+            return ez3.a;
+        });
+    }
+
+    public void remove(int index) {
+        a.runOrQueue(p -> {
+            ((jx1) p).removeMediaItem(index);
+            return ez3.a;
+        });
+    }
+
+    /** Queues one track's download: request id = track id, its stream URL, DownloadMeta JSON as data. */
+    public void download(String trackId, String title, String artist) {
+        byte[] meta = QueueSerializer.json.encodeToString(DownloadMetaSerializer.INSTANCE, new DownloadMeta(title, artist == null ? "" : artist)).getBytes();
+        DownloadServiceBase.sendAddDownload(a.app, BaseDownloadService.class, new DownloadRequest(trackId, Uri.parse(e.streamUrl(trackId)), meta));
+    }
+}

@@ -1,0 +1,18 @@
+// Library search field onValueChange: stores the typed text.
+package unnamed;
+
+public final class SearchTextChange implements b01 {
+    public final u92 k;
+    public final byte l;
+
+    public SearchTextChange(u92 text, byte kind) {
+        k = text;
+        l = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        k.setValue(value);
+        return ez3.a;
+    }
+}

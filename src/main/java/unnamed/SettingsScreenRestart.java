@@ -1,0 +1,18 @@
+// Restart lambda of the settings screen.
+package unnamed;
+
+public final class SettingsScreenRestart implements p01 {
+    public final int k;
+    public final byte l;
+
+    public SettingsScreenRestart(int changed, byte kind) {
+        k = changed;
+        l = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        AudioUtils.settingsScreen(b12.S(k | 1), (j11) composer);
+        return ez3.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Track actions state: the track whose actions are shown (null: none).
+package unnamed;
+
+public class TrackActionsState {
+    public final u92 a = l53.q(null);
+}

@@ -1,0 +1,20 @@
+// Settings "Download over Wi-Fi only" row click: flips the setting.
+package unnamed;
+
+public final class WifiOnlyClick implements zz0 {
+    public final AppGraph k;
+    public final ci3 l;
+    public final byte m;
+
+    public WifiOnlyClick(AppGraph graph, ci3 wifiOnly, byte kind) {
+        k = graph;
+        l = wifiOnly;
+        m = kind;
+    }
+
+    @Override
+    public final Object a() {
+        k.settings.setWifiOnly(!(Boolean) l.getValue());
+        return ez3.a;
+    }
+}

@@ -1,6 +1,0 @@
-// App code: track actions state: the track whose actions are shown (null: none).
-package unnamed;
-
-public class eu3 {
-    public final u92 a = l53.q(null);
-}
