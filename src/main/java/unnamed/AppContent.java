@@ -121,7 +121,7 @@ public final class AppContent implements p01 {
             new ScreenLambda(nav, lib, folders, playlists, (byte) 3).f(item, c, 0);
         } else {
             List<TrackItem> found = new ArrayList<>();
-            for (TrackItem t : lib.a) if (t.b.toLowerCase().contains(q) || t.c != null && t.c.toLowerCase().contains(q)) found.add(t);
+            for (TrackItem t : lib.tracks) if (t.title.toLowerCase().contains(q) || t.artist != null && t.artist.toLowerCase().contains(q)) found.add(t);
             LazyList.column(new sj1(1f, true), o -> {
                 ListScreens.tracks((LazyList) o, found, k, null, null);
                 return ez3.a;
@@ -140,8 +140,8 @@ public final class AppContent implements p01 {
                 Registry.register(nav, "player");
                 return ez3.a;
             }, 15), 20f, 8f));
-            TrackItem t = lib.a().get(ps.b);
-            AppComposables.artwork(t == null ? null : t.h, 40f, null, 4f, null, c, 0, 28);
+            TrackItem t = lib.byId().get(ps.b);
+            AppComposables.artwork(t == null ? null : t.artwork, 40f, null, 4f, null, c, 0, 28);
             l23.a(c, re3.j(12f));
             AppComposables.node(c, AppComposables.column(c), new sj1(1f, true));
             gr3.b(ps.c, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppComposables.type(c).j, c, 0, 24960, 110590);
@@ -156,7 +156,7 @@ public final class AppContent implements p01 {
     void nowPlaying(qb2 nav, ScreenController ctl, LibraryState lib, j11 c) {
         u92 state = k53.f(k.playbackManager.playbackState, k.playbackManager.playbackState.getValue(), c, 0, 0);
         PlaybackState ps = (PlaybackState) state.getValue();
-        TrackItem track = ps.b == null ? null : lib.a().get(ps.b);
+        TrackItem track = ps.b == null ? null : lib.byId().get(ps.b);
         TrackActionsState actions = (TrackActionsState) AppComposables.remember(c, TrackActionsState::new);
         u92 tab = (u92) AppComposables.remember(c, () -> l53.q(0));
         u92 editor = (u92) AppComposables.remember(c, () -> l53.q(Boolean.FALSE));

@@ -367,7 +367,7 @@ public final class DbQueryFunction implements b01 {
                     DownloadStatus item = (DownloadStatus) object;
                     item.getClass();
                     // item is checked for null first, so null fails here rather than inside vf2.g.
-                    return vf2.g("p:", item.a);
+                    return vf2.g("p:", item.id);
                 }
                 case 19: {
                     Folder folder = (Folder) object;

@@ -97,11 +97,11 @@ public final class DownloadItemRenderer implements r01 {
                 p33.j(b5.J, composer, hash);
                 p33.i(composer);
                 p33.j(b5.G, composer, materialized);
-                final Map entries = ((LibraryState)state).a();
-                final String key = download.a;
-                final int status = download.b;
+                final Map entries = ((LibraryState)state).byId();
+                final String key = download.id;
+                final int status = download.state;
                 final TrackItem entry = (TrackItem)entries.get(key);
-                AppComposables.artwork((entry != null) ? entry.h : null, 44.0f, null, 0.0f, null, composer, 48, 28);
+                AppComposables.artwork((entry != null) ? entry.artwork : null, 44.0f, null, 0.0f, null, composer, 48, 28);
                 l23.a(composer, re3.j(14.0f));
                 final sj1 weight = new sj1(1.0f, true);
                 final g00 columnPolicy = e00.a(columnArrangement, b5.x, composer, 0);
@@ -119,7 +119,7 @@ public final class DownloadItemRenderer implements r01 {
                 p33.j(b5.H, composer, columnLocals);
                 vj2.r(columnHash, composer, b5.J, composer);
                 p33.j(b5.G, composer, columnModifier);
-                final String title = download.e;
+                final String title = download.title;
                 final jo0 typography = vx3.a;
                 gr3.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((tx3)composer.j(typography)).j, composer, 0, 24960, 110590);
                 String statusText;
@@ -128,21 +128,21 @@ public final class DownloadItemRenderer implements r01 {
                 if (status == 4) {
                     statusText = "Failed";
                 }
-                else if (((Boolean)stateHolder.getValue()).booleanValue() && (((gk0)viewModel.j.m).k & 0x2) != 0x0) {
+                else if (((Boolean)stateHolder.getValue()).booleanValue() && (((gk0)viewModel.downloads.m).k & 0x2) != 0x0) {
                     statusText = "Waiting for Wi-Fi";
                 }
                 else if (status == 0) {
                     statusText = "Queued";
                 }
                 else {
-                    statusText = (int)download.c + "%";
+                    statusText = (int)download.percent + "%";
                 }
                 final yr3 statusStyle = ((tx3)composer.j(typography)).l;
                 final jo0 colors = xz.a;
                 gr3.b(statusText, null, ((vz)composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
                 // Both branches open a group under a different key and close it, so the group
                 // structure stays balanced whether or not the bar is shown.
-                if (download.a()) {
+                if (download.isDownloading()) {
                     composer.V(-2039816609);
                     final boolean downloadChanged = composer.h(download);
                     Object progress = composer.K();
@@ -233,7 +233,7 @@ public final class DownloadItemRenderer implements r01 {
                 String value;
                 // The icon is shown only when folder.hasCover is set, and a null value from stateHolder
                 // becomes "".
-                AppComposables.artwork(folder.hasCover ? new CoverModel(viewModel.e.q(folder.id), (value = (String)stateHolder.getValue()) == null ? "" : value) : null,
+                AppComposables.artwork(folder.hasCover ? new CoverModel(viewModel.api.q(folder.id), (value = (String)stateHolder.getValue()) == null ? "" : value) : null,
                         52.0f, null, 0.0f, AppIcon.FOLDER, composer, 48, 12);
                 l23.a(composer, re3.j(14.0f));
                 gr3.b(folder.name, new sj1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((tx3)composer.j(vx3.a)).j, composer, 0, 24960, 110588);
@@ -296,8 +296,8 @@ public final class DownloadItemRenderer implements r01 {
                 p33.j(b5.J, composer, hash);
                 p33.i(composer);
                 p33.j(b5.G, composer, materialized);
-                final TrackItem entry = (TrackItem)entries.a().get(item.a);
-                AppComposables.artwork((entry != null) ? entry.h : null, 40.0f, null, 4.0f, null, composer, 3120, 20);
+                final TrackItem entry = (TrackItem)entries.byId().get(item.a);
+                AppComposables.artwork((entry != null) ? entry.artwork : null, 40.0f, null, 4.0f, null, composer, 3120, 20);
                 l23.a(composer, re3.j(12.0f));
                 final sj1 weight = new sj1(1.0f, true);
                 final g00 columnPolicy = e00.a(columnArrangement, b5.x, composer, 0);
@@ -315,18 +315,18 @@ public final class DownloadItemRenderer implements r01 {
                 p33.j(b5.H, composer, columnLocals);
                 vj2.r(columnHash, composer, b5.J, composer);
                 p33.j(b5.G, composer, columnModifier);
-                final TrackItem details = (TrackItem)entries.a().get(item.a);
+                final TrackItem details = (TrackItem)entries.byId().get(item.a);
                 String title;
                 // The title falls back to item.b when there are no details or details.b is null;
                 // the subtitle does the same with item.c.
-                if (details == null || (title = details.b) == null) {
+                if (details == null || (title = details.title) == null) {
                     title = item.b;
                 }
                 final jo0 typography = vx3.a;
                 final yr3 titleStyle = ((tx3)composer.j(typography)).j;
                 gr3.b(title, null, 0L, 0L, selected ? qy0.n : qy0.l, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110526);
                 String subtitle;
-                if (details == null || (subtitle = details.c) == null) {
+                if (details == null || (subtitle = details.artist) == null) {
                     subtitle = item.c;
                 }
                 // The subtitle text is emitted only when ij3.I reports false. Both branches still

@@ -12,6 +12,6 @@ public final class DownloadProgress implements zz0 {
 
     @Override
     public final Object a() {
-        return k.c / 100f;
+        return k.percent / 100f;
     }
 }

@@ -1,26 +1,26 @@
-// A download's status as the Downloads screen shows it (b is the Media3 download state).
+// A download's status as the Downloads screen shows it (state is the Media3 download state).
 package unnamed;
 
 public final class DownloadStatus {
-    public final String a;
-    public final int b;
-    public final float c;
-    public final String e;
+    public final String id;
+    public final int state;
+    public final float percent;
+    public final String title;
 
     public DownloadStatus(String id, int state, float percent, String title) {
-        a = id;
-        b = state;
-        c = percent;
-        e = title;
+        this.id = id;
+        this.state = state;
+        this.percent = percent;
+        this.title = title;
     }
 
     /** Downloading. */
-    public boolean a() {
-        return b == 2;
+    public boolean isDownloading() {
+        return state == 2;
     }
 
     /** Completed. */
-    public boolean b() {
-        return b == 3;
+    public boolean isCompleted() {
+        return state == 3;
     }
 }

@@ -126,9 +126,9 @@ public final class EditScreens {
     public static void trackEdit(TrackItem track, zz0 onDismiss, j11 composer) {
         composer.W(-2117513484);
         AppGraph g = (AppGraph) composer.j(ScreenLocals.appGraph);
-        u92 title = (u92) AppComposables.remember(composer, () -> l53.q(track.b == null ? "" : track.b));
-        u92 artist = (u92) AppComposables.remember(composer, () -> l53.q(track.c == null ? "" : track.c));
-        TrackEntity t = track(track.a, 0L);
+        u92 title = (u92) AppComposables.remember(composer, () -> l53.q(track.title == null ? "" : track.title));
+        u92 artist = (u92) AppComposables.remember(composer, () -> l53.q(track.artist == null ? "" : track.artist));
+        TrackEntity t = track(track.id, 0L);
         Context context = (Context) composer.j(e9.b);
         zz0 save = () -> {
             String ti = (String) title.getValue(), ar = (String) artist.getValue();

@@ -32,7 +32,7 @@ public final class ListScreens {
             if (f.id.equals(folderId)) title = f.name;
         }
         ArrayList<TrackItem> in = new ArrayList<>();
-        for (TrackEntity t : tracks) if (t.folderId.equals(folderId) && lib.a().get(t.id) != null) in.add(lib.a().get(t.id));
+        for (TrackEntity t : tracks) if (t.folderId.equals(folderId) && lib.byId().get(t.id) != null) in.add(lib.byId().get(t.id));
         top(title, folderId == null ? null : (s, cc, x) -> {
             action(PLAY, fetch(g, folderId, false, null)).f(s, cc, x);
             return action(SAVE, fetch(g, folderId, false, (ScreenController) c.j(ScreenLocals.controller))).f(s, cc, x);
@@ -62,7 +62,7 @@ public final class ListScreens {
         boolean syncing = (Boolean) k53.f(g.repository.getSyncingState(), Boolean.FALSE, c, 0, 0).getValue();
         String q = ((String) query.getValue()).trim().toLowerCase();
         ArrayList<TrackItem> shown = new ArrayList<>();
-        for (TrackItem t : lib.a) if (t.b.toLowerCase().contains(q) || t.c != null && t.c.toLowerCase().contains(q)) shown.add(t);
+        for (TrackItem t : lib.tracks) if (t.title.toLowerCase().contains(q) || t.artist != null && t.artist.toLowerCase().contains(q)) shown.add(t);
         top("All tracks", null, c);
         j74.p((String) query.getValue(), new SearchTextChange(query, (byte) 4), c, 0);
         xw2.box(syncing, () -> {
@@ -131,7 +131,7 @@ public final class ListScreens {
         for (Playlist each : lists) if (each.id.equals(playlistId)) p = each;
         String name = p == null ? "" : p.name;
         ArrayList<TrackItem> in = new ArrayList<>();
-        if (p != null) for (String id : p.tracks) in.add(lib.a().getOrDefault(id, new TrackItem(id, id, null, null)));
+        if (p != null) for (String id : p.tracks) in.add(lib.byId().getOrDefault(id, new TrackItem(id, id, null, null)));
         top(name, (s, cc, x) -> {
             action(PLAY, fetch(g, playlistId, true, null)).f(s, cc, x);
             action(SAVE, fetch(g, playlistId, true, (ScreenController) c.j(ScreenLocals.controller))).f(s, cc, x);
@@ -182,9 +182,9 @@ public final class ListScreens {
                 AppComposables.node(k, AppComposables.column(k), g62.j);
                 AppComposables.sectionHeader("Add tracks", k, 0);
                 LazyList.column(new sj1(1f, true), o -> {
-                    ((LazyList) o).items(lib.a.size(), i -> lib.a.get((Integer) i).a, (s, i, c2, x2) -> {
-                        TrackItem t = lib.a.get((Integer) i);
-                        track(t, () -> launch(g, (s2, k2) -> g.repository.replaceTracks(playlistId, new ArrayList<>(List.of(t.a)), (Continuation) k2)),
+                    ((LazyList) o).items(lib.tracks.size(), i -> lib.tracks.get((Integer) i).id, (s, i, c2, x2) -> {
+                        TrackItem t = lib.tracks.get((Integer) i);
+                        track(t, () -> launch(g, (s2, k2) -> g.repository.replaceTracks(playlistId, new ArrayList<>(List.of(t.id)), (Continuation) k2)),
                                 null, null, (j11) c2);
                         return ez3.a;
                     });
@@ -221,18 +221,18 @@ public final class ListScreens {
         LibraryState lib = (LibraryState) c.j(ScreenLocals.library);
         ScreenController ctl = (ScreenController) c.j(ScreenLocals.controller);
         ConfirmDialogState confirm = (ConfirmDialogState) AppComposables.remember(c, ConfirmDialogState::new);
-        Map<String, DownloadStatus> map = lib.c;
+        Map<String, DownloadStatus> map = lib.downloads;
         ArrayList<DownloadStatus> active = new ArrayList<>();
         ArrayList<TrackItem> done = new ArrayList<>();
         for (DownloadStatus d : map.values()) {
-            if (d.b()) done.add(lib.a().getOrDefault(d.a, new TrackItem(d.a, d.e, null, null)));
+            if (d.isCompleted()) done.add(lib.byId().getOrDefault(d.id, new TrackItem(d.id, d.title, null, null)));
             else active.add(d);
         }
         top("Downloads", map.isEmpty() ? null : (s, cc, x) -> new SwitchingLambda(confirm, (byte) 15).g(cc, 0), c);
         LazyList.column(new sj1(1f, true), o -> {
             LazyList l = (LazyList) o;
             if (!active.isEmpty()) l.item("p", new ScreenContentLambda((byte) 18));
-            l.items(active.size(), i -> active.get((Integer) i).a, new DownloadItemRenderer(active, lib, ctl, (ci3) () -> g.downloadManager.notMetRequirements != 0, (byte) 0));
+            l.items(active.size(), i -> active.get((Integer) i).id, new DownloadItemRenderer(active, lib, ctl, (ci3) () -> g.downloadManager.notMetRequirements != 0, (byte) 0));
             if (!done.isEmpty()) l.item("d", new ScreenContentLambda((byte) 19));
             tracks(l, done, g, ComposableSingletons.f, null);
             if (map.isEmpty()) l.item("e", new ScreenContentLambda((byte) 20));
@@ -274,7 +274,7 @@ public final class ListScreens {
             }, null, true, null, null, null, new ScreenContentLambda((byte) 21), c, 0, 0);
         } else {
             LazyList.column(new sj1(1f, true), o -> {
-                ((LazyList) o).items(shown.size(), i -> shown.get((Integer) i).a, (s, i, cc, x) -> {
+                ((LazyList) o).items(shown.size(), i -> shown.get((Integer) i).id, (s, i, cc, x) -> {
                     track(shown.get((Integer) i), () -> {
                         m.play((Integer) i);
                         return ez3.a;
@@ -309,19 +309,19 @@ public final class ListScreens {
 
     // One row per track; a tap plays the list from that row; icon removes a download or opens the row's options (none: downloads the track).
     static void tracks(LazyList l, List<TrackItem> list, AppGraph g, p20 icon, u92 row) {
-        l.items(list.size(), i -> list.get((Integer) i).a, (s, i, c, x) -> {
+        l.items(list.size(), i -> list.get((Integer) i).id, (s, i, c, x) -> {
             TrackItem t = list.get((Integer) i);
             ScreenController ctl = (ScreenController) ((j11) c).j(ScreenLocals.controller);
-            boolean save = icon == null && !((LibraryState) ((j11) c).j(ScreenLocals.library)).c.containsKey(t.a);
+            boolean save = icon == null && !((LibraryState) ((j11) c).j(ScreenLocals.library)).downloads.containsKey(t.id);
             track(t, () -> {
                 ArrayList<RawItem> items = new ArrayList<>();
-                for (TrackItem each : list) items.add(new RawItem(each.a, each.b, each.c, null, each.h instanceof CoverModel ? ((CoverModel) each.h).a() : null, null, false, null));
+                for (TrackItem each : list) items.add(new RawItem(each.id, each.title, each.artist, null, each.artwork instanceof CoverModel ? ((CoverModel) each.artwork).a() : null, null, false, null));
                 PlaybackManager.playItems(g.playbackManager, items, (Integer) i, 0L, 12);
                 return ez3.a;
             }, save ? SAVE : icon, () -> {
                 if (row != null) row.setValue(i);
-                else if (save) ctl.download(t.a, t.b, t.c);
-                else g.downloadManager.removeDownload(t.a);
+                else if (save) ctl.download(t.id, t.title, t.artist);
+                else g.downloadManager.removeDownload(t.id);
                 return ez3.a;
             }, (j11) c);
             return ez3.a;
@@ -331,12 +331,12 @@ public final class ListScreens {
     static void track(TrackItem t, zz0 onClick, p20 icon, zz0 onIcon, j11 c) {
         c.W(1195437820);
         AppComposables.node(c, AppComposables.row(c), gw.I(wb0.q(re3.a, false, null, onClick, 15), 20f, 8f, 4f, 8f));
-        AppComposables.artwork(t.h, 44f, null, 0f, null, c, 48, 28);
+        AppComposables.artwork(t.artwork, 44f, null, 0f, null, c, 48, 28);
         l23.a(c, re3.j(14f));
         AppComposables.node(c, AppComposables.column(c), new sj1(1f, true));
-        gr3.b(t.b, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppComposables.type(c).j, c, 0, 24960, 110590);
-        c.V(t.c != null ? 1 : 2);
-        if (t.c != null) gr3.b(t.c, null, AppComposables.colors(c).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppComposables.type(c).l, c, 0, 24960, 110586);
+        gr3.b(t.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppComposables.type(c).j, c, 0, 24960, 110590);
+        c.V(t.artist != null ? 1 : 2);
+        if (t.artist != null) gr3.b(t.artist, null, AppComposables.colors(c).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppComposables.type(c).l, c, 0, 24960, 110586);
         c.p(false);
         c.p(true);
         c.V(icon != null ? 1 : 2);

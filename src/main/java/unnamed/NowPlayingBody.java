@@ -116,7 +116,7 @@ public final class NowPlayingBody implements q01 {
             p33.j(setModifier, composer, artworkMaterialized);
             // A null track passes null artwork instead of skipping the call, so the slot layout
             // stays the same.
-            AppComposables.artwork(currentTrack != null ? currentTrack.h : null, 600.0f, b33.f(modifier), 10.0f, null, composer, 3504, 16);
+            AppComposables.artwork(currentTrack != null ? currentTrack.artwork : null, 600.0f, b33.f(modifier), 10.0f, null, composer, 3504, 16);
             composer.p(true);
 
             j62 infoModifier = gw.G(modifier, 32.0f, 8.0f);
@@ -153,7 +153,7 @@ public final class NowPlayingBody implements q01 {
             String title;
             // Falls back to the uiState title when there is no track or its title is null; an
             // empty fallback shows "Not playing".
-            if (currentTrack == null || (title = currentTrack.b) == null) {
+            if (currentTrack == null || (title = currentTrack.title) == null) {
                 title = ((PlaybackState) playerState.getValue()).c;
                 if (title.length() == 0) {
                     title = "Not playing";
@@ -164,7 +164,7 @@ public final class NowPlayingBody implements q01 {
             String subtitle;
             // Unlike the title, the subtitle has no default text. It is drawn only when ij3.I
             // returns false for it.
-            if (currentTrack == null || (subtitle = currentTrack.c) == null) {
+            if (currentTrack == null || (subtitle = currentTrack.artist) == null) {
                 subtitle = ((PlaybackState) playerState.getValue()).d;
             }
             if (!ij3.I(subtitle)) {
@@ -213,7 +213,7 @@ public final class NowPlayingBody implements q01 {
                 composer.f0(onSeek);
             }
             g62 baseModifier = g62.j;
-            NowPlayingParts.j(position, this.durationMs, markerPositions, (b01) onSeek, gw.H(baseModifier, 32.0f, 0.0f, 2), composer, 24576);
+            NowPlayingParts.seekBar(position, this.durationMs, markerPositions, (b01) onSeek, gw.H(baseModifier, 32.0f, 0.0f, 2), composer, 24576);
 
             String error = ((PlaybackState) playerState.getValue()).n;
             // Both branches open and close a keyed group, so a null error still takes its slot.
@@ -228,7 +228,7 @@ public final class NowPlayingBody implements q01 {
             }
 
             // The last flag is true only when the l list has more than one entry.
-            NowPlayingParts.b(((PlaybackState) playerState.getValue()).f, ((PlaybackState) playerState.getValue()).j, ((PlaybackState) playerState.getValue()).k, ((PlaybackState) playerState.getValue()).l.size() > 1, composer, 0);
+            NowPlayingParts.transportControls(((PlaybackState) playerState.getValue()).f, ((PlaybackState) playerState.getValue()).j, ((PlaybackState) playerState.getValue()).k, ((PlaybackState) playerState.getValue()).l.size() > 1, composer, 0);
 
             j62 tabsModifier = gw.G(re3.a, 20.0f, 8.0f);
             s33 tabsPolicy = r33.a(new gh(8.0f, new eu((byte) 5)), b5.u, composer, 6);
@@ -258,7 +258,7 @@ public final class NowPlayingBody implements q01 {
                 selectTimestamps = new StateClick(tabIndex, (byte) 21);
                 composer.f0(selectTimestamps);
             }
-            NowPlayingParts.k(timestampsLabel, timestampsSelected, (zz0) selectTimestamps, composer, 0);
+            NowPlayingParts.tabChip(timestampsLabel, timestampsSelected, (zz0) selectTimestamps, composer, 0);
             boolean upNextSelected = ((Number) tabIndex.getValue()).intValue() == 1;
             boolean upNextTabChanged = composer.f(tabIndex);
             Object selectUpNext = composer.K();
@@ -266,7 +266,7 @@ public final class NowPlayingBody implements q01 {
                 selectUpNext = new StateClick(tabIndex, (byte) 22);
                 composer.f0(selectUpNext);
             }
-            NowPlayingParts.k("Up next", upNextSelected, (zz0) selectUpNext, composer, 6);
+            NowPlayingParts.tabChip("Up next", upNextSelected, (zz0) selectUpNext, composer, 6);
             composer.p(true);
             xj.c(null, 0.0f, ((vz) composer.j(xz.a)).B, composer, 0, 3);
         } else {

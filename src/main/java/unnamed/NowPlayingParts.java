@@ -1,4 +1,4 @@
-// Now Playing pieces: seek bar with timestamp marks (j), transport controls (b), tab chip (k).
+// Now Playing pieces: seek bar with timestamp marks, transport controls, tab chip.
 package unnamed;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import party.blanket.base.BaseApp;
 
 public final class NowPlayingParts {
     /** Seek bar over the track with a tick per timestamp, position and duration below; onSeek gets ms. */
-    public static void j(long position, long duration, List<Long> marks, b01 onSeek, j62 modifier, j11 c, int changed) {
+    public static void seekBar(long position, long duration, List<Long> marks, b01 onSeek, j62 modifier, j11 c, int changed) {
         c.W(-1905542717);
         Object held = c.K();
         if (held == x30.a) {
@@ -46,7 +46,7 @@ public final class NowPlayingParts {
         c.p(true);
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
-            j(position, duration, marks, onSeek, modifier, (j11) cc, b12.S(changed | 1));
+            seekBar(position, duration, marks, onSeek, modifier, (j11) cc, b12.S(changed | 1));
             return ez3.a;
         });
     }
@@ -62,7 +62,7 @@ public final class NowPlayingParts {
     }
 
     /** Shuffle, previous, play/pause, next, repeat; prev/next only with more than one queued item. */
-    public static void b(boolean playing, boolean shuffle, int repeatMode, boolean hasQueue, j11 c, int changed) {
+    public static void transportControls(boolean playing, boolean shuffle, int repeatMode, boolean hasQueue, j11 c, int changed) {
         c.W(2037361393);
         PlaybackManager manager = ((BaseApp) ((Context) c.j(e9.b)).getApplicationContext()).getGraph().playbackManager;
         vz cs = AppComposables.colors(c);
@@ -97,18 +97,18 @@ public final class NowPlayingParts {
         l23.a(c, new sj1(1f, true));
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
-            b(playing, shuffle, repeatMode, hasQueue, (j11) cc, b12.S(changed | 1));
+            transportControls(playing, shuffle, repeatMode, hasQueue, (j11) cc, b12.S(changed | 1));
             return ez3.a;
         });
     }
 
     /** Tab label: bold and in the accent colour while selected. */
-    public static void k(String label, boolean selected, zz0 onClick, j11 c, int changed) {
+    public static void tabChip(String label, boolean selected, zz0 onClick, j11 c, int changed) {
         c.W(-1478390233);
         gr3.b(label, gw.G(wb0.q(g62.j, false, null, onClick, 15), 12f, 6f), selected ? AppComposables.colors(c).q : AppComposables.colors(c).s, 0L,
                 selected ? qy0.n : qy0.l, 0L, null, 0L, 0, false, 0, 0, AppComposables.type(c).k, c, 0, 0, 131000);
         AppComposables.restart(c, (cc, x) -> {
-            k(label, selected, onClick, (j11) cc, b12.S(changed | 1));
+            tabChip(label, selected, onClick, (j11) cc, b12.S(changed | 1));
             return ez3.a;
         });
     }

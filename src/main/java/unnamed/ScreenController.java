@@ -1,4 +1,4 @@
-// The screens' controller: seek, Up next rows, downloads (j) and folder covers (e).
+// The screens' controller: seek, Up next rows, downloads and folder covers.
 package unnamed;
 
 import android.net.Uri;
@@ -6,18 +6,18 @@ import party.blanket.base.playback.BaseDownloadService;
 import party.blanket.base.playback.DownloadMeta;
 
 public class ScreenController {
-    public final PlaybackManager a;
-    public final MusicApiClient e;
-    public final DownloadManager j;
+    public final PlaybackManager playback;
+    public final MusicApiClient api;
+    public final DownloadManager downloads;
 
     public ScreenController(PlaybackManager playback, MusicApiClient api, DownloadManager downloads) {
-        a = playback;
-        e = api;
-        j = downloads;
+        this.playback = playback;
+        this.api = api;
+        this.downloads = downloads;
     }
 
     public void seekTo(long ms) {
-        a.runOrQueue(p -> {
+        playback.runOrQueue(p -> {
             ((jx1) p).seekTo(ms);
             return ez3.a;
         });
@@ -25,7 +25,7 @@ public class ScreenController {
 
     /** Plays queue item index from its start. */
     public void select(int index) {
-        a.runOrQueue(p -> {
+        playback.runOrQueue(p -> {
             ((jx1) p).seekTo(index, 0L);
             ((jx1) p).play();
             return ez3.a;
@@ -33,7 +33,7 @@ public class ScreenController {
     }
 
     public void remove(int index) {
-        a.runOrQueue(p -> {
+        playback.runOrQueue(p -> {
             ((jx1) p).removeMediaItem(index);
             return ez3.a;
         });
@@ -42,6 +42,6 @@ public class ScreenController {
     /** Queues one track's download: request id = track id, its stream URL, DownloadMeta JSON as data. */
     public void download(String trackId, String title, String artist) {
         byte[] meta = QueueSerializer.json.encodeToString(DownloadMetaSerializer.INSTANCE, new DownloadMeta(title, artist == null ? "" : artist)).getBytes();
-        DownloadServiceBase.sendAddDownload(a.app, BaseDownloadService.class, new DownloadRequest(trackId, Uri.parse(e.streamUrl(trackId)), meta));
+        DownloadServiceBase.sendAddDownload(playback.app, BaseDownloadService.class, new DownloadRequest(trackId, Uri.parse(api.streamUrl(trackId)), meta));
     }
 }

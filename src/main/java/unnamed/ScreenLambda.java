@@ -258,7 +258,7 @@ public final class ScreenLambda implements q01 {
                     }
                     AppComposables.libraryRow(AppIcon.FOLDER, "Folders", folderText, (zz0) foldersClick, composer, 48);
 
-                    int trackCount = library.a.size();
+                    int trackCount = library.tracks.size();
                     String trackText = trackCount > 0 ? String.valueOf(trackCount) : null;
                     boolean tracksChanged = composer.h(navigator);
                     Object tracksClick = composer.K();
@@ -278,13 +278,13 @@ public final class ScreenLambda implements q01 {
                     }
                     AppComposables.libraryRow(AppIcon.PLAYLISTS, "Playlists", playlistText, (zz0) playlistsClick, composer, 48);
 
-                    Iterable downloads = (Iterable) library.c.values();
+                    Iterable downloads = (Iterable) library.downloads.values();
                     int downloadCount = 0;
                     // Counts downloads whose b() is true. An empty collection skips iteration, and
                     // a negative counter means int overflow, which throws.
                     if (!(downloads instanceof Collection && ((Collection) downloads).isEmpty())) {
                         for (DownloadStatus download : (Iterable<DownloadStatus>) downloads) {
-                            if (download.b() && ++downloadCount < 0) {
+                            if (download.isCompleted() && ++downloadCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -298,7 +298,7 @@ public final class ScreenLambda implements q01 {
                     }
                     AppComposables.libraryRow(AppIcon.DOWNLOADS, "Downloads", downloadText, (zz0) downloadsClick, composer, 48);
 
-                    int localCount = library.b.size();
+                    int localCount = library.local.size();
                     String localText = localCount > 0 ? String.valueOf(localCount) : null;
                     boolean localChanged = composer.h(navigator);
                     Object localClick = composer.K();

@@ -52,7 +52,7 @@ public final class TaskRunnable implements ValueSource {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                ((ScreenController) this.target).j.removeDownload(((DownloadStatus) this.source).a);
+                ((ScreenController) this.target).downloads.removeDownload(((DownloadStatus) this.source).id);
                 return UnitResult.INSTANCE;
             }
             // Reached for every mode other than 0 and 1.

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class TrackItem {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final Object h;
+    public final String id;
+    public final String title;
+    public final String artist;
+    public final Object artwork;
 
     public TrackItem(String id, String title, String artist, Object artwork) {
-        a = id;
-        b = title;
-        c = artist;
-        h = artwork;
+        this.id = id;
+        this.title = title;
+        this.artist = artist;
+        this.artwork = artwork;
     }
 }

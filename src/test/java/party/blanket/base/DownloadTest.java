@@ -77,13 +77,13 @@ public class DownloadTest {
         Host.click("Downloads");
         assertNotNull(Host.find("Waiting for Wi-Fi"));
         network(ConnectivityManager.TYPE_WIFI);
-        assertTrue(Host.until(() -> status(a).b(), 5000));
+        assertTrue(Host.until(() -> status(a).isCompleted(), 5000));
     }
 
     @Test
     public void downloadedTrackPlaysOffline() {
         String a = download();
-        assertTrue(Host.until(() -> status(a).b(), 5000));
+        assertTrue(Host.until(() -> status(a).isCompleted(), 5000));
         app.server.stop();
         app.server = null;
         network(-1);
