@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BatchInsert implements b01 {
     private final SyncRepository dao;
@@ -23,6 +24,6 @@ public final class BatchInsert implements b01 {
             default -> dao.getPageCacheC();
         };
         adapter.insertAll((SqlDatabase) connection, entities);
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

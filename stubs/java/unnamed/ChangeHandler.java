@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Kotlin lambda group used by foundation drag gesture detection (e.g. {change, over -> change.consume(); overSlop = over})
 package unnamed;
 
+import kotlin.Unit;
+
 public class ChangeHandler implements Callback, p01 {
     public final Object captured;
     public final byte kind;
@@ -16,6 +18,6 @@ public class ChangeHandler implements Callback, p01 {
         if (kind != 11) return ((p01) captured).g(change, amount);
         ((cs2) change).a();
         ((FloatBox) captured).j = (Float) amount;
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Kotlin lambda group (Function1) in foundation drag detection, e.g. horizontalDrag(id){ onDrag(it) }
 package unnamed;
 
+import kotlin.Unit;
+
 public class DragHandler implements b01 {
     public final Object captured;
     public final byte kind;
@@ -17,6 +19,6 @@ public class DragHandler implements b01 {
         cs2 change = (cs2) x;
         ((DragListener) captured).onDrag(change, og2.x(change.position) - og2.x(change.previousPosition));
         change.a();
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Placeable.PlacementScope.() -> Unit placement lambda (R8-merged; places placeable shifted by px)
 package unnamed;
 
+import kotlin.Unit;
+
 public class Placement implements b01 {
     public final zo2 placeable;
     public final int px;
@@ -15,6 +17,6 @@ public class Placement implements b01 {
     @Override
     public Object b(Object scope) {
         ((yo2) scope).a(placeable, kind == 1 ? -px : 0, kind == 1 ? 0 : -px);
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

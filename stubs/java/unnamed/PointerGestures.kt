@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 object PointerGestures {
     @JvmField
-    val noPress: PressHandler = PressHandler { _, _, _ -> ez3.a }
+    val noPress: PressHandler = PressHandler { _, _, _ -> Unit }
 
     suspend fun awaitDown(scope: PointerScope, requireUnconsumed: Boolean, pass: SyncState): cs2 {
         while (true) {

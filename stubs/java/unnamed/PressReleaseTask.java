@@ -1,6 +1,8 @@
 // Stand-in for R8-merged suspend lambda from compose-foundation detectTapAndPress: kind 0 pressScope.cancel(), kind 1 pressScope.release()
 package unnamed;
 
+import kotlin.Unit;
+
 public class PressReleaseTask implements p01 {
     public final PressTracker tracker;
     public final int kind;
@@ -17,6 +19,6 @@ public class PressReleaseTask implements p01 {
         } else {
             tracker.release();
         }
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for suspend lambda { pressScope.reset() } in foundation TapGestureDetector detectTapAndPress
 package unnamed;
 
+import kotlin.Unit;
+
 public class PressResetTask implements p01 {
     public final PressTracker tracker;
 
@@ -11,6 +13,6 @@ public class PressResetTask implements p01 {
     @Override
     public Object g(Object scope, Object continuation) {
         tracker.reset();
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for kotlin.jvm.functions.Function2 used as a @Composable () -> Unit slot.
 package unnamed;
 
+import kotlin.Unit;
+
 public interface Slot extends p01 {
     void content(j11 composer, int changed);
 
     @Override
     default Object g(Object composer, Object changed) {
         content((j11) composer, (Integer) changed);
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Room-generated LocalDao lambdas that write one entity (18 meta, 20 folder, 21 playlist, 22 bookmark, 23 override, 24 track).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StoreAction implements b01 {
     private final SyncRepository dao;
     private final Object entity;
@@ -23,6 +25,6 @@ public final class StoreAction implements b01 {
             case 23 -> dao.getStatusFlow().upsert(c, entity);
             default -> dao.getPageFlow().upsert(c, entity);
         }
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt ($$delegatedProperties COLUMNS; deleteWorkSpec = setContentDescription; setState(w,5) = setRole(Role.Image))
 package unnamed;
 
+import kotlin.Unit;
+
 public class WorkSpecDaoSql {
     public static final PropertyRef[] COLUMNS = new PropertyRef[12];
     public static final jh1[] a = new jh1[12];
@@ -18,6 +20,6 @@ public class WorkSpecDaoSql {
     }
 
     public static void g(SqlWriter receiver) {
-        receiver.bind("Heading", ez3.a);
+        receiver.bind("Heading", Unit.INSTANCE);
     }
 }

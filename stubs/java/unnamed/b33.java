@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 public class b33 {
     public static final Mode e = new Mode(0f);
@@ -24,7 +25,7 @@ public class b33 {
             confirm.g(k, 0);
             k.p(true);
             k.p(true);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 

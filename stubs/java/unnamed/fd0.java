@@ -1,6 +1,8 @@
 // Stand-in for R8-merged suspend-lambda class; tag 13 = text field cursor blink LaunchedEffect body (CursorAnimationState)
 package unnamed;
 
+import kotlin.Unit;
+
 public class fd0 implements p01 {
     public final ta0 state;
     public final byte kind;
@@ -12,6 +14,6 @@ public class fd0 implements p01 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

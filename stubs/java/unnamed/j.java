@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 @SuppressWarnings("rawtypes")
 public final class j extends g80 implements p01 {
@@ -21,7 +22,7 @@ public final class j extends g80 implements p01 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return new j(k, l, m, (Continuation) continuation, n).s(ez3.a);
+        return new j(k, l, m, (Continuation) continuation, n).s(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class j extends g80 implements p01 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

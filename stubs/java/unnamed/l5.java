@@ -1,6 +1,8 @@
 // Stand-in for R8-merged lambda class (kind 5 = text cursor drawWithContent lambda of Modifier.cursor)
 package unnamed;
 
+import kotlin.Unit;
+
 public class l5 implements b01 {
     public final ta0 state;
     public final qg2 mapping;
@@ -19,6 +21,6 @@ public class l5 implements b01 {
     @Override
     public Object b(Object scope) {
         ((gj1) scope).a();
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged lambda class (byte 3): DisposableEffect body in LazyLayout setting prefetch handle provider
 package unnamed;
 
+import kotlin.Unit;
+
 public class r80 implements b01 {
     public final pk1 state;
     public final fk1 factory;
@@ -20,7 +22,7 @@ public class r80 implements b01 {
         state.handleProvider = factory;
         return (zz0) () -> {
             state.handleProvider = null;
-            return ez3.a;
+            return Unit.INSTANCE;
         };
     }
 }

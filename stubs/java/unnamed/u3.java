@@ -1,6 +1,8 @@
 // Stand-in for R8-merged lambda class (kind 15 = LazyLayout measure-policy lambda, kind 24 = app actionRow restart lambda)
 package unnamed;
 
+import kotlin.Unit;
+
 public class u3 implements p01 {
     public final byte kind;
     public final int mask;
@@ -26,6 +28,6 @@ public class u3 implements p01 {
         if (kind == 24) {
             AudioUtils.actionRow((String) first, (zz0) second, (j11) a, b12.S(mask | 1));
         }
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 public final class us {
     // ComposableSingletons slot lambda; the dialog call passes it in a defaulted position.
-    public static final p01 g = (composer, changed) -> ez3.a;
+    public static final p01 g = (composer, changed) -> Unit.INSTANCE;
 
     public static rh3 I(CoroutineScope scope, CoroutineContext context, CoroutineStart start, p01 block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);

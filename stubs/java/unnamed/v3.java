@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class v3 implements b01 {
     private final Set changes;
@@ -22,6 +23,6 @@ public final class v3 implements b01 {
             if (pending.j == null) pending.j = new ArrayList<>();
             ((ArrayList) pending.j).add(waiting);
         }
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

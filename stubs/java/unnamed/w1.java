@@ -1,6 +1,8 @@
 // Stand-in for suspend lambda launched by semantics scrollBy action (animateScrollBy on node coroutineScope)
 package unnamed;
 
+import kotlin.Unit;
+
 public class w1 implements p01 {
     public final n73 node;
     public final float x, y;
@@ -13,6 +15,6 @@ public class w1 implements p01 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 public final class x20 implements p01 {
     private final byte kind;
@@ -30,6 +31,6 @@ public final class x20 implements p01 {
             default:
                 break;
         }
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

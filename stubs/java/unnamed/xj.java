@@ -1,6 +1,8 @@
 // Stand-in for R8-merged static holder: Material3 SwitchTokens constants + HorizontalDivider (c) + okio checkOffsetAndCount (k) + ComposableSingletons icon lambdas (e, s, v)
 package unnamed;
 
+import kotlin.Unit;
+
 public class xj {
     public static final int X = 7, e0 = 4, h0 = 8, d0 = 4, g0 = 8, I = 1, M = 2, K = 2, O = 2, S = 8, T = 2, Q = 8;
     public static final float J = 1.0f, N = 0.12f, L = 0.38f, P = 0.38f, R = 0.38f;
@@ -11,7 +13,7 @@ public class xj {
     private static p20 icon(int key, AppIcon art, String name) {
         return new p20(key, false, (p01) (composer, changed) -> {
             j71.a(art, name, null, 0L, (j11) composer, 0, 12);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 

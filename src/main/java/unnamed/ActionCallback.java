@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements p01 {
 
     public final PlaybackContext context;
@@ -18,6 +20,6 @@ public final class ActionCallback implements p01 {
         // Bit 1 is always set on the mode before it is converted, whatever mode was given.
         int flags = MediaUtils.toPriority(mode | 1);
         Actions.render(source, context, composer, flags);
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Now Playing "add timestamp" click: shows the Timestamps tab and opens its editor.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AddTimestampClick implements zz0 {
     public final u92 k;
     public final u92 l;
@@ -16,6 +18,6 @@ public final class AddTimestampClick implements zz0 {
     public final Object a() {
         l.setValue(0);
         k.setValue(Boolean.TRUE);
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

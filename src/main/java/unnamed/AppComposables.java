@@ -8,6 +8,7 @@ import android.graphics.drawable.InsetDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class AppComposables {
     // Opens a layout or leaf node; the caller closes it with p(true).
@@ -82,7 +83,7 @@ public final class AppComposables {
         c.p(true);
         restart(c, (cc, x) -> {
             topBar(title, subtitle, onBack, actions, (j11) cc, b12.S(changed | 1), defaults);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -92,7 +93,7 @@ public final class AppComposables {
         gr3.b(title, gw.I(g62.j, 20f, 20f, 20f, 6f), colors(c).q, 0L, qy0.n, 0L, null, 0L, 0, false, 0, 0, type(c).k, c, 0, 0, 131000);
         restart(c, (cc, x) -> {
             sectionHeader(title, (j11) cc, b12.S(changed | 1));
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -113,7 +114,7 @@ public final class AppComposables {
         c.p(true);
         restart(c, (cc, x) -> {
             libraryRow(icon, label, count, onClick, (j11) cc, b12.S(changed | 1));
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -133,7 +134,7 @@ public final class AppComposables {
         c.p(true);
         restart(c, (cc, x) -> {
             artwork(model, size, modifier, corner, placeholder, (j11) cc, b12.S(changed | 1), defaults);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -178,7 +179,7 @@ public final class AppComposables {
                     if (bitmap != null && Objects.equals(image.art.model, model)) {
                         image.setImageBitmap((Bitmap) bitmap);
                     }
-                    return ez3.a;
+                    return Unit.INSTANCE;
                 });
             }
         }

@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
 
 public final class AppContent implements p01 {
     public final AppGraph k;
@@ -29,9 +30,9 @@ public final class AppContent implements p01 {
             c.V(signedIn ? 1 : 2);
             if (signedIn) app(c); else signIn(c);
             c.p(false);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 
     void app(j11 c) {
@@ -68,11 +69,11 @@ public final class AppContent implements p01 {
                     if (!route.equals("player")) miniPlayer(nav, library, c);
                     c.p(false);
                     c.p(true);
-                    return ez3.a;
+                    return Unit.INSTANCE;
                 });
-                return ez3.a;
+                return Unit.INSTANCE;
             });
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -124,7 +125,7 @@ public final class AppContent implements p01 {
             for (TrackItem t : lib.tracks) if (t.title.toLowerCase().contains(q) || t.artist != null && t.artist.toLowerCase().contains(q)) found.add(t);
             LazyList.column(new sj1(1f, true), o -> {
                 ListScreens.tracks((LazyList) o, found, k, null, null);
-                return ez3.a;
+                return Unit.INSTANCE;
             }, c);
         }
         c.p(false);
@@ -138,7 +139,7 @@ public final class AppContent implements p01 {
         if (ps.b != null) {
             AppComposables.node(c, AppComposables.row(c), gw.G(wb0.q(re3.a, false, null, () -> {
                 Registry.register(nav, "player");
-                return ez3.a;
+                return Unit.INSTANCE;
             }, 15), 20f, 8f));
             TrackItem t = lib.byId().get(ps.b);
             AppComposables.artwork(t == null ? null : t.artwork, 40f, null, 4f, null, c, 0, 28);
@@ -172,7 +173,7 @@ public final class AppContent implements p01 {
         if (editing) {
             zz0 done = () -> {
                 editor.setValue(Boolean.FALSE);
-                return ez3.a;
+                return Unit.INSTANCE;
             };
             back(c, editor, done);
             EditScreens.timestamps(done, c);
@@ -194,7 +195,7 @@ public final class AppContent implements p01 {
                     BookmarkRecord b = (BookmarkRecord) rows.get(i);
                     row(b.label, NowPlayingParts.time(b.position), false, () -> {
                         ctl.seekTo(b.position);
-                        return ez3.a;
+                        return Unit.INSTANCE;
                     }, null, c);
                 }
                 c.p(false);
@@ -206,7 +207,7 @@ public final class AppContent implements p01 {
             if (edited != null) {
                 EditScreens.trackEdit(edited, () -> {
                     actions.a.setValue(null);
-                    return ez3.a;
+                    return Unit.INSTANCE;
                 }, c);
             }
             c.p(false);
@@ -270,7 +271,7 @@ public final class AppContent implements p01 {
                     error.setValue(shown);
                 });
             }).start();
-            return ez3.a;
+            return Unit.INSTANCE;
         }, null, !waiting, null, null, null, ScreenLocals.label(waiting ? "Signing in\u2026" : "Sign in"), c, 0, 0);
         c.p(true);
         c.p(true);
@@ -283,7 +284,7 @@ public final class AppContent implements p01 {
             dispatcher.callbacks.add(onBack);
             return (zz0) () -> {
                 dispatcher.callbacks.remove(onBack);
-                return ez3.a;
+                return Unit.INSTANCE;
             };
         }, c);
     }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import party.blanket.base.BaseApp;
 import party.blanket.base.data.BaseDb;
 import party.blanket.base.data.BaseDb_Impl;
+import kotlin.Unit;
 
 public final class AppGraph {
     public final BaseApp app;
@@ -54,7 +55,7 @@ public final class AppGraph {
         localMusic = new LocalMusic(this);
         FlowCollector<Object> wifi = (on, c) -> {
             downloadManager.setRequirements(new gk0((Boolean) on ? gk0.NETWORK_UNMETERED : gk0.NETWORK));
-            return ez3.a;
+            return Unit.INSTANCE;
         };
         Coroutines.launch(scope, null, null, (s, c) -> settings.wifiOnly.collect(wifi, (Continuation) c), 3);
     }

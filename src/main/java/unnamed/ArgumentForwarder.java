@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument Pipeline.run needs except the request and transform, so each invoke only
  * adds those two.
@@ -48,6 +50,6 @@ public final class ArgumentForwarder implements Invoker {
         // Looked up again on every call rather than cached in a field.
         int transform = Base.lookup(71);
         Pipeline.run(this.baseSource, this.transformer, this.upstream, this.policy, this.scheduler, this.clock, this.threshold, this.enabled, this.mode, this.startDelay, this.timeout, this.factor, this.primary, this.fallback, this.handler, request, transform);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class AudioUtils {
 
@@ -799,7 +800,7 @@ public abstract class AudioUtils {
         final int unusedFlag = nw0.a;
         final mw0 transform = new mw0(collector, null, (byte) 0);
         final Object collect = be1.k(new qw(transform, self, vp0.j, -2, is.SUSPEND), 0).a(qe2.j, continuation);
-        final ez3 done = ez3.a;
+        final Unit done = Unit.INSTANCE;
         final Object coroutineSuspended = o90.COROUTINE_SUSPENDED;
         Object result = collect;
         if (result != coroutineSuspended) {
@@ -1601,12 +1602,12 @@ public abstract class AudioUtils {
             final bm3 continuation) {
         final ze0 dispatcher = wi0.a;
         final Object result = us.c0(ge0.l, new StorageSizeRefresh(appState, cacheBytes, downloadBytes, null), continuation);
-        // Returns the COROUTINE_SUSPENDED marker while the work is suspended, and ez3.a once it
+        // Returns the COROUTINE_SUSPENDED marker while the work is suspended, and Unit.INSTANCE once it
         // has finished without suspending.
         if (result == o90.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 
     public static final void setContent(final zz0 content, j11 composer) {

@@ -1,6 +1,8 @@
 // Content of the settings cache-limit dialog: one row per limit; picking one saves it and recounts sizes.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CacheLimitDialogContent implements p01 {
     private static final long[] LIMITS_MB = {256L, 512L, 1024L, 2048L, 4096L, 8192L};
     public final AppGraph k;
@@ -29,12 +31,12 @@ public final class CacheLimitDialogContent implements p01 {
                 m.setValue(Boolean.FALSE);
                 k.settings.setCacheLimitMb(mb);
                 us.I(l, null, null, new j(k, n, o, null, (byte) 28), 3);
-                return ez3.a;
+                return Unit.INSTANCE;
             };
             gr3.b(AudioUtils.formatSize(mb), gw.G(wb0.q(re3.a, false, null, pick, 15), 4f, 12f), 0L, 0L,
                     mb == current ? qy0.n : qy0.l, 0L, null, 0L, 0, false, 0, 0, AppComposables.type(c).j, c, 0, 0, 131004);
         }
         c.p(true);
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

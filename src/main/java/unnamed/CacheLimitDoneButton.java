@@ -1,6 +1,8 @@
 // Confirm button of the settings cache-limit dialog ("Done" closes it).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CacheLimitDoneButton implements p01 {
     public final u92 k;
     public final byte l;
@@ -13,6 +15,6 @@ public final class CacheLimitDoneButton implements p01 {
     @Override
     public final Object g(Object composer, Object changed) {
         AppComposables.textButton(new DialogToggle(k, (byte) 3), null, true, null, null, null, ComposableSingletons.g, (j11) composer, 0, 0);
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ClearCacheConfirm implements zz0 {
     public final n90 k;
@@ -22,6 +23,6 @@ public final class ClearCacheConfirm implements zz0 {
     public final Object a() {
         l.clearCache();
         us.I(k, null, null, new j(l, m, n, null, (byte) 28), 3);
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // ComposableSingletons of the app: icon and label contents of its buttons.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableSingletons {
     public static final p20 a = icon(-1913540225, AppIcon.BACK, "Back");
     public static final p20 c = icon(-1201342671, AppIcon.DOWN, "Close");
@@ -14,7 +16,7 @@ public final class ComposableSingletons {
     static p20 icon(int key, AppIcon icon, String description) {
         return new p20(key, false, (p01) (c, changed) -> {
             j71.a(icon, description, null, 0L, (j11) c, 48, 12);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 }

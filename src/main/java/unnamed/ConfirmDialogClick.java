@@ -1,6 +1,8 @@
 // Top-bar text button click: opens the screen's confirm dialog.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmDialogClick implements zz0 {
     public final ConfirmDialogState k;
     public final byte l;
@@ -13,6 +15,6 @@ public final class ConfirmDialogClick implements zz0 {
     @Override
     public final Object a() {
         k.a.setValue(Boolean.TRUE);
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ class LocalDaoImpl(private val db: DatabaseBase) : LocalDao {
 }
 
 class OutboxDaoImpl(private val db: DatabaseBase) : OutboxDao() {
-    override suspend fun insert(entry: OutboxEntry) = db.write(b01 { PageCache(0).insert(it as SqlDatabase, entry); ez3.a })
+    override suspend fun insert(entry: OutboxEntry) = db.write(b01 { PageCache(0).insert(it as SqlDatabase, entry); Unit })
     override suspend fun getAll() = db.read<List<OutboxEntry>>(b01 { all(it as SqlDatabase) })
     override fun observeAll() = db.observe("outbox") { db.read<List<OutboxEntry>>(b01 { all(it as SqlDatabase) }) }
     override suspend fun delete(id: Long) = db.write(b01 { run(it as SqlDatabase, "DELETE FROM outbox WHERE id = ?", id) })
@@ -118,7 +118,7 @@ class OutboxDaoImpl(private val db: DatabaseBase) : OutboxDao() {
         } finally {
             st.close()
         }
-        return ez3.a
+        return Unit
     }
 
     private fun all(conn: SqlDatabase): List<OutboxEntry> {

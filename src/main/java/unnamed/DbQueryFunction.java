@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object serves many unrelated conversions; kind picks the branch, and each branch
@@ -24,21 +25,21 @@ public final class DbQueryFunction implements b01 {
                     return new kl1(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 }
                 case 1: {
-                    // These branches only check the argument's type and then return ez3.a.
+                    // These branches only check the argument's type and then return Unit.INSTANCE.
                     rt2 value = (rt2) object;
-                    return ez3.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     uq3 value = (uq3) object;
-                    return ez3.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     List list = (List) object;
-                    return ez3.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     w81 value = (w81) object;
-                    return ez3.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     y33 sql = (y33) object;
@@ -68,7 +69,7 @@ public final class DbQueryFunction implements b01 {
                     b43 prepared = sql.W("DELETE FROM tracks");
                     try {
                         prepared.M();
-                        return ez3.a;
+                        return Unit.INSTANCE;
                     } finally {
                         prepared.close();
                     }
@@ -82,7 +83,7 @@ public final class DbQueryFunction implements b01 {
                     b43 prepared = sql.W("DELETE FROM bookmarks WHERE trackId NOT LIKE 'local-%'");
                     try {
                         prepared.M();
-                        return ez3.a;
+                        return Unit.INSTANCE;
                     } finally {
                         prepared.close();
                     }
@@ -93,7 +94,7 @@ public final class DbQueryFunction implements b01 {
                     b43 prepared = sql.W("DELETE FROM folders");
                     try {
                         prepared.M();
-                        return ez3.a;
+                        return Unit.INSTANCE;
                     } finally {
                         prepared.close();
                     }
@@ -194,7 +195,7 @@ public final class DbQueryFunction implements b01 {
                     b43 prepared = sql.W("DELETE FROM meta");
                     try {
                         prepared.M();
-                        return ez3.a;
+                        return Unit.INSTANCE;
                     } finally {
                         prepared.close();
                     }
@@ -358,7 +359,7 @@ public final class DbQueryFunction implements b01 {
                     b43 prepared = sql.W("DELETE FROM playlists");
                     try {
                         prepared.M();
-                        return ez3.a;
+                        return Unit.INSTANCE;
                     } finally {
                         prepared.close();
                     }
@@ -422,7 +423,7 @@ public final class DbQueryFunction implements b01 {
                             }
                         }
                     }
-                    return ez3.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     bp2 node = (bp2) object;
@@ -446,11 +447,11 @@ public final class DbQueryFunction implements b01 {
                             exoSlot.b();
                         }
                     }
-                    return ez3.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     ((Long) object).getClass();
-                    return ez3.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     id3 value = (id3) object;
@@ -459,13 +460,13 @@ public final class DbQueryFunction implements b01 {
                 }
                 case 27: {
                     ga3.g((ia3) object);
-                    return ez3.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     ia3 receiver = (ia3) object;
                     jh1[] properties = ga3.a;
-                    receiver.a(ea3.y, ez3.a);
-                    return ez3.a;
+                    receiver.a(ea3.y, Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // Sets b, c and d to true and a to false on every call.
@@ -475,7 +476,7 @@ public final class DbQueryFunction implements b01 {
                     flags.a = false;
                     flags.d = true;
                     flags.c = true;
-                    return ez3.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two lambdas share this class. Kind 0 calls ik3.a and kind 1 calls k53.c, each with the captured
  * arguments.
@@ -24,7 +26,7 @@ public final class DelegatingLambda implements p01 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b = this.kind;
-        ez3 unit = ez3.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.bits;
         Object obj3 = this.second;
         Object obj4 = this.first;

@@ -1,6 +1,8 @@
 // Settings dialog toggles: kinds 0..2 show the sign-out / cache-limit / clear-cache dialog, 3..6 dismiss one.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogToggle implements zz0 {
     public final u92 k;
     public final byte l;
@@ -13,6 +15,6 @@ public final class DialogToggle implements zz0 {
     @Override
     public final Object a() {
         k.setValue(l <= 2 ? Boolean.TRUE : Boolean.FALSE);
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composes one list row. Mode 0 draws a download, mode 1 a folder, and any other mode a selectable
@@ -38,7 +39,7 @@ public final class DownloadItemRenderer implements r01 {
     public final Object o(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
         final byte mode = this.mode;
         final eh columnArrangement = ih.b;
-        final ez3 unit = ez3.a;
+        final Unit unit = Unit.INSTANCE;
         final dh rowArrangement = ih.a;
         final ci3 stateHolder = this.stateHolder;
         final List items = this.items;

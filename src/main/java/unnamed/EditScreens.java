@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Editors opened from Now Playing and from track actions. */
 public final class EditScreens {
@@ -27,7 +28,7 @@ public final class EditScreens {
 
         Object shown() {
             version.setValue((Integer) version.getValue() + 1);
-            return ez3.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -50,7 +51,7 @@ public final class EditScreens {
         }
         ed.version.getValue();
         zz0 save = () -> {
-            if (ed.blank > 0) return ez3.a;
+            if (ed.blank > 0) return Unit.INSTANCE;
             if (ed.dirty) {
                 TrackEntity t = track(ed.trackId, ed.duration);
                 List<BookmarkInput> list = new ArrayList<>(ed.rows);
@@ -65,7 +66,7 @@ public final class EditScreens {
             if (ed.dirty) d9.a(onDone, null, true, new ScreenContentLambda((byte) 5), c);
             d9.a(save, null, true, ed.dirty ? new ScreenContentLambda((byte) 3) : ComposableSingletons.g, c);
             c.p(false);
-            return ez3.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         rows(composer, ed, g);
         composer.p(true);
@@ -99,7 +100,7 @@ public final class EditScreens {
             };
             q01 time = (q01) (color, cc, x) -> {
                 gr3.b(NowPlayingParts.time(r.position), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j11) cc, 0, 0, 262142);
-                return ez3.a;
+                return Unit.INSTANCE;
             };
             c.V(i);
             try {
@@ -144,12 +145,12 @@ public final class EditScreens {
                 return onDismiss.a();
             }, null, true, ScreenLocals.label("Reset to tags"), c);
             d9.a(() -> {
-                ResultCallback picked = new ResultCallback(uri -> uri == null ? ez3.a
+                ResultCallback picked = new ResultCallback(uri -> uri == null ? Unit.INSTANCE
                         : Coroutines.launch(g.scope, null, null, (s, k) -> TrackCoverKt.saveCover(g.repository, t.id, (Uri) uri, (Continuation) k), 3));
                 ((BaseComponentActivity) context).resultRegistry.register("cover", new ResultContract((byte) 2), picked).request("image/*");
-                return ez3.a;
+                return Unit.INSTANCE;
             }, null, true, ScreenLocals.label("Cover"), c);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
         b33.a(onDismiss, button(-2117513486, save, new ScreenContentLambda((byte) 8)), null,
                 button(-2117513487, onDismiss, new ScreenContentLambda((byte) 6)), title("Edit track"), body,
@@ -160,14 +161,14 @@ public final class EditScreens {
     static p20 button(int key, zz0 onClick, q01 label) {
         return new p20(key, true, (p01) (cc, x) -> {
             d9.a(onClick, null, true, label, (j11) cc);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
     static p20 title(String text) {
         return new p20(-1470120964, true, (p01) (cc, x) -> {
             gr3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type((j11) cc).f, (j11) cc, 0, 0, 131070);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,13 +1,15 @@
 // List section title and empty-list message composables.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmptyState {
     public static void title(String title, j11 c, int changed) {
         c.W(-1479526301);
         gr3.b(title, gw.I(g62.j, 20f, 16f, 20f, 4f), AppComposables.colors(c).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type(c).k, c, 0, 0, 131064);
         AppComposables.restart(c, (cc, x) -> {
             title(title, (j11) cc, b12.S(changed | 1));
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -24,7 +26,7 @@ public final class EmptyState {
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
             message(title, subtitle, modifier, (j11) cc, b12.S(changed | 1), defaults);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 }

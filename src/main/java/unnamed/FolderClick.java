@@ -1,6 +1,8 @@
 // Folder row click: opens the folder's screen.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FolderClick implements zz0 {
     public final qb2 k;
     public final Folder l;
@@ -15,6 +17,6 @@ public final class FolderClick implements zz0 {
     @Override
     public final Object a() {
         Registry.register(k, "folder/" + l.id);
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Restart lambda of the settings info row.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InfoRowRestart implements p01 {
     public final String k;
     public final String l;
@@ -21,6 +23,6 @@ public final class InfoRowRestart implements p01 {
     @Override
     public final Object g(Object composer, Object changed) {
         AudioUtils.infoRow(k, l, m, (j11) composer, b12.S(n | 1), o);
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Library top-bar actions: the settings button.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LibraryTopBarActions implements q01 {
     public final qb2 k;
     public final byte l;
@@ -20,6 +22,6 @@ public final class LibraryTopBarActions implements q01 {
             c.f0(onClick);
         }
         d9.b((zz0) onClick, null, false, null, null, ComposableSingletons.i, c, 1572864, 62);
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

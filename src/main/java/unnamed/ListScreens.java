@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ListScreens {
     static final p20 PLAY = ComposableSingletons.icon(1301725913, AppIcon.PLAY, "Play"), ADD = ComposableSingletons.icon(-1787314301, AppIcon.ADD, "Add tracks"),
@@ -44,12 +45,12 @@ public final class ListScreens {
             if (!in.isEmpty()) l.item("t", new ScreenContentLambda((byte) 12));
             tracks(l, in, g, null, null);
             if (subs.isEmpty() && in.isEmpty()) l.item("e", new ScreenContentLambda((byte) 13));
-            return ez3.a;
+            return Unit.INSTANCE;
         }, c);
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
             folders(folderId, (j11) cc);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -67,19 +68,19 @@ public final class ListScreens {
         j74.p((String) query.getValue(), new SearchTextChange(query, (byte) 4), c, 0);
         xw2.box(syncing, () -> {
             SyncScheduler.pull(g);
-            return ez3.a;
+            return Unit.INSTANCE;
         }, new sj1(1f, true), (cc, x) -> {
             LazyList.column(re3.b, o -> {
                 tracks((LazyList) o, shown, g, null, null);
                 if (shown.isEmpty()) ((LazyList) o).item("e", new ScreenContentLambda((byte) 14));
-                return ez3.a;
+                return Unit.INSTANCE;
             }, (j11) cc);
-            return ez3.a;
+            return Unit.INSTANCE;
         }, c);
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
             tracks((j11) cc);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -92,9 +93,9 @@ public final class ListScreens {
         top("Playlists", (s, cc, x) -> {
             AppComposables.textButton(() -> {
                 naming.setValue("");
-                return ez3.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, new ScreenContentLambda((byte) 15), (j11) cc, 0, 0);
-            return ez3.a;
+            return Unit.INSTANCE;
         }, c);
         LazyList.column(new sj1(1f, true), o -> {
             ((LazyList) o).items(lists.size(), i -> lists.get((Integer) i).id, (s, i, cc, x) -> {
@@ -102,17 +103,17 @@ public final class ListScreens {
                 int n = p.tracks.size();
                 AppComposables.libraryRow(AppIcon.PLAYLISTS, p.name, n == 1 ? "1 track" : n + " tracks", () -> {
                     Registry.register(nav, "playlist/" + p.id);
-                    return ez3.a;
+                    return Unit.INSTANCE;
                 }, (j11) cc, 48);
-                return ez3.a;
+                return Unit.INSTANCE;
             });
-            return ez3.a;
+            return Unit.INSTANCE;
         }, c);
         named(naming, "New playlist", (byte) 3, name -> launch(g, (s, k) -> g.repository.createPlaylist((String) name, Collections.emptyList(), (Continuation) k)), c);
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
             playlists((j11) cc);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -137,27 +138,27 @@ public final class ListScreens {
             action(SAVE, fetch(g, playlistId, true, (ScreenController) c.j(ScreenLocals.controller))).f(s, cc, x);
             action(ADD, () -> {
                 adding.setValue(Boolean.TRUE);
-                return ez3.a;
+                return Unit.INSTANCE;
             }).f(s, cc, x);
-            return ez3.a;
+            return Unit.INSTANCE;
         }, c);
         AppComposables.node(c, r33.a(ih.end, b5.v, c, 0), re3.a);
         AppComposables.textButton(() -> {
             naming.setValue(name);
-            return ez3.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, ScreenLocals.label("Rename"), c, 0, 0);
         AppComposables.textButton(new ConfirmDialogClick(deleting, (byte) 1), null, true, null, null, null, ScreenLocals.label("Delete"), c, 0, 0);
         c.p(true);
         LazyList.column(new sj1(1f, true), o -> {
             tracks((LazyList) o, in, g, ComposableSingletons.d, row);
             if (in.isEmpty()) ((LazyList) o).item("e", new ScreenContentLambda((byte) 16));
-            return ez3.a;
+            return Unit.INSTANCE;
         }, c);
         named(naming, "Rename playlist", (byte) 8, text -> launch(g, (s, k) -> g.repository.renamePlaylist(playlistId, (String) text, (Continuation) k)), c);
         Integer at = (Integer) row.getValue();
         zz0 closeRow = () -> {
             row.setValue(null);
-            return ez3.a;
+            return Unit.INSTANCE;
         };
         c.V(at != null ? 1 : 2);
         if (at != null) {
@@ -167,13 +168,13 @@ public final class ListScreens {
                 option("Move down", closeRow, at < in.size() - 1 ? (s, k) -> g.repository.moveTrack(playlistId, at, at + 1, (Continuation) k) : null, g, (j11) cc);
                 option("Remove", closeRow, (s, k) -> g.repository.removeTrack(playlistId, at, (Continuation) k), g, (j11) cc);
                 ((j11) cc).p(true);
-                return ez3.a;
+                return Unit.INSTANCE;
             });
         }
         c.p(false);
         zz0 closeAdd = () -> {
             adding.setValue(Boolean.FALSE);
-            return ez3.a;
+            return Unit.INSTANCE;
         };
         c.V((Boolean) adding.getValue() ? 1 : 2);
         if ((Boolean) adding.getValue()) {
@@ -186,13 +187,13 @@ public final class ListScreens {
                         TrackItem t = lib.tracks.get((Integer) i);
                         track(t, () -> launch(g, (s2, k2) -> g.repository.replaceTracks(playlistId, new ArrayList<>(List.of(t.id)), (Continuation) k2)),
                                 null, null, (j11) c2);
-                        return ez3.a;
+                        return Unit.INSTANCE;
                     });
-                    return ez3.a;
+                    return Unit.INSTANCE;
                 }, k);
                 AppComposables.textButton(closeAdd, null, true, null, null, null, new ScreenContentLambda((byte) 27), k, 0, 0);
                 k.p(true);
-                return ez3.a;
+                return Unit.INSTANCE;
             });
         }
         c.p(false);
@@ -200,7 +201,7 @@ public final class ListScreens {
         if ((Boolean) deleting.a.getValue()) {
             ScreenLocals.confirmDialog("Delete playlist?", name, "Delete", () -> {
                 deleting.a.setValue(Boolean.FALSE);
-                return ez3.a;
+                return Unit.INSTANCE;
             }, () -> {
                 nav.popBackStack();
                 return launch(g, (s, k) -> g.repository.deletePlaylist(playlistId, (Continuation) k));
@@ -210,7 +211,7 @@ public final class ListScreens {
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
             playlist(playlistId, (j11) cc);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -236,23 +237,23 @@ public final class ListScreens {
             if (!done.isEmpty()) l.item("d", new ScreenContentLambda((byte) 19));
             tracks(l, done, g, ComposableSingletons.f, null);
             if (map.isEmpty()) l.item("e", new ScreenContentLambda((byte) 20));
-            return ez3.a;
+            return Unit.INSTANCE;
         }, c);
         c.V((Boolean) confirm.a.getValue() ? 1 : 2);
         if ((Boolean) confirm.a.getValue()) {
             ScreenLocals.confirmDialog("Remove all downloads?", "The downloaded files are deleted from this phone.", "Remove all", () -> {
                 confirm.a.setValue(Boolean.FALSE);
-                return ez3.a;
+                return Unit.INSTANCE;
             }, () -> {
                 for (String id : map.keySet()) g.downloadManager.removeDownload(id);
-                return ez3.a;
+                return Unit.INSTANCE;
             }, c, 0);
         }
         c.p(false);
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
             downloads((j11) cc);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -270,26 +271,26 @@ public final class ListScreens {
             Context context = (Context) c.j(e9.b);
             AppComposables.textButton(() -> {
                 m.requestAccess(context);
-                return ez3.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, new ScreenContentLambda((byte) 21), c, 0, 0);
         } else {
             LazyList.column(new sj1(1f, true), o -> {
                 ((LazyList) o).items(shown.size(), i -> shown.get((Integer) i).id, (s, i, cc, x) -> {
                     track(shown.get((Integer) i), () -> {
                         m.play((Integer) i);
-                        return ez3.a;
+                        return Unit.INSTANCE;
                     }, null, null, (j11) cc);
-                    return ez3.a;
+                    return Unit.INSTANCE;
                 });
                 if (shown.isEmpty()) ((LazyList) o).item("e", new ScreenContentLambda((byte) 22));
-                return ez3.a;
+                return Unit.INSTANCE;
             }, c);
         }
         c.p(false);
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
             local((j11) cc);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -303,7 +304,7 @@ public final class ListScreens {
     static q01 action(p20 icon, zz0 onClick) {
         return (s, c, x) -> {
             d9.b(onClick, null, false, null, null, icon, (j11) c, 1572864, 62);
-            return ez3.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -317,14 +318,14 @@ public final class ListScreens {
                 ArrayList<RawItem> items = new ArrayList<>();
                 for (TrackItem each : list) items.add(new RawItem(each.id, each.title, each.artist, null, each.artwork instanceof CoverModel ? ((CoverModel) each.artwork).a() : null, null, false, null));
                 PlaybackManager.playItems(g.playbackManager, items, (Integer) i, 0L, 12);
-                return ez3.a;
+                return Unit.INSTANCE;
             }, save ? SAVE : icon, () -> {
                 if (row != null) row.setValue(i);
                 else if (save) ctl.download(t.id, t.title, t.artist);
                 else g.downloadManager.removeDownload(t.id);
-                return ez3.a;
+                return Unit.INSTANCE;
             }, (j11) c);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -345,7 +346,7 @@ public final class ListScreens {
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
             track(t, onClick, icon, onIcon, (j11) cc);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -355,23 +356,23 @@ public final class ListScreens {
         if (state.getValue() != null) {
             zz0 close = () -> {
                 state.setValue(null);
-                return ez3.a;
+                return Unit.INSTANCE;
             };
             b33.a(close, new p20(-1495026871, true, (p01) (cc, x) -> {
                 AppComposables.textButton(() -> {
                     onSave.b(state.getValue());
                     return close.a();
                 }, null, true, null, null, null, new ScreenContentLambda(save), (j11) cc, 0, 0);
-                return ez3.a;
+                return Unit.INSTANCE;
             }), null, new p20(-1276923090, true, (p01) (cc, x) -> {
                 AppComposables.textButton(close, null, true, null, null, null, new ScreenContentLambda((byte) (save == 3 ? 4 : 5)), (j11) cc, 0, 0);
-                return ez3.a;
+                return Unit.INSTANCE;
             }), new p20(1039817374, true, (p01) (cc, x) -> {
                 gr3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type((j11) cc).f, (j11) cc, 0, 0, 131070);
-                return ez3.a;
+                return Unit.INSTANCE;
             }), new p20(-1917310173, true, (p01) (cc, x) -> {
                 j74.field((String) state.getValue(), new SearchTextChange(state, (byte) 0), "Name", false, (j11) cc);
-                return ez3.a;
+                return Unit.INSTANCE;
             }), null, 0L, 0L, 0L, 0L, null, c, 0, 16276);
         }
         c.p(false);
@@ -387,7 +388,7 @@ public final class ListScreens {
 
     static Object launch(AppGraph g, p01 step) {
         Coroutines.launch(g.scope, null, null, step, 3);
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 
     // Plays (save null) or downloads the tracks of a folder (with its subfolders) or of a playlist.

@@ -18,6 +18,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class LocalMusic {
     static final String PERMISSION = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_AUDIO : Manifest.permission.READ_EXTERNAL_STORAGE;
@@ -35,7 +36,7 @@ public final class LocalMusic {
         FlowCollector<Object> edits = (value, c) -> {
             overrides = (Map<String, TrackOverride>) value;
             publish();
-            return ez3.a;
+            return Unit.INSTANCE;
         };
         Coroutines.launch(graph.scope, null, null, (s, c) -> graph.repository.getOverridesFlow().collect(edits, (Continuation) c), 3);
     }
@@ -45,7 +46,7 @@ public final class LocalMusic {
         ResultCallback answer = new ResultCallback(ok -> {
             granted.setValue(ok);
             if ((Boolean) ok) load();
-            return ez3.a;
+            return Unit.INSTANCE;
         });
         ((BaseComponentActivity) activity).resultRegistry.register("local_audio", new ResultContract((byte) 1), answer).request(PERMISSION);
     }

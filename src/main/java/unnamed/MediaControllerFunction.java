@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Like DbQueryFunction, kind picks a branch and the argument is cast to that branch's type. Kinds
@@ -27,13 +28,13 @@ public final class MediaControllerFunction implements b01 {
             }
             case 1: {
                 b23 value = (b23) object;
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 jx1 controller = (jx1) object;
                 controller.getClass();
                 controller.P();
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 jx1 controller = (jx1) object;
@@ -48,13 +49,13 @@ public final class MediaControllerFunction implements b01 {
                 } else {
                     impl.X();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 jx1 controller = (jx1) object;
                 controller.getClass();
                 controller.K();
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 jx1 controller = (jx1) object;
@@ -80,14 +81,14 @@ public final class MediaControllerFunction implements b01 {
                         impl.c0();
                     }
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 jx1 controller = (jx1) object;
                 controller.getClass();
                 // Writes back the negation of I(), so two calls restore the original value.
                 controller.o(!controller.I());
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 jx1 controller = (jx1) object;
@@ -96,7 +97,7 @@ public final class MediaControllerFunction implements b01 {
                 int repeatMode = controller.U();
                 // For example, 2 becomes 1. Any value other than 0 or 2 becomes 0.
                 controller.z(repeatMode != 0 ? (repeatMode != 2 ? 0 : 1) : 2);
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 xs2 view = (xs2) object;
@@ -104,7 +105,7 @@ public final class MediaControllerFunction implements b01 {
                 if (view.isAttachedToWindow()) {
                     view.r();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Context context = (Context) object;
@@ -153,11 +154,11 @@ public final class MediaControllerFunction implements b01 {
                 Float angle360 = 360.0F;
                 keyframes.a(angle360, 4800);
                 keyframes.a(angle360, 6000);
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ga3.d((ia3) object, bv2.c);
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 gj1 scope = (gj1) object;
@@ -172,7 +173,7 @@ public final class MediaControllerFunction implements b01 {
                 } finally {
                     vj2.v(drawContext, previousSize);
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Float target = (Float) object;
@@ -185,7 +186,7 @@ public final class MediaControllerFunction implements b01 {
                 rf1 flags = (rf1) object;
                 flags.getClass();
                 flags.b = true;
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 a94 item = (a94) object;
@@ -200,7 +201,7 @@ public final class MediaControllerFunction implements b01 {
             }
             case 17: {
                 yo2 value = (yo2) object;
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Map map = (Map) object;

@@ -1,6 +1,8 @@
 // Navigation clicks: 0 folders, 1 tracks, 2 playlists, 3 downloads, 4 on this phone, 11 settings, 13 back.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigationClick implements zz0 {
     private static final String[] ROUTES = {"folders", "tracks", "playlists", "downloads", "local"};
     public final qb2 k;
@@ -18,6 +20,6 @@ public final class NavigationClick implements zz0 {
         } else {
             Registry.register(k, l == 11 ? "settings" : ROUTES[l]);
         }
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the Now Playing screen body from the captured fields; f only reads them and never
@@ -273,6 +274,6 @@ public final class NowPlayingBody implements q01 {
             composer.Q();
         }
         // Returned on both the rendered and the skipped path.
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

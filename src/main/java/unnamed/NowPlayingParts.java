@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import java.util.List;
 import party.blanket.base.BaseApp;
+import kotlin.Unit;
 
 public final class NowPlayingParts {
     /** Seek bar over the track with a tick per timestamp, position and duration below; onSeek gets ms. */
@@ -25,7 +26,7 @@ public final class NowPlayingParts {
         DragState drag = (DragState) held;
         b01 seek = f -> {
             if (duration > 0L) onSeek.b((long) ((Float) f * duration));
-            return ez3.a;
+            return Unit.INSTANCE;
         };
         j62 gestures = PointerInput.on(re3.a, List.of(duration, onSeek),
                 w -> new PageLoadCoroutine(drag, (DragListener) (change, amount) -> ((FloatState) drag.progress).update(fraction(drag, change.position)),
@@ -47,7 +48,7 @@ public final class NowPlayingParts {
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
             seekBar(position, duration, marks, onSeek, modifier, (j11) cc, b12.S(changed | 1));
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -86,19 +87,19 @@ public final class NowPlayingParts {
                         case 3 -> player.seekToNext();
                         default -> player.setRepeatMode(repeatMode == 0 ? 2 : repeatMode == 2 ? 1 : 0);
                     }
-                    return ez3.a;
+                    return Unit.INSTANCE;
                 });
-                return ez3.a;
+                return Unit.INSTANCE;
             }, null, op == 1 || op == 3 ? hasQueue : true, null, null, new p20(-1034520000 + op, true, (p01) (cc, x) -> {
                 j71.a(icons[op], names[op], null, tints[op], (j11) cc, 48, 4);
-                return ez3.a;
+                return Unit.INSTANCE;
             }), c, 1572864, 58);
         }
         l23.a(c, new sj1(1f, true));
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
             transportControls(playing, shuffle, repeatMode, hasQueue, (j11) cc, b12.S(changed | 1));
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -109,7 +110,7 @@ public final class NowPlayingParts {
                 selected ? qy0.n : qy0.l, 0L, null, 0L, 0, false, 0, 0, AppComposables.type(c).k, c, 0, 0, 131000);
         AppComposables.restart(c, (cc, x) -> {
             tabChip(label, selected, onClick, (j11) cc, b12.S(changed | 1));
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 

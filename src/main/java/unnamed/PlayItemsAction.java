@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PlayItemsAction implements b01 {
     public final boolean shuffle;
@@ -25,6 +26,6 @@ public final class PlayItemsAction implements b01 {
         c.setMediaItems(manager.convertItems(items), startIndex, startPositionMs);
         c.prepare();
         c.play();
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many composable bodies. The byte fixed at construction picks the case f runs,
  * so an instance always runs the same one. Indexes above 26 and all negative ones fall to the
@@ -35,9 +37,9 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                // Every case but 1 and 2 returns ez3.a. Those two return the result of
+                // Every case but 1 and 2 returns Unit.INSTANCE. Those two return the result of
                 // measureScope.n0.
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 sv1 measureScope = (sv1) receiver;
@@ -73,7 +75,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 j11 composer = (j11) composerArg;
@@ -83,7 +85,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 j11 composer = (j11) composerArg;
@@ -93,7 +95,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 j11 composer = (j11) composerArg;
@@ -103,7 +105,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 j11 composer = (j11) composerArg;
@@ -113,7 +115,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 j11 composer = (j11) composerArg;
@@ -123,7 +125,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Slot content = (Slot) receiver;
@@ -139,11 +141,11 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Draws nothing and ignores every argument.
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 j11 composer = (j11) composerArg;
@@ -153,7 +155,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 j11 composer = (j11) composerArg;
@@ -163,7 +165,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 j11 composer = (j11) composerArg;
@@ -175,7 +177,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 j11 composer = (j11) composerArg;
@@ -185,7 +187,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 j11 composer = (j11) composerArg;
@@ -195,7 +197,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 j11 composer = (j11) composerArg;
@@ -205,7 +207,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 j11 composer = (j11) composerArg;
@@ -215,7 +217,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 j11 composer = (j11) composerArg;
@@ -225,7 +227,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 j11 composer = (j11) composerArg;
@@ -235,7 +237,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 j11 composer = (j11) composerArg;
@@ -245,7 +247,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 j11 composer = (j11) composerArg;
@@ -255,7 +257,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 j11 composer = (j11) composerArg;
@@ -265,7 +267,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 j11 composer = (j11) composerArg;
@@ -275,7 +277,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 j11 composer = (j11) composerArg;
@@ -285,7 +287,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 j11 composer = (j11) composerArg;
@@ -295,7 +297,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 j11 composer = (j11) composerArg;
@@ -305,7 +307,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j11 composer = (j11) composerArg;
@@ -315,7 +317,7 @@ public final class ScreenContentLambda implements q01 {
                 } else {
                     composer.Q();
                 }
-                return ez3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ package unnamed;
 import android.net.Uri;
 import party.blanket.base.playback.BaseDownloadService;
 import party.blanket.base.playback.DownloadMeta;
+import kotlin.Unit;
 
 public class ScreenController {
     public final PlaybackManager playback;
@@ -19,7 +20,7 @@ public class ScreenController {
     public void seekTo(long ms) {
         playback.runOrQueue(p -> {
             ((jx1) p).seekTo(ms);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -28,14 +29,14 @@ public class ScreenController {
         playback.runOrQueue(p -> {
             ((jx1) p).seekTo(index, 0L);
             ((jx1) p).play();
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
     public void remove(int index) {
         playback.runOrQueue(p -> {
             ((jx1) p).removeMediaItem(index);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import party.blanket.base.R;
+import kotlin.Unit;
 
 /**
  * One class serves several composable lambdas. kind selects the branch in f, and the four captured
@@ -39,7 +40,7 @@ public final class ScreenLambda implements q01 {
         byte b = this.kind;
         Object empty = x30.a;
         j62 emptyModifier = g62.j;
-        ez3 unit = ez3.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 pk1 state = (pk1) this.capturedK;

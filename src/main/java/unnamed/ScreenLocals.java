@@ -1,6 +1,8 @@
 // The screens' locals (appGraph, controller, library) and the confirm dialog.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenLocals {
     public static final jo0 appGraph = new jo0(() -> {
         throw new IllegalStateException("No AppState");
@@ -19,33 +21,33 @@ public final class ScreenLocals {
             AppComposables.textButton(() -> {
                 onConfirm.a();
                 onDismiss.a();
-                return ez3.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, label(confirmLabel), (j11) cc, 0, 0);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
         p20 dismiss = new p20(-1313604071, true, (p01) (cc, x) -> {
             AppComposables.textButton(onDismiss, null, true, null, null, null, ComposableSingletons.h, (j11) cc, 0, 0);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
         p20 titleText = new p20(-1566301927, true, (p01) (cc, x) -> {
             gr3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type((j11) cc).f, (j11) cc, 0, 0, 131070);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
         p20 bodyText = new p20(-1818999783, true, (p01) (cc, x) -> {
             gr3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type((j11) cc).k, (j11) cc, 0, 0, 131070);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
         b33.a(onDismiss, confirm, null, dismiss, titleText, bodyText, null, 0L, 0L, 0L, 0L, null, c, 0, 16276);
         AppComposables.restart(c, (cc, x) -> {
             confirmDialog(title, text, confirmLabel, onDismiss, onConfirm, (j11) cc, b12.S(changed | 1));
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 
     static p20 label(String text) {
         return new p20(-2071697543, true, (q01) (scope, cc, x) -> {
             gr3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j11) cc, 0, 0, 262142);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
     }
 }

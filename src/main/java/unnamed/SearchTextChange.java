@@ -1,6 +1,8 @@
 // Library search field onValueChange: stores the typed text.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SearchTextChange implements b01 {
     public final u92 k;
     public final byte l;
@@ -13,6 +15,6 @@ public final class SearchTextChange implements b01 {
     @Override
     public final Object b(Object value) {
         k.setValue(value);
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

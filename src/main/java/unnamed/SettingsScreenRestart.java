@@ -1,6 +1,8 @@
 // Restart lambda of the settings screen.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsScreenRestart implements p01 {
     public final int k;
     public final byte l;
@@ -13,6 +15,6 @@ public final class SettingsScreenRestart implements p01 {
     @Override
     public final Object g(Object composer, Object changed) {
         AudioUtils.settingsScreen(b12.S(k | 1), (j11) composer);
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

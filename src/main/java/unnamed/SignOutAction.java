@@ -1,6 +1,8 @@
 // Settings confirm actions: 9 change server, 10 sign out (both sign out; the sign-in screen asks for the server).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SignOutAction implements zz0 {
     public final AppGraph k;
     public final byte l;
@@ -13,6 +15,6 @@ public final class SignOutAction implements zz0 {
     @Override
     public final Object a() {
         k.signOut();
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

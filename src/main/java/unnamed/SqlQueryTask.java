@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * Runs one database step chosen by opCode, using the single string argument, which is bound as the
@@ -43,12 +44,12 @@ public final class SqlQueryTask implements UnaryFunction {
                     PropertyRef idRef = propertyRefs2[2];
                     WorkSpecColumns.ID.getClass();
                     writer.bind(WorkSpecColumns.ID, argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 1:
                     SqlWriter writer2 = (SqlWriter) obj;
                     WorkSpecDaoSql.deleteWorkSpec(writer2, argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 2:
                     SqlWriter writer3 = (SqlWriter) obj;
@@ -57,7 +58,7 @@ public final class SqlQueryTask implements UnaryFunction {
                     PropertyRef[] propertyRefs4 = WorkSpecDaoSql.COLUMNS;
                     PropertyRef idRef2 = propertyRefs4[2];
                     writer3.bind(WorkSpecColumns.ID, argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 3:
                     SqlDatabase db3 = (SqlDatabase) obj;
@@ -112,7 +113,7 @@ public final class SqlQueryTask implements UnaryFunction {
                     WorkSpecDaoSql.deleteWorkSpec(writer7, argument);
                     // Runs after the delete, on the same writer.
                     WorkSpecDaoSql.setState(writer7, 5);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 7:
                     SqlDatabase db7 = (SqlDatabase) obj;
@@ -249,7 +250,7 @@ public final class SqlQueryTask implements UnaryFunction {
                 case 11:
                     SqlDatabase db11 = (SqlDatabase) obj;
                     // Deleting an id that does not exist is not an error. Nothing changes and
-                    // UnitResult is returned.
+                    // Unit is returned.
                     SqlStatement stmt11 = db11.compileStatement("DELETE FROM playlists WHERE id = ?");
                     try {
                         stmt11.bindString(argument, 1);
@@ -257,7 +258,7 @@ public final class SqlQueryTask implements UnaryFunction {
                     } finally {
                         stmt11.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 12:
                     SqlDatabase db12 = (SqlDatabase) obj;
@@ -268,7 +269,7 @@ public final class SqlQueryTask implements UnaryFunction {
                     } finally {
                         stmt12.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 13:
                     SqlWriter writer13 = (SqlWriter) obj;
@@ -282,7 +283,7 @@ public final class SqlQueryTask implements UnaryFunction {
                     // Binds period_count to the boxed float 0.0 together with the id.
                     Float floatVal = 0.0f;
                     writer13.bind(WorkSpecColumns.PERIOD_COUNT, floatVal);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 14:
                     SqlDatabase db14 = (SqlDatabase) obj;
@@ -304,7 +305,7 @@ public final class SqlQueryTask implements UnaryFunction {
                 case 15:
                     SqlWriter writer15 = (SqlWriter) obj;
                     WorkSpecDaoSql.deleteWorkSpec(writer15, argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 16:
                     // Here obj is the incoming String. If TextUtil.isReplacement accepts it, the
@@ -332,7 +333,7 @@ public final class SqlQueryTask implements UnaryFunction {
                     } finally {
                         stmt17.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 18:
                     SqlDatabase db18 = (SqlDatabase) obj;
@@ -358,7 +359,7 @@ public final class SqlQueryTask implements UnaryFunction {
                     } finally {
                         stmt19.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 20:
                     SqlDatabase db20 = (SqlDatabase) obj;
@@ -526,7 +527,7 @@ public final class SqlQueryTask implements UnaryFunction {
                     } finally {
                         stmt25.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 26:
                     SqlDatabase db26 = (SqlDatabase) obj;
@@ -568,7 +569,7 @@ public final class SqlQueryTask implements UnaryFunction {
                     } finally {
                         stmt.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every throwable leaves unchanged, checked ones included, even though apply declares

@@ -1,6 +1,8 @@
 // One-object click lambdas: 10 LazyLayout item provider, 21/22 Now Playing tabs, 29 change-server dialog.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateClick implements zz0 {
     public final Object k;
     public final byte l;
@@ -24,6 +26,6 @@ public final class StateClick implements zz0 {
             default:
                 ((u92) k).setValue(Boolean.TRUE);
         }
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class StorageSizeRefresh implements p01 {
     public final AppGraph k;
@@ -18,7 +19,7 @@ public final class StorageSizeRefresh implements p01 {
     public final Object g(Object scope, Object continuation) {
         l.setValue(size(k.cacheDir()));
         m.setValue(size(k.downloadDir()));
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 
     static long size(File file) {

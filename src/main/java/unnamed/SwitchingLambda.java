@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * One p01 whose g dispatches on selector; each case casts captured to its own type, and any
@@ -53,7 +54,7 @@ public final class SwitchingLambda implements p01 {
             } else {
                composer.Q();
             }
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             n73 node = (n73) this.captured;
@@ -81,14 +82,14 @@ public final class SwitchingLambda implements p01 {
             // The incoming int is unboxed only as a cast check; b12.S(1) is passed instead, as in
             // the other content cases.
             wq.a(modifier, composer, b12.S(1));
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             s30 content = (s30) this.captured;
             j11 composer = (j11) first;
             ((Integer) second).intValue();
             content.b(b12.S(1), composer);
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             j11 composer = (j11) this.captured;
@@ -125,14 +126,14 @@ public final class SwitchingLambda implements p01 {
             if (second instanceof ty2) {
                ((ty2) second).c();
             }
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             lq3 content = (lq3) this.captured;
             j11 composer = (j11) first;
             ((Integer) second).intValue();
             us.g(content, composer, b12.S(1));
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             so3 holder = (so3) this.captured;
@@ -149,14 +150,14 @@ public final class SwitchingLambda implements p01 {
             j11 composer = (j11) first;
             ((Integer) second).intValue();
             be1.c(content, composer, b12.S(1));
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             wh0 content = (wh0) this.captured;
             j11 composer = (j11) first;
             ((Integer) second).intValue();
             content.b(b12.S(1), composer);
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             jz2 state = (jz2) this.captured;
@@ -165,7 +166,7 @@ public final class SwitchingLambda implements p01 {
             // a() is called on the change before the new value is stored.
             change.a();
             state.j = floatValue3;
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             j11 composer = (j11) first;
@@ -174,14 +175,14 @@ public final class SwitchingLambda implements p01 {
                throw null;
             }
             composer.Q();
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             db1 content = (db1) this.captured;
             j11 composer = (j11) first;
             ((Integer) second).intValue();
             content.a(b12.S(1), composer);
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             qb2 owner = (qb2) this.captured;
@@ -200,7 +201,7 @@ public final class SwitchingLambda implements p01 {
             } else {
                composer.Q();
             }
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             ConfirmDialogState owner = (ConfirmDialogState) this.captured;
@@ -217,7 +218,7 @@ public final class SwitchingLambda implements p01 {
             } else {
                composer.Q();
             }
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             p01 inner = (p01) this.captured;
@@ -245,14 +246,14 @@ public final class SwitchingLambda implements p01 {
             ep3 state = (ep3) this.captured;
             cs2 change = (cs2) first;
             state.e(((og2) second).a);
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             k52 content = (k52) this.captured;
             j11 composer = (j11) first;
             ((Integer) second).intValue();
             content.b(b12.S(1), composer);
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             id3 partiallyExpanded = id3.PartiallyExpanded;
@@ -350,18 +351,18 @@ public final class SwitchingLambda implements p01 {
                if (pendingList != null) {
                   int size2 = pendingList.size();
                   for (int i = 0; i < size2; i++) {
-                     ((ra3) pendingList.get(i)).c(ez3.a);
+                     ((ra3) pendingList.get(i)).c(Unit.INSTANCE);
                   }
                }
             }
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             xs2 content = (xs2) this.captured;
             j11 composer = (j11) first;
             ((Integer) second).intValue();
             content.b(b12.S(1), composer);
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             zy2 recomposer = (zy2) this.captured;
@@ -422,9 +423,9 @@ public final class SwitchingLambda implements p01 {
                }
             }
             if (result != null) {
-               ((lv) result).j(ez3.a);
+               ((lv) result).j(Unit.INSTANCE);
             }
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             e43 collector = (e43) this.captured;
@@ -482,7 +483,7 @@ public final class SwitchingLambda implements p01 {
             og2 offset = (og2) second;
             change.a();
             state.j = offset.a;
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             fe3 observer = (fe3) this.captured;
@@ -534,9 +535,9 @@ public final class SwitchingLambda implements p01 {
             // The resume runs after observer.a is released, so the resumed code never runs while
             // that lock is held.
             if (pending != null) {
-                pending.c(ez3.a);
+                pending.c(Unit.INSTANCE);
             }
-            return ez3.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             cg3 observer = (cg3) this.captured;
@@ -574,7 +575,7 @@ public final class SwitchingLambda implements p01 {
                    if (observer.c()) {
                        observer.a.b(new jc3(observer, (byte) 2));
                    }
-                   return ez3.a;
+                   return Unit.INSTANCE;
                }
             }
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * One ValueSource whose get() work is chosen by mode; target and source are cast to different
@@ -41,7 +42,7 @@ public final class TaskRunnable implements ValueSource {
                     Util.closeQuietly(frameReader);
                     // Read failures end normally after shutdown and close; any other Throwable is
                     // rethrown after the same cleanup.
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connectionHandler.shutdown(3, 3, null);
                     Util.closeQuietly(frameReader);
@@ -49,16 +50,16 @@ public final class TaskRunnable implements ValueSource {
                 }
                 connectionHandler.shutdown(1, 9, null);
                 Util.closeQuietly(frameReader);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((ScreenController) this.target).downloads.removeDownload(((DownloadStatus) this.source).id);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for every mode other than 0 and 1.
             default: {
                 Registry.register((Registry) this.target, "playlist/" + ((Playlist) this.source).id);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 // Now Playing "more" click: opens the actions of the current track.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TrackActionsClick implements zz0 {
     public final TrackItem k;
     public final TrackActionsState l;
@@ -15,6 +17,6 @@ public final class TrackActionsClick implements zz0 {
     @Override
     public final Object a() {
         l.a.setValue(k);
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Up next row clicks: 0 plays the item, 1 removes it from the queue.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpNextClick implements zz0 {
     public final ScreenController k;
     public final int l;
@@ -19,6 +21,6 @@ public final class UpNextClick implements zz0 {
         } else {
             k.remove(l);
         }
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

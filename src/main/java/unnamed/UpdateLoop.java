@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
 
 public final class UpdateLoop extends g80 implements p01 {
     public final PlaybackManager manager;
@@ -18,7 +19,7 @@ public final class UpdateLoop extends g80 implements p01 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return new UpdateLoop(manager, (Continuation) completion, kind).s(ez3.a);
+        return new UpdateLoop(manager, (Continuation) completion, kind).s(Unit.INSTANCE);
     }
 
     /** Runs until the player stops playing or goes; label 1 = resumed after a delay. */
@@ -30,7 +31,7 @@ public final class UpdateLoop extends g80 implements p01 {
                 manager.updateState();
             }
             jx1 player = manager.player;
-            if (player == null || !player.V()) return ez3.a;
+            if (player == null || !player.V()) return Unit.INSTANCE;
             label = 1;
             if (DelayKt.delay(500L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }

@@ -1,6 +1,8 @@
 // Value callbacks: 0 Now Playing seek (ms), 1 Wi-Fi-only switch.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueCallbacks implements b01 {
     public final Object k;
     public final byte l;
@@ -17,6 +19,6 @@ public final class ValueCallbacks implements b01 {
         } else {
             ((AppGraph) k).settings.setWifiOnly((Boolean) value);
         }
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

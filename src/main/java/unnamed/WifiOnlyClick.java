@@ -1,6 +1,8 @@
 // Settings "Download over Wi-Fi only" row click: flips the setting.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WifiOnlyClick implements zz0 {
     public final AppGraph k;
     public final ci3 l;
@@ -15,6 +17,6 @@ public final class WifiOnlyClick implements zz0 {
     @Override
     public final Object a() {
         k.settings.setWifiOnly(!(Boolean) l.getValue());
-        return ez3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
- * Runs one playback call on the session, picked by opCode. Every path returns UnitResult.INSTANCE.
+ * Runs one playback call on the session, picked by opCode. Every path returns Unit.INSTANCE.
  */
 public final class WorkListRunnable implements NullaryFunction {
 
@@ -25,34 +26,34 @@ public final class WorkListRunnable implements NullaryFunction {
         switch (opCode) {
             case 0:
                 PlaybackManager.playItems(session.controller, ids, 0, 0L, 14);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 PlaybackManager.playItems(session.controller, ids, 0, 0L, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 PlaybackManager.playItems(session.controller, ids, 0, 0L, 14);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 PlaybackManager.playItems(session.controller, ids, 0, 0L, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4: {
                 List ids = this.ids;
                 // The list is passed on as given, not copied here.
                 session.handler.handle(ids);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5:
                 PlaybackManager.playItems(session.controller, ids, 0, 0L, 14);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 PlaybackManager.playItems(session.controller, ids, 0, 0L, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

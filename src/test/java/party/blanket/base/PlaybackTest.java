@@ -24,6 +24,7 @@ import party.blanket.base.playback.SavedItem;
 import party.blanket.base.playback.SavedQueue;
 import server.MusicServer;
 import unnamed.*;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
@@ -75,7 +76,7 @@ public class PlaybackTest {
     void on(Consumer<jx1> action) {
         g.playbackManager.runOrQueue(p -> {
             action.accept((jx1) p);
-            return ez3.a;
+            return Unit.INSTANCE;
         });
         Host.settle();
     }
