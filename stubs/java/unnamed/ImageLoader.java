@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.Lazy;
 
 public final class ImageLoader {
     static ImageLoader instance;
@@ -22,11 +23,11 @@ public final class ImageLoader {
 
     public final Context context;
     public final ComponentRegistry registry;
-    public final LazyValue memoryCache;
+    public final Lazy memoryCache;
     public final Map extras;
     final Handler main = new Handler(Looper.getMainLooper());
 
-    public ImageLoader(Context context, ComponentRegistry registry, LazyValue memoryCache, Map extras) {
+    public ImageLoader(Context context, ComponentRegistry registry, Lazy memoryCache, Map extras) {
         this.context = context;
         this.registry = registry;
         this.memoryCache = memoryCache;

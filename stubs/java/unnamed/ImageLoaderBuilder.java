@@ -4,11 +4,12 @@ package unnamed;
 import android.content.Context;
 
 import java.util.HashMap;
+import kotlin.Lazy;
 
 public final class ImageLoaderBuilder {
     public final Context context;
     public ComponentRegistry handlers;
-    public LazyValue cache;
+    public Lazy cache;
     public final Object pending = new ExtrasBuilder();
 
     public ImageLoaderBuilder(Context context) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static helper: f0 = RangesKt.until, k = FlowKt.buffer, c = a one-arg composable.
+// Stand-in for an R8-merged static helper: k = FlowKt.buffer, c = a one-arg composable.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -6,10 +6,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class be1 {
-    public static cd1 f0(int start, int end) {
-        return Ranges.until(start, end);
-    }
-
     @SuppressWarnings("unchecked")
     public static cw0 k(Flow<Object> flow, int capacity) {
         Flow<Object> buffered = FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);

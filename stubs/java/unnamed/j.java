@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @SuppressWarnings("rawtypes")
 public final class j extends g80 implements p01 {
@@ -30,7 +31,7 @@ public final class j extends g80 implements p01 {
         if (label == 0) {
             label = 1;
             Object r = AudioUtils.updateStorageSizes((AppGraph) k, (fm2) l, (fm2) m, this);
-            if (r == o90.COROUTINE_SUSPENDED) {
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }
         } else {

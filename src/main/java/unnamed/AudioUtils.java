@@ -24,6 +24,9 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class AudioUtils {
 
@@ -380,13 +383,13 @@ public abstract class AudioUtils {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final int randomInRange(final cd1 range) {
+    public static final int randomInRange(final IntRange range) {
         final n1 defaultRandom = hx2.j;
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
         }
-        int last = range.k;
-        int first = range.j;
+        int last = range.getLast();
+        int first = range.getFirst();
         // The upper bound handed to c is one past last, so last is raised by one. Example: range
         // 1..6 calls c(1, 7).
         if (last < Integer.MAX_VALUE) {
@@ -584,7 +587,7 @@ public abstract class AudioUtils {
 
     public static final String formatParams(final za3 instruction) {
         return hz.q0(
-                be1.f0(0, instruction.d()),
+                RangesKt.until(0, instruction.d()),
                 ", ",
                 instruction.b() + "(",
                 ")",
@@ -801,7 +804,7 @@ public abstract class AudioUtils {
         final mw0 transform = new mw0(collector, null, (byte) 0);
         final Object collect = be1.k(new qw(transform, self, vp0.j, -2, is.SUSPEND), 0).a(qe2.j, continuation);
         final Unit done = Unit.INSTANCE;
-        final Object coroutineSuspended = o90.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result = collect;
         if (result != coroutineSuspended) {
             result = done;
@@ -1604,7 +1607,7 @@ public abstract class AudioUtils {
         final Object result = us.c0(ge0.l, new StorageSizeRefresh(appState, cacheBytes, downloadBytes, null), continuation);
         // Returns the COROUTINE_SUSPENDED marker while the work is suspended, and Unit.INSTANCE once it
         // has finished without suspending.
-        if (result == o90.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -1645,7 +1648,7 @@ public abstract class AudioUtils {
     public static final void checkRadix(final int radix) {
         if (2 > radix || radix >= 37) {
             // Accepts radix 2 through 36 inclusive.
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new cd1(2, 36, 1));
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the Now Playing screen body from the captured fields; f only reads them and never
@@ -200,7 +201,7 @@ public final class NowPlayingBody implements q01 {
             Iterable bookmarks = (List) timestamps.getValue();
             // One marker per bookmark, holding its position in list order; an empty list gives no
             // markers.
-            ArrayList<Long> markerPositions = new ArrayList<>(iz.b0(bookmarks, 10));
+            ArrayList<Long> markerPositions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bookmarks, 10));
             for (BookmarkRecord bookmark : (Iterable<BookmarkRecord>) bookmarks) {
                 markerPositions.add(Long.valueOf(bookmark.position));
             }

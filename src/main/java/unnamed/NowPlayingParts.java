@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 import java.util.List;
 import party.blanket.base.BaseApp;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class NowPlayingParts {
     /** Seek bar over the track with a tick per timestamp, position and duration below; onSeek gets ms. */
@@ -54,7 +55,7 @@ public final class NowPlayingParts {
 
     /** Pointer x as a fraction of the bar's width, clamped to 0..1. */
     static float fraction(DragState drag, long position) {
-        return MathUtil.clamp(og2.x(position) / (int) (((SizeNode) drag.size).a >> 32), 0f, 1f);
+        return RangesKt.coerceIn(og2.x(position) / (int) (((SizeNode) drag.size).a >> 32), 0f, 1f);
     }
 
     static String time(long ms) {

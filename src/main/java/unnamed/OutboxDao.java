@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class OutboxDao implements OutboxQueries {
 
@@ -26,7 +27,7 @@ public abstract class OutboxDao implements OutboxQueries {
                 ResultKt.throwOnFailure(k.result);
                 k.label = 1;
                 Object r = dao.insert(new OutboxEntry(0L, ChangeCodec.encode(change), System.currentTimeMillis()), k);
-                if (r == o90.COROUTINE_SUSPENDED) {
+                if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return r;
                 }
                 break;

@@ -62,8 +62,7 @@ class PageLoadCoroutine(
         dragging.setValue(true)
         // Horizontal position as a fraction of the packed width.
         progress.update(
-            MathUtil.clamp(
-                Float.fromBits((position shr 32).toInt()) / ((size as SizeNode).packedSize shr 32).toInt(),
+            (Float.fromBits((position shr 32).toInt()) / ((size as SizeNode).packedSize shr 32).toInt()).coerceIn(
                 0.0f,
                 1.0f
             )

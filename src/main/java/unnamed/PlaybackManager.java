@@ -11,6 +11,10 @@ import java.util.List;
 
 import party.blanket.base.BaseApp;
 import party.blanket.base.playback.PlaybackService;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Owns at most one player connection, runs actions on it, queues them until it exists, and
@@ -36,7 +40,7 @@ public final class PlaybackManager {
 
         // The initial state has the first flag false; updateState always publishes true there, so
         // false means no snapshot has been taken from a player yet.
-        fi3 metadataStateFlow = StateFlows.of(new PlaybackState(false, null, "", "", false, false, false, 0L, 0L, false, 0, yp0.j, 0, null));
+        fi3 metadataStateFlow = StateFlows.of(new PlaybackState(false, null, "", "", false, false, false, 0L, 0L, false, 0, CollectionsKt.emptyList(), 0, null));
         playbackState = metadataStateFlow;
         stateHolder = new StateHolder(metadataStateFlow);
         pendingActions = new ArrayList<>();
@@ -58,9 +62,9 @@ public final class PlaybackManager {
     }
 
     public final ArrayList convertItems(List item) {
-        // The size from sizeOrDefault only sets the starting capacity, with 10 as the fallback;
+        // The size from collectionSizeOrDefault only sets the starting capacity, with 10 as the fallback;
         // the list still grows as needed.
-        ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(item, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(item, 10));
         for(RawItem v : (List<RawItem>) item) {
             // metadataMapper.b runs once per item, and its result is passed to MediaItemBuilder.build as
             // the metadata string.
@@ -124,12 +128,12 @@ public final class PlaybackManager {
         }
         Item current = p.R();
         int count = p.T();
-        ad1 range = Ranges.of(0, count);
-        ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
+        IntRange range = RangesKt.until(0, count);
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         // One QueueItem is built for each index in the range from 0 to count, in index order.
-        while(((IntRangeIterator)iterator).l) {
-            int index = ((IntCursor)iterator).nextInt();
+        while(iterator.hasNext()) {
+            int index = ((IntIterator)iterator).nextInt();
             Item item = p.S(index);
             tz1 metadata = item.d;
             String id = item.a;

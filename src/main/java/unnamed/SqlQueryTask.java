@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one database step chosen by opCode, using the single string argument, which is bound as the
@@ -308,12 +309,12 @@ public final class SqlQueryTask implements UnaryFunction {
                     return Unit.INSTANCE;
 
                 case 16:
-                    // Here obj is the incoming String. If TextUtil.isReplacement accepts it, the
+                    // Here obj is the incoming String. If it is blank, the
                     // longer of the two strings wins. Otherwise str16 is appended to argument: for
                     // example, argument "ab" and str16 "cd" give "abcd".
                     String str16 = (String) obj;
                     result = argument;
-                    if (TextUtil.isReplacement(str16)) {
+                    if (StringsKt.isBlank(str16)) {
                         // Uses >=, so on equal length (for example "ab" against "xy") str16 is
                         // kept.
                         if (((CharSequence) str16).length() >= argument.length()) {

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * One p01 whose g dispatches on selector; each case casts captured to its own type, and any
@@ -605,15 +606,15 @@ public final class SwitchingLambda implements p01 {
                      match = null;
                   }
                } else {
-                  Object rangeConstant = cd1.m;
+                  Object rangeConstant = IntRange.Companion.getEMPTY();
                   // A negative start index is clamped to 0 before the position-by-position scan.
                   if (startIndex < 0) {
                      startIndex = 0;
                   }
                   int length = text.length();
-                  ad1 range = new cd1(startIndex, length, 1);
-                  int step = range.l;
-                  int last = range.k;
+                  IntRange range = new IntRange(startIndex, length);
+                  int step = range.getStep();
+                  int last = range.getLast();
                   if (text instanceof String) {
                      if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                         while (true) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 
 /**
  * type selects the value a returns. Cases that use new build a fresh object on every call; the
@@ -82,7 +83,7 @@ public final class bg1 implements zz0 {
                 if (!ij3.I("kotlin.Unit")) {
                     if (kind != rj3.b) {
                         fy builder = new fy("kotlin.Unit");
-                        builder.b = yp0.j;
+                        builder.b = CollectionsKt.emptyList();
                         return new bb3("kotlin.Unit", kind, builder.c.size(), uh.J0(descriptors), builder);
                     }
                     eu.f("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import unnamed.AppGraph;
 import unnamed.AppModule;
 import unnamed.CacheSpec;
-import unnamed.Checks;
 import unnamed.ClassProvider;
 import unnamed.ClassRefs;
 import unnamed.ComponentRegistry;
@@ -17,7 +16,6 @@ import unnamed.ImageKeys;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderFactory;
 import unnamed.Key;
-import unnamed.LazyValue;
 import unnamed.ListUtils;
 import unnamed.LoaderKeys;
 import unnamed.ImageLoaderBuilder;
@@ -27,6 +25,8 @@ import unnamed.Provider;
 import unnamed.ProviderEntry;
 import unnamed.ProviderFactory;
 import unnamed.Repository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class BaseApp extends Application implements ImageLoaderFactory {
 
@@ -36,13 +36,13 @@ public final class BaseApp extends Application implements ImageLoaderFactory {
     public AppGraph graph;
 
     /**
-     * Throws through Checks.fail instead of returning null when called before onCreate has
+     * Throws through Kotlin's lateinit check instead of returning null when called before onCreate has
      * assigned the graph.
      */
     public AppGraph getGraph() {
         AppGraph it = this.graph;
         if (it == null) {
-            Checks.fail("graph");
+            Intrinsics.throwUninitializedPropertyAccessException("graph");
             throw null;
         }
         return it;
@@ -80,7 +80,7 @@ public final class BaseApp extends Application implements ImageLoaderFactory {
                 ListUtils.toImmutableList(fetchers),
                 ListUtils.toImmutableList(decoders));
         AppModule appModule2 = new AppModule(this, (byte) 1);
-        musicApiClient.cache = new LazyValue(appModule2);
+        musicApiClient.cache = LazyKt.lazy(appModule2);
         Key key = ImageKeys.FIRST;
         Key key2 = LoaderKeys.SECOND;
         CacheSpec memoryCache = new CacheSpec(200);

@@ -8,29 +8,30 @@ import java.util.Set;
 
 import unnamed.ClassRefs;
 import unnamed.DaoFactory;
-import unnamed.EmptyList;
 import unnamed.InvalidationTracker;
-import unnamed.LazyValue;
 import unnamed.LocalDao;
 import unnamed.OpenHelper;
 import unnamed.OpenHelperImpl;
 import unnamed.OutboxDao;
 import unnamed.PolymorphicScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Each DAO comes from its own DaoFactory, held in a LazyValue for the life of this database.
+ * Each DAO comes from its own DaoFactory, held in a Lazy for the life of this database.
  */
 public final class BaseDb_Impl extends BaseDb {
 
-    public final LazyValue folderDao$delegate;
-    public final LazyValue outboxDao$delegate;
+    public final Lazy folderDao$delegate;
+    public final Lazy outboxDao$delegate;
 
     public BaseDb_Impl() {
         // The byte tag tells the two factories apart: 0 for the folder DAO, 1 for the outbox DAO.
         DaoFactory folderDaoFactory = new DaoFactory(this, (byte) 0);
-        this.folderDao$delegate = new LazyValue(folderDaoFactory);
+        this.folderDao$delegate = LazyKt.lazy(folderDaoFactory);
         DaoFactory outboxDaoFactory = new DaoFactory(this, (byte) 1);
-        this.outboxDao$delegate = new LazyValue(outboxDaoFactory);
+        this.outboxDao$delegate = LazyKt.lazy(outboxDaoFactory);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class BaseDb_Impl extends BaseDb {
         // Both DAOs map to an empty list, so neither needs a type converter.
         LinkedHashMap map = new LinkedHashMap();
         PolymorphicScope localDaoScope = ClassRefs.of(LocalDao.class);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         map.put(localDaoScope, emptyList);
         PolymorphicScope outboxDaoScope = ClassRefs.of(OutboxDao.class);
         map.put(outboxDaoScope, emptyList);

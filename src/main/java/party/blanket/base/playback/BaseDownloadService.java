@@ -3,19 +3,20 @@ package party.blanket.base.playback;
 import unnamed.DownloadManager;
 import unnamed.DownloadManagerFactory;
 import unnamed.DownloadServiceBase;
-import unnamed.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class BaseDownloadService extends DownloadServiceBase {
 
-    public final LazyValue downloadManager$delegate;
+    public final Lazy downloadManager$delegate;
 
     /**
-     * The constructor only wraps the factory in a LazyValue; it does not build the download
+     * The constructor only wraps the factory in a Lazy; it does not build the download
      * manager.
      */
     public BaseDownloadService() {
         DownloadManagerFactory factory = new DownloadManagerFactory(this, (byte) 7);
-        this.downloadManager$delegate = new LazyValue(factory);
+        this.downloadManager$delegate = LazyKt.lazy(factory);
     }
 
     @Override

@@ -32,7 +32,6 @@ import unnamed.AppGraph;
 import unnamed.AudioAttributes;
 import unnamed.BitmapLoader;
 import unnamed.CachingBitmapLoader;
-import unnamed.CollectionUtils;
 import unnamed.ConditionVariable;
 import unnamed.ControllerInfo;
 import unnamed.CueGroup;
@@ -48,8 +47,6 @@ import unnamed.ExoPlayerImpl;
 import unnamed.ExoPlayerInternal;
 import unnamed.HandlerWrapper;
 import unnamed.ImmutableList;
-import unnamed.IntIterator;
-import unnamed.IntRange;
 import unnamed.Json;
 import unnamed.KSerializer;
 import unnamed.ListenerEvent;
@@ -73,7 +70,6 @@ import unnamed.PlayerCallbackBridge;
 import unnamed.Preconditions;
 import unnamed.PrefsStore;
 import unnamed.QueueSerializer;
-import unnamed.Ranges;
 import unnamed.ReleaseRunnable;
 import unnamed.ResizingBitmapLoader;
 import unnamed.SessionCallback;
@@ -81,6 +77,10 @@ import unnamed.SessionDefaults;
 import unnamed.ThumbnailSize;
 import unnamed.ThumbnailSizeLoader;
 import unnamed.Util;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Media session service owning one player and its session. The queue is saved to the "queue"
@@ -125,8 +125,8 @@ public final class PlaybackService extends MediaSessionService {
             }
 
             // Exclusive upper bound: 3 items give indices 0, 1, 2.
-            IntRange range = Ranges.until(0, player.getMediaItemCount());
-            List items = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
+            IntRange range = RangesKt.until(0, player.getMediaItemCount());
+            List items = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
 
             while (iterator.hasNext()) {
@@ -200,7 +200,7 @@ public final class PlaybackService extends MediaSessionService {
             return null;
         } else {
             MusicApiClient api = this.getAppComponent().musicApiClient;
-            ArrayList items = new ArrayList(CollectionUtils.collectionSizeOrDefault(savedItems, 10));
+            ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(savedItems, 10));
 
             for (SavedItem it : (List<SavedItem>) savedItems) {
                 // Local items keep their stored URL, others get a fresh stream URL.
@@ -210,7 +210,7 @@ public final class PlaybackService extends MediaSessionService {
 
             // Clamps a stale index into range. With 3 items, saved 7 becomes 2 and -1 becomes 0.
             // The list is non-empty here, so the upper bound is never negative.
-            int index = Ranges.coerceIn(queue.index, 0, items.size() - 1);
+            int index = RangesKt.coerceIn(queue.index, 0, items.size() - 1);
             // Negative saved positions start at 0.
             long position = queue.positionMs < 0L ? 0L : queue.positionMs;
             MediaItemsWithStartPosition result = new MediaItemsWithStartPosition(items, index, position);
