@@ -459,13 +459,12 @@ public final class DbQueryFunction implements b01 {
                     return true;
                 }
                 case 27: {
-                    ga3.g((ia3) object);
+                    SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) object);
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    ia3 receiver = (ia3) object;
-                    jh1[] properties = ga3.a;
-                    receiver.a(ea3.y, Unit.INSTANCE);
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) object;
+                    receiver.bind(SemanticsProperties.isDialog, Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 default: {

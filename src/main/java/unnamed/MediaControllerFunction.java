@@ -157,7 +157,7 @@ public final class MediaControllerFunction implements b01 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ga3.d((ia3) object, bv2.c);
+                SemanticsPropertiesKt.setProgressBarRangeInfo((SemanticsPropertyReceiver) object, bv2.c);
                 return Unit.INSTANCE;
             }
             case 12: {

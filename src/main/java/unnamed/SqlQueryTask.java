@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
- * Runs one database step chosen by opCode, using the single string argument, which is bound as the
- * first query parameter in every SQL case. What obj must be depends on opCode: a SqlWriter for
- * cases 0, 1, 2, 6, 13 and 15, a String for case 16, and a SqlDatabase for every other case. A
- * wrong type fails with ClassCastException.
+ * Runs one step chosen by opCode, using the single string argument, which is bound as the first
+ * query parameter in every SQL case. What obj must be depends on opCode: a SemanticsPropertyReceiver
+ * for the semantics cases 0, 1, 2, 6, 13 and 15, a String for case 16, and a SqlDatabase for every
+ * other case. A wrong type fails with ClassCastException.
  */
 public final class SqlQueryTask implements UnaryFunction {
 
@@ -32,33 +32,20 @@ public final class SqlQueryTask implements UnaryFunction {
             // deletes the workspec row with this id.
             switch (opCode) {
                 case 0:
-                    SqlWriter writer = (SqlWriter) obj;
-                    PropertyRef[] propertyRefs = WorkSpecDaoSql.COLUMNS;
-                    // Calling getClass() on a null column reference throws NullPointerException
-                    // before anything is bound.
-                    WorkSpecColumns.STATE.getClass();
-                    PropertyRef[] propertyRefs2 = WorkSpecDaoSql.COLUMNS;
-                    PropertyRef stateRef = propertyRefs2[3];
-                    // Binds the state column first and the id second. How the writer turns these
-                    // bindings into SQL is up to the writer.
-                    writer.bind(WorkSpecColumns.STATE, new StateValue());
-                    PropertyRef idRef = propertyRefs2[2];
-                    WorkSpecColumns.ID.getClass();
-                    writer.bind(WorkSpecColumns.ID, argument);
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    // Sets the live region first and the pane title second.
+                    receiver.bind(SemanticsProperties.liveRegion, new LiveRegionMode());
+                    receiver.bind(SemanticsProperties.paneTitle, argument);
                     return Unit.INSTANCE;
 
                 case 1:
-                    SqlWriter writer2 = (SqlWriter) obj;
-                    WorkSpecDaoSql.deleteWorkSpec(writer2, argument);
+                    SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertiesKt.setContentDescription(receiver2, argument);
                     return Unit.INSTANCE;
 
                 case 2:
-                    SqlWriter writer3 = (SqlWriter) obj;
-                    PropertyRef[] propertyRefs3 = WorkSpecDaoSql.COLUMNS;
-                    WorkSpecColumns.ID.getClass();
-                    PropertyRef[] propertyRefs4 = WorkSpecDaoSql.COLUMNS;
-                    PropertyRef idRef2 = propertyRefs4[2];
-                    writer3.bind(WorkSpecColumns.ID, argument);
+                    SemanticsPropertyReceiver receiver3 = (SemanticsPropertyReceiver) obj;
+                    receiver3.bind(SemanticsProperties.paneTitle, argument);
                     return Unit.INSTANCE;
 
                 case 3:
@@ -110,10 +97,10 @@ public final class SqlQueryTask implements UnaryFunction {
                     return Boolean.valueOf(dependenciesMet);
 
                 case 6:
-                    SqlWriter writer7 = (SqlWriter) obj;
-                    WorkSpecDaoSql.deleteWorkSpec(writer7, argument);
-                    // Runs after the delete, on the same writer.
-                    WorkSpecDaoSql.setState(writer7, 5);
+                    SemanticsPropertyReceiver receiver7 = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertiesKt.setContentDescription(receiver7, argument);
+                    // Runs after the content description, on the same receiver.
+                    SemanticsPropertiesKt.setRole(receiver7, 5);
                     return Unit.INSTANCE;
 
                 case 7:
@@ -273,17 +260,11 @@ public final class SqlQueryTask implements UnaryFunction {
                     return Unit.INSTANCE;
 
                 case 13:
-                    SqlWriter writer13 = (SqlWriter) obj;
-                    PropertyRef[] propertyRefs13 = WorkSpecDaoSql.COLUMNS;
-                    WorkSpecColumns.ID.getClass();
-                    PropertyRef[] propertyRefs14 = WorkSpecDaoSql.COLUMNS;
-                    PropertyRef idRef13 = propertyRefs14[2];
-                    writer13.bind(WorkSpecColumns.ID, argument);
-                    PropertyRef periodCountRef = propertyRefs14[11];
-                    WorkSpecColumns.PERIOD_COUNT.getClass();
-                    // Binds period_count to the boxed float 0.0 together with the id.
+                    SemanticsPropertyReceiver receiver13 = (SemanticsPropertyReceiver) obj;
+                    receiver13.bind(SemanticsProperties.paneTitle, argument);
+                    // Sets the traversal index to the boxed float 0.0 together with the pane title.
                     Float floatVal = 0.0f;
-                    writer13.bind(WorkSpecColumns.PERIOD_COUNT, floatVal);
+                    receiver13.bind(SemanticsProperties.traversalIndex, floatVal);
                     return Unit.INSTANCE;
 
                 case 14:
@@ -304,8 +285,8 @@ public final class SqlQueryTask implements UnaryFunction {
                     return result;
 
                 case 15:
-                    SqlWriter writer15 = (SqlWriter) obj;
-                    WorkSpecDaoSql.deleteWorkSpec(writer15, argument);
+                    SemanticsPropertyReceiver receiver15 = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertiesKt.setContentDescription(receiver15, argument);
                     return Unit.INSTANCE;
 
                 case 16:

@@ -1,16 +1,12 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (misnamed)
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver
 package unnamed;
 
 import java.util.HashMap;
 
-public class SqlWriter {
+public class SemanticsPropertyReceiver {
     public final HashMap<Object, Object> props = new HashMap<>();
 
     public void bind(Object key, Object value) {
         props.put(key, value);
-    }
-
-    public void a(Object key, Object value) {
-        bind(key, value);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty.
-package unnamed;
-
-public interface jh1 {
-}
