@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AudioDeviceResolver {
-    public static List<Integer> resolve(Context context, Intent intent, AudioConfig config, AudioDeviceInfo device, List<Integer> current) {
+    public static List<Integer> resolve(Context context, Intent intent, AudioAttributes config, AudioDeviceInfo device, List<Integer> current) {
         if (!AudioManager.ACTION_HDMI_AUDIO_PLUG.equals(intent.getAction())) return current;
         List<Integer> encodings = new ArrayList<>(List.of(AudioFormat.ENCODING_PCM_16BIT));
         int[] plugged = intent.getIntExtra(AudioManager.EXTRA_AUDIO_PLUG_STATE, 0) == 1 ? intent.getIntArrayExtra(AudioManager.EXTRA_ENCODINGS) : null;

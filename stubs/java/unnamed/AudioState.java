@@ -6,7 +6,7 @@ import android.media.AudioFormat;
 import java.util.List;
 
 public final class AudioState {
-    public AudioConfig config;
+    public AudioAttributes config;
     public AudioDeviceInfo device;
     public List<Integer> encodings = List.of(AudioFormat.ENCODING_PCM_16BIT);
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public class ChangeHandler implements Callback, p01 {
     public final Object captured;
@@ -17,7 +18,7 @@ public class ChangeHandler implements Callback, p01 {
     public Object g(Object change, Object amount) {
         if (kind != 11) return ((p01) captured).g(change, amount);
         ((cs2) change).a();
-        ((FloatBox) captured).j = (Float) amount;
+        ((Ref.FloatRef) captured).element = (Float) amount;
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class MainThreadRunnable implements Runnable {
     final TimedHandler holder;
-    final jx1 controller;
+    final MediaClient controller;
 
-    public MainThreadRunnable(TimedHandler holder, jx1 controller, byte kind) {
+    public MainThreadRunnable(TimedHandler holder, MediaClient controller, byte kind) {
         this.holder = holder;
         this.controller = controller;
     }

@@ -11,7 +11,7 @@ public class MediaClient implements Player {
     public final ix1 session;
 
     public MediaClient(Context context, BrowserConnection token, Bundle connectionHints, Dispatcher listener, Looper looper,
-            TimedHandler holder, ArtworkLoader bitmapLoader) {
+            TimedHandler holder, CachingBitmapLoader bitmapLoader) {
         c = session = new ix1(context, token, looper, holder);
     }
 

@@ -20,7 +20,7 @@ public final class PlaylistDtoSerializer implements r11 {
     @Override
     public Object a(bc0 decoder) {
         Object[] v = new Object[4];
-        kh1[] children = b();
+        KSerializer[] children = b();
         d40 input = decoder.I(descriptor);
         for (int i = input.j(descriptor); i != -1; i = input.j(descriptor)) {
             v[i] = input.decodeNullableSerializableElement(descriptor, i, children[i]);
@@ -33,7 +33,7 @@ public final class PlaylistDtoSerializer implements r11 {
     public void d(dj3 encoder, Object obj) {
         PlaylistDto x = (PlaylistDto) obj;
         Object[] v = {x.id, x.name, x.tracks, x.updatedAt};
-        kh1[] children = b();
+        KSerializer[] children = b();
         dj3 output = encoder.a(descriptor);
         for (int i = 0; i < v.length; i++) {
             output.encodeNullableSerializableElement(descriptor, i, children[i], v[i]);
@@ -42,8 +42,8 @@ public final class PlaylistDtoSerializer implements r11 {
     }
 
     @Override
-    public kh1[] b() {
-        return new kh1[]{
+    public KSerializer[] b() {
+        return new KSerializer[]{
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             new mh(StringSerializer.INSTANCE),

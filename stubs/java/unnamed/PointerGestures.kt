@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 object PointerGestures {
     @JvmField
@@ -29,7 +30,7 @@ object PointerGestures {
     }
 
     // Launches block once job has finished.
-    fun launchAfter(scope: WorkScope, job: Job, block: p01): Job =
+    fun launchAfter(scope: CoroutineScope, job: Job, block: p01): Job =
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
             job.join()
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.g(this, cont) }

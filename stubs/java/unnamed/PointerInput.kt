@@ -15,7 +15,7 @@ class PointerInput(private val context: e90, private val blocks: Array<out b01>)
 
     override fun remembered() {
         job = CoroutineScope(context).launch {
-            val work = object : WorkScope { override val coroutineContext = this@launch.coroutineContext }
+            val work = object : CoroutineScope { override val coroutineContext = this@launch.coroutineContext }
             for (i in blocks.indices) {
                 val handler = blocks[i].b(work) as PageLoadCoroutine
                 launch { while (true) handler(scopes[i]) }

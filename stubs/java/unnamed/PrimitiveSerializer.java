@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's LongSerializer, IntSerializer and BooleanSerializer objects.
 package unnamed;
 
-public final class PrimitiveSerializer implements kh1 {
+public final class PrimitiveSerializer implements KSerializer {
     public static final PrimitiveSerializer LONG = new PrimitiveSerializer(new fu2("kotlin.Long", eu2.LONG));
     public static final PrimitiveSerializer INT = new PrimitiveSerializer(new fu2("kotlin.Int", eu2.INT));
     public static final PrimitiveSerializer BOOLEAN = new PrimitiveSerializer(new fu2("kotlin.Boolean", eu2.BOOLEAN));

@@ -5,8 +5,8 @@ import android.os.Looper;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class TimedHandler extends CompletableFuture<jx1> {
-    jx1 controller;
+public class TimedHandler extends CompletableFuture<MediaClient> {
+    MediaClient controller;
     boolean accepted;
 
     public TimedHandler(Looper applicationLooper) {
@@ -15,7 +15,7 @@ public class TimedHandler extends CompletableFuture<jx1> {
     // addListener: runs listener on executor once done, also on failure.
     public void u(Runnable listener, Executor executor) { whenCompleteAsync((controller, error) -> listener.run(), executor); }
 
-    public void setController(jx1 controller) {
+    public void setController(MediaClient controller) {
         this.controller = controller;
         onAccepted(accepted);
     }

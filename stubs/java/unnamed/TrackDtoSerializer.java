@@ -32,7 +32,7 @@ public final class TrackDtoSerializer implements r11 {
     @Override
     public Object a(bc0 decoder) {
         Object[] v = new Object[16];
-        kh1[] children = b();
+        KSerializer[] children = b();
         d40 input = decoder.I(descriptor);
         for (int i = input.j(descriptor); i != -1; i = input.j(descriptor)) {
             v[i] = input.decodeNullableSerializableElement(descriptor, i, children[i]);
@@ -45,7 +45,7 @@ public final class TrackDtoSerializer implements r11 {
     public void d(dj3 encoder, Object obj) {
         TrackDto x = (TrackDto) obj;
         Object[] v = {x.id, x.folderId, x.path, x.title, x.artist, x.album, x.fileTitle, x.tagTitle, x.tagArtist, x.durationMs, x.size, x.mime, x.mtimeMs, x.hasCover, x.coverVersion, x.bookmarks};
-        kh1[] children = b();
+        KSerializer[] children = b();
         dj3 output = encoder.a(descriptor);
         for (int i = 0; i < v.length; i++) {
             output.encodeNullableSerializableElement(descriptor, i, children[i], v[i]);
@@ -54,8 +54,8 @@ public final class TrackDtoSerializer implements r11 {
     }
 
     @Override
-    public kh1[] b() {
-        return new kh1[]{
+    public KSerializer[] b() {
+        return new KSerializer[]{
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,

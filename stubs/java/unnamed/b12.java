@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class b12 {
     /** Changed flags only steer skipping, which this runtime never does. */
@@ -13,12 +14,12 @@ public final class b12 {
         return flags;
     }
 
-    public static e80 c(e90 context) {
+    public static CoroutineScope c(e90 context) {
         CoroutineContext c = context.get(Job.Key) == null ? context.plus(JobKt.Job(null)) : context;
         return () -> c;
     }
 
-    public static void m(e80 scope, CancellationException cause) {
+    public static void m(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class mh implements kh1 {
+public final class mh implements KSerializer {
     private static final za3 descriptor = new fu2("kotlin.collections.ArrayList", rj3.LIST);
     private final KSerializer element;
 

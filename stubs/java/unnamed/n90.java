@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (type of rememberCoroutineScope's result).
 package unnamed;
 
-public interface n90 extends e80 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface n90 extends CoroutineScope {
 }

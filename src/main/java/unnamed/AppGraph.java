@@ -16,6 +16,7 @@ import party.blanket.base.BaseApp;
 import party.blanket.base.data.BaseDb;
 import party.blanket.base.data.BaseDb_Impl;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppGraph {
     public final BaseApp app;
@@ -30,7 +31,7 @@ public final class AppGraph {
     public final MediaModule mediaModule;
     public final DownloadManager downloadManager;
     public final DownloadTracker catalog;
-    public final e80 scope;
+    public final CoroutineScope scope;
     public final PlaybackManager playbackManager;
     public final LocalMusic localMusic;
 

@@ -4,12 +4,12 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 public final class BufferChain {
-    public final ItemList items;
+    public final ImmutableList items;
     public final ArrayList<BufferStage> stages = new ArrayList();
     public ByteBuffer[] buffers = new ByteBuffer[0];
     public boolean finished = false;
 
-    public BufferChain(ItemList items) {
+    public BufferChain(ImmutableList items) {
         this.items = items;
     }
 
@@ -81,8 +81,8 @@ public final class BufferChain {
         if (this == obj) return true;
         if (!(obj instanceof BufferChain that)) return false;
 
-        ItemList thatItems = that.items;
-        ItemList thisItems = this.items;
+        ImmutableList thatItems = that.items;
+        ImmutableList thisItems = this.items;
 
         if (thisItems.size() != thatItems.size()) return false;
 

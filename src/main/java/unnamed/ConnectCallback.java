@@ -16,7 +16,7 @@ public final class ConnectCallback implements Runnable {
     @Override
     public void run() {
         manager.preparing = false;
-        jx1 controller;
+        MediaClient controller;
         try {
             controller = future.get();
         } catch (InterruptedException | ExecutionException e) {

@@ -72,8 +72,8 @@ public final class DownloadMetaSerializer implements r11 {
      * Child serializers in field order: title, then artist.
      */
     @Override
-    public final kh1[] b() {
-        return new kh1[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] b() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
 

@@ -112,7 +112,7 @@ public final class EditScreens {
             c.p(false);
         }
         d9.a(() -> {
-            jx1 p = g.playbackManager.player;
+            MediaClient p = g.playbackManager.player;
             long at = p != null ? p.Q() : ((PlaybackState) g.playbackManager.playbackState.getValue()).h;
             BookmarkInput r = new BookmarkInput(at, "");
             ed.rows.add(r);

@@ -67,7 +67,7 @@ public final class FrameReleaser {
             clock.getClass();
             // playbackRealtimeUs must be elapsedRealtime in microseconds. The time since it was
             // taken is taken off earlyUs.
-            earlyUs -= TimeUtils.msToUs(SystemClock.elapsedRealtime()) - playbackRealtimeUs;
+            earlyUs -= TimeUtil.msToUs(SystemClock.elapsedRealtime()) - playbackRealtimeUs;
         }
         releaseTimes.earlyUs = earlyUs;
         // This comes before the surface checks, so without bypass the result is 3 even when there
@@ -102,7 +102,7 @@ public final class FrameReleaser {
             isEligibleForBypass = playbackPositionUs >= presentUntilAfterMediaUs;
         } else if (releaseMode == 3) {
             clock.getClass();
-            long sinceStartUs = TimeUtils.msToUs(SystemClock.elapsedRealtime()) - startRealtime;
+            long sinceStartUs = TimeUtil.msToUs(SystemClock.elapsedRealtime()) - startRealtime;
             isEligibleForBypass = started
                     && firstFrameTimeUs != -9223372036854775807L
                     && firstFrameTimeUs != playbackPositionUs
@@ -268,7 +268,7 @@ public final class FrameReleaser {
         started = true;
         clock.getClass();
         // Kept in microseconds to match the 100,000 us check in mode 3.
-        startRealtime = TimeUtils.msToUs(SystemClock.elapsedRealtime());
+        startRealtime = TimeUtil.msToUs(SystemClock.elapsedRealtime());
         DisplayVsyncHelper helper = displayHelper;
         helper.started = true;
         helper.resetAdjustment();
@@ -284,7 +284,7 @@ public final class FrameReleaser {
                     try {
                         choreographer = Choreographer.getInstance();
                     } catch (RuntimeException e) {
-                        Log2.w("VideoFrameReleaseHelper", "Vsync sampling disabled due to platform error", e);
+                        Logger.w("VideoFrameReleaseHelper", "Vsync sampling disabled due to platform error", e);
                         break create;
                     }
                     if (Build.VERSION.SDK_INT >= 33) {

@@ -31,13 +31,13 @@ public final class MediaControllerFunction implements b01 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                jx1 controller = (jx1) object;
+                MediaClient controller = (MediaClient) object;
                 controller.getClass();
                 controller.P();
                 return Unit.INSTANCE;
             }
             case 3: {
-                jx1 controller = (jx1) object;
+                MediaClient controller = (MediaClient) object;
                 controller.getClass();
                 // stop() runs before the connection check. Only the follow-up X() call is skipped,
                 // with a warning, when the controller is not connected.
@@ -52,13 +52,13 @@ public final class MediaControllerFunction implements b01 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                jx1 controller = (jx1) object;
+                MediaClient controller = (MediaClient) object;
                 controller.getClass();
                 controller.K();
                 return Unit.INSTANCE;
             }
             case 5: {
-                jx1 controller = (jx1) object;
+                MediaClient controller = (MediaClient) object;
                 controller.getClass();
                 // Toggles between playing and paused
                 if (!controller.V() && (!controller.n() || controller.b() != 2)) {
@@ -84,14 +84,14 @@ public final class MediaControllerFunction implements b01 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                jx1 controller = (jx1) object;
+                MediaClient controller = (MediaClient) object;
                 controller.getClass();
                 // Writes back the negation of I(), so two calls restore the original value.
                 controller.o(!controller.I());
                 return Unit.INSTANCE;
             }
             case 7: {
-                jx1 controller = (jx1) object;
+                MediaClient controller = (MediaClient) object;
                 controller.getClass();
                 // Cycles the repeat mode: 0 -> 2 -> 1 -> 0
                 int repeatMode = controller.U();

@@ -78,7 +78,7 @@ public final class NowPlayingParts {
             l23.a(c, new sj1(1f, true));
             d9.b(() -> {
                 manager.runOrQueue(p -> {
-                    jx1 player = (jx1) p;
+                    MediaClient player = (MediaClient) p;
                     switch (op) {
                         case 0 -> player.setShuffleModeEnabled(!shuffle);
                         case 1 -> player.seekToPrevious();

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
 // Pointer-input handler; [kind] selects which gesture loop runs on the scope.
 class PageLoadCoroutine(
     private val kind: Byte,
@@ -49,7 +52,7 @@ class PageLoadCoroutine(
     private suspend fun pageLoad1(scope: PointerScope): Unit {
         val listener = firstArg as DragListener
         val down = PointerGestures.awaitFirstPress(scope, 2)
-        val overSlop = FloatBox()
+        val overSlop = Ref.FloatRef()
         // If the pointer never gets past the slop, the loop ends here and dragging is never set.
         val cs = UpdateFlow.awaitPastSlop(scope, down.id, down.type, ChangeHandler(overSlop, 11)) ?: return
         val dragState = owner as DragState
@@ -67,7 +70,7 @@ class PageLoadCoroutine(
                 1.0f
             )
         )
-        listener.onDrag(cs, overSlop.value)
+        listener.onDrag(cs, overSlop.element)
         val flag = UpdateFlow.follow(scope, cs.id, DragHandler(listener, 19))
         if (flag) {
             (secondArg as DragEndHandler).release()
@@ -78,7 +81,7 @@ class PageLoadCoroutine(
     }
 
     private suspend fun pageLoad2(scope: PointerScope): Unit {
-        val workScope = owner as WorkScope
+        val workScope = owner as CoroutineScope
         val tracker = thirdArg as PressTracker
         // Launched undispatched before waiting for the press, so it starts at once; the later
         // press and release tasks are all launched against this job.

@@ -21,7 +21,7 @@ public final class PlayItemsAction implements b01 {
 
     @Override
     public Object b(Object controller) {
-        jx1 c = (jx1) controller;
+        MediaClient c = (MediaClient) controller;
         c.setShuffleModeEnabled(shuffle);
         c.setMediaItems(manager.convertItems(items), startIndex, startPositionMs);
         c.prepare();

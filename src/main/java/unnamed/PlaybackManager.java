@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Owns at most one player connection, runs actions on it, queues them until it exists, and
@@ -23,17 +24,17 @@ import kotlin.ranges.RangesKt;
 public final class PlaybackManager {
 
     public final BaseApp app;
-    public final e80 scope;
+    public final CoroutineScope scope;
     public final MetadataMapper metadataMapper;
     public final StateHolder stateHolder;
     public final fi3 playbackState;
     public final PlayerListener playerListener;
-    public jx1 player;
+    public MediaClient player;
     public boolean preparing;
     public final ArrayList pendingActions;
     public rh3 pendingJob;
 
-    public PlaybackManager(BaseApp app, e80 scope, MetadataMapper metadataMapper) {
+    public PlaybackManager(BaseApp app, CoroutineScope scope, MetadataMapper metadataMapper) {
         this.app = app;
         this.scope = scope;
         this.metadataMapper = metadataMapper;
@@ -86,17 +87,17 @@ public final class PlaybackManager {
         Dispatcher dispatcher = new Dispatcher((byte) 21);
         Looper callbackLooper = TimeUtil.s();
         TimedHandler timedHandler = new TimedHandler(callbackLooper);
-        ArtworkLoader artworkLoader = null;
+        CachingBitmapLoader artworkLoader = null;
         // The artwork loader is built only when connection.a.d() is true; otherwise the controller
         // gets null.
         if(connection.a.d()) {
-            AppWrapper appWrapper = new AppWrapper(app);
-            CacheWrapper cacheWrapper = new CacheWrapper(appWrapper);
-            artworkLoader = new ArtworkLoader(cacheWrapper);
+            DefaultBitmapLoaderBuilder appWrapper = new DefaultBitmapLoaderBuilder(app);
+            DefaultBitmapLoader cacheWrapper = new DefaultBitmapLoader(appWrapper);
+            artworkLoader = new CachingBitmapLoader(cacheWrapper);
         }
         // The controller, its handler and the posted runnable all share callbackLooper, so their
         // callbacks run on that one looper.
-        jx1 controller = new jx1(app, connection, connectionParams, dispatcher, callbackLooper, timedHandler, artworkLoader);
+        MediaClient controller = new MediaClient(app, connection, connectionParams, dispatcher, callbackLooper, timedHandler, artworkLoader);
         TimeUtil.L(new Handler(callbackLooper), new MainThreadRunnable(timedHandler, controller, (byte) 0));
         // ConnectCallback is registered on the same handler as the controller, with a value from
         // Timeouts.r(app).
@@ -108,7 +109,7 @@ public final class PlaybackManager {
      * connection is requested.
      */
     public final void runOrQueue(b01 action) {
-        jx1 p = player;
+        MediaClient p = player;
         if(p != null) {
             action.b(p);
         } else {
@@ -122,7 +123,7 @@ public final class PlaybackManager {
      * nothing and the last state stays.
      */
     public final void updateState() {
-        jx1 p = player;
+        MediaClient p = player;
         if(p == null) {
             return;
         }

@@ -55,9 +55,9 @@ public final class SavedItemSerializer implements r11 {
     }
 
     @Override
-    public final kh1[] b() {
+    public final KSerializer[] b() {
         StringSerializer s = StringSerializer.INSTANCE;
-        return new kh1[]{s, s, s, s, s, s, PrimitiveSerializer.BOOLEAN};
+        return new KSerializer[]{s, s, s, s, s, s, PrimitiveSerializer.BOOLEAN};
     }
 
     @Override

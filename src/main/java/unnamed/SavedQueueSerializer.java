@@ -61,8 +61,8 @@ public final class SavedQueueSerializer implements r11 {
     }
 
     @Override
-    public final kh1[] b() {
-        return new kh1[]{itemsSerializer, PrimitiveSerializer.INT, PrimitiveSerializer.LONG, PrimitiveSerializer.BOOLEAN, PrimitiveSerializer.INT};
+    public final KSerializer[] b() {
+        return new KSerializer[]{itemsSerializer, PrimitiveSerializer.INT, PrimitiveSerializer.LONG, PrimitiveSerializer.BOOLEAN, PrimitiveSerializer.INT};
     }
 
     @Override

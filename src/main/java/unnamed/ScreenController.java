@@ -19,7 +19,7 @@ public class ScreenController {
 
     public void seekTo(long ms) {
         playback.runOrQueue(p -> {
-            ((jx1) p).seekTo(ms);
+            ((MediaClient) p).seekTo(ms);
             return Unit.INSTANCE;
         });
     }
@@ -27,15 +27,15 @@ public class ScreenController {
     /** Plays queue item index from its start. */
     public void select(int index) {
         playback.runOrQueue(p -> {
-            ((jx1) p).seekTo(index, 0L);
-            ((jx1) p).play();
+            ((MediaClient) p).seekTo(index, 0L);
+            ((MediaClient) p).play();
             return Unit.INSTANCE;
         });
     }
 
     public void remove(int index) {
         playback.runOrQueue(p -> {
-            ((jx1) p).removeMediaItem(index);
+            ((MediaClient) p).removeMediaItem(index);
             return Unit.INSTANCE;
         });
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringSerializer implements kh1 {
+public final class StringSerializer implements KSerializer {
     public final static StringSerializer INSTANCE = new StringSerializer();
     public final static fu2 descriptor = new fu2("kotlin.String", eu2.j);
 

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 
 /**
@@ -161,12 +162,12 @@ public final class SwitchingLambda implements p01 {
             return Unit.INSTANCE;
          }
          case 11: {
-            jz2 state = (jz2) this.captured;
+            Ref.FloatRef state = (Ref.FloatRef) this.captured;
             cs2 change = (cs2) first;
             float floatValue3 = ((Float) second).floatValue();
             // a() is called on the change before the new value is stored.
             change.a();
-            state.j = floatValue3;
+            state.element = floatValue3;
             return Unit.INSTANCE;
          }
          case 12: {

@@ -39,7 +39,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 if (!isInitialStickyBroadcast()) {
                     // The snapshot is taken before resolving and passed into the resolver.
                     List list = audioState.snapshot();
-                    audioState.update(AudioDeviceResolver.resolve(context, intent, (AudioConfig) audioState.config, (AudioDeviceInfo) audioState.device, list));
+                    audioState.update(AudioDeviceResolver.resolve(context, intent, (AudioAttributes) audioState.config, (AudioDeviceInfo) audioState.device, list));
                     return;
                 }
                 return;

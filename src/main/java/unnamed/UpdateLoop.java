@@ -30,7 +30,7 @@ public final class UpdateLoop extends g80 implements p01 {
                 kotlin.ResultKt.throwOnFailure(result);
                 manager.updateState();
             }
-            jx1 player = manager.player;
+            MediaClient player = manager.player;
             if (player == null || !player.V()) return Unit.INSTANCE;
             label = 1;
             if (DelayKt.delay(500L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();

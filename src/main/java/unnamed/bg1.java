@@ -4,6 +4,7 @@ import android.graphics.PathMeasure;
 
 import java.util.UUID;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * type selects the value a returns. Cases that use new build a fresh object on every call; the
@@ -66,7 +67,7 @@ public final class bg1 implements zz0 {
                 serializersModuleBuilder.b(nz2.a(r53.class), new i82((byte) 1));
                 return serializersModuleBuilder.c();
             case 19:
-                e80 scope = b12.c(vp0.j);
+                CoroutineScope scope = b12.c(vp0.j);
                 b12.m(scope, null);
                 return scope;
             case 20:

@@ -73,9 +73,9 @@ public class PlaybackTest {
         return (PlaybackState) g.playbackManager.playbackState.getValue();
     }
 
-    void on(Consumer<jx1> action) {
+    void on(Consumer<MediaClient> action) {
         g.playbackManager.runOrQueue(p -> {
-            action.accept((jx1) p);
+            action.accept((MediaClient) p);
             return Unit.INSTANCE;
         });
         Host.settle();
@@ -109,14 +109,14 @@ public class PlaybackTest {
         assertTrue(state().h >= 4500 && state().h < 5500);
         advance(3500);
         ready(1);
-        on(jx1::pause);
+        on(MediaClient::pause);
         assertFalse(state().e);
         on(p -> p.seekTo(1500));
         assertEquals(1500, state().h);
-        on(jx1::play);
-        on(jx1::seekToNext);
+        on(MediaClient::play);
+        on(MediaClient::seekToNext);
         ready(2);
-        on(jx1::seekToPrevious);
+        on(MediaClient::seekToPrevious);
         ready(1);
         on(p -> p.setShuffleModeEnabled(true));
         on(p -> p.setRepeatMode(2));
@@ -128,13 +128,13 @@ public class PlaybackTest {
     public void savesQueueAndRestoresItAfterRecreation() throws Exception {
         start();
         play(items);
-        on(jx1::seekToNext);
+        on(MediaClient::seekToNext);
         ready(1);
         assertEquals(0, saved().positionMs);
         advance(5000);
         assertEquals(1, saved().index);
         assertTrue(saved().positionMs > 0 && saved().positionMs <= 5000);
-        on(jx1::pause);
+        on(MediaClient::pause);
         on(p -> p.seekTo(2500));
         Host.playback.get().onTaskRemoved(null);
         assertEquals(2500, saved().positionMs);
