@@ -7,11 +7,6 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.map
 
-typealias LocalStore = DatabaseBase
-typealias StatementBlock = DbQueryFunction
-typealias NameQuery = SqlQueryTask
-typealias SyncLock = PageCache
-
 interface LocalDao {
     fun observeFolders(): Flow<List<Folder>>
     fun observePlaylists(): Flow<List<Playlist>>

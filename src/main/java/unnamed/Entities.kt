@@ -40,14 +40,6 @@ data class MetaEntry(@JvmField val key: String, @JvmField val value: String?)
 
 data class OutboxEntry(@JvmField val id: Long, @JvmField val payload: String, @JvmField val createdAt: Long)
 
-typealias Track = TrackEntity
-typealias Bookmark = BookmarkRecord
-typealias BookmarkEntry = BookmarkRecord
-typealias LocalTrack = TrackOverride
-typealias Entry = MetaEntry
-typealias RemoteSnapshot = party.blanket.base.net.Snapshot
-typealias RemoteBookmark = party.blanket.base.net.BookmarkDto
-
 sealed class Change
 
 class OverrideChange(

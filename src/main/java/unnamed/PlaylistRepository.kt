@@ -15,6 +15,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import party.blanket.base.BaseApp
 import party.blanket.base.data.BaseDb
+import party.blanket.base.net.BookmarkDto
+import party.blanket.base.net.Snapshot
 import java.io.File
 import java.io.IOException
 import java.util.UUID
@@ -73,7 +75,7 @@ class PlaylistRepository(
      * Does not take the mutex itself, so callers must hold it; refresh wraps this call in
      * mutex.withLock.
      */
-    suspend fun syncFromRemote(remote: RemoteSnapshot) {
+    suspend fun syncFromRemote(remote: Snapshot) {
         val pending = outboxDao.getAll()
         // Payloads that fail to decode are skipped, so they protect no override, bookmark or
         // playlist from being overwritten by the server.
@@ -122,17 +124,17 @@ class PlaylistRepository(
             }
             fresh
         }
-        val remoteBookmarks = ArrayList<Bookmark>()
+        val remoteBookmarks = ArrayList<BookmarkRecord>()
         for (track in remote.tracks) {
             val localEntries = (localBookmarks[track.id] ?: emptyList()).map {
-                BookmarkEntry(it.id, it.trackId, it.position, it.label, it.updatedAt, it.deleted)
+                BookmarkRecord(it.id, it.trackId, it.position, it.label, it.updatedAt, it.deleted)
             }
             remoteBookmarks += mergeBookmarks(
                 localEntries = localEntries,
                 trackId = track.id,
                 remoteEntries = track.bookmarks,
                 pendingIds = pendingBookmarkIds,
-            ).map { Bookmark(it.id, it.trackId, it.position, it.label, it.updatedAt, it.deleted) }
+            ).map { BookmarkRecord(it.id, it.trackId, it.position, it.label, it.updatedAt, it.deleted) }
         }
         val localPlaylists = dao.getPlaylists().associateBy { it.id }
         val remotePlaylists = remote.playlists.associateBy { it.id }
@@ -160,18 +162,18 @@ class PlaylistRepository(
     }
 
     private fun mergeBookmarks(
-        localEntries: List<BookmarkEntry>,
+        localEntries: List<BookmarkRecord>,
         trackId: String,
-        remoteEntries: List<RemoteBookmark>,
+        remoteEntries: List<BookmarkDto>,
         pendingIds: Set<String>,
-    ): List<BookmarkEntry> {
+    ): List<BookmarkRecord> {
         val local = localEntries.associateBy { it.id }
         val remote = remoteEntries.associateBy { it.id }
-        val entries = mutableListOf<BookmarkEntry>()
+        val entries = mutableListOf<BookmarkRecord>()
         (local.keys + remote.keys).forEach { id ->
             var item = local[id]
             val remoteItem = remote[id]?.let {
-                BookmarkEntry(it.id, trackId, it.position, it.label, it.updatedAt, false)
+                BookmarkRecord(it.id, trackId, it.position, it.label, it.updatedAt, false)
             }
             if (item != null && remoteItem != null) {
                 // On equal timestamps the server copy wins, and a server bookmark always arrives
@@ -186,7 +188,7 @@ class PlaylistRepository(
             item?.let { entries.add(it) }
         }
         // Sorting by updatedAt, then id, gives a stable order when timestamps tie.
-        return entries.sortedWith(compareBy<BookmarkEntry> { it.updatedAt }.thenBy { it.id })
+        return entries.sortedWith(compareBy<BookmarkRecord> { it.updatedAt }.thenBy { it.id })
     }
 
     suspend fun refresh(): Result<Unit> {
@@ -261,14 +263,14 @@ class PlaylistRepository(
         SyncScheduler.schedule(app)
     }
 
-    suspend fun updateMetadata(track: Track, title: String, artist: String) {
+    suspend fun updateMetadata(track: TrackEntity, title: String, artist: String) {
         mutex.withLock {
             val newTitle = title.trim().take(200)
             val newArtist = artist.trim().take(200)
             // Local tracks change only the device-side row and queue nothing; empty input clears
             // the field to null.
             if (track.isLocal) {
-                val local = dao.getLocalTrack(track.id) ?: LocalTrack(track.id)
+                val local = dao.getLocalTrack(track.id) ?: TrackOverride(track.id)
                 dao.saveLocalTrack(
                     local.copy(
                         title = newTitle.ifEmpty { null },
@@ -314,7 +316,7 @@ class PlaylistRepository(
         }
     }
 
-    suspend fun refreshMetadata(track: Track) {
+    suspend fun refreshMetadata(track: TrackEntity) {
         mutex.withLock {
             if (track.isLocal) {
                 val local = dao.getLocalTrack(track.id) ?: return
@@ -350,7 +352,7 @@ class PlaylistRepository(
         runCatching { checkNotNull(loadScaledBitmap(uri)) }
     }
 
-    suspend fun syncTracks(track: Track, bookmarks: List<BookmarkInput>) {
+    suspend fun syncTracks(track: TrackEntity, bookmarks: List<BookmarkInput>) {
         mutex.withLock {
             val now = System.currentTimeMillis()
             // Keyed by position, so two bookmarks at the same position collapse into one, the
@@ -378,7 +380,7 @@ class PlaylistRepository(
                 // server sees an update, not a new bookmark.
                 if (current != null && current.label == input.label) continue
                 val id = current?.id ?: UUID.randomUUID().toString()
-                val entity = Bookmark(id, track.id, position, input.label, now, false)
+                val entity = BookmarkRecord(id, track.id, position, input.label, now, false)
                 dao.upsertBookmark(entity)
                 if (!track.isLocal) {
                     saveChange(

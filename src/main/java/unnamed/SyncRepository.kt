@@ -1,9 +1,9 @@
 package unnamed
 
 class SyncRepository(
-    val store: LocalStore
+    val store: DatabaseBase
 ) {
-    val mutex: SyncLock = SyncLock(8)
+    val mutex: PageCache = PageCache(8)
     val pageCacheA: PageCache = PageCache(3)
     val pageCacheB: PageCache = PageCache(4)
     val pageCacheC: PageCache = PageCache(5)
@@ -15,7 +15,7 @@ class SyncRepository(
     val statusFlow: FlowCache = FlowCache(PageCache(2), UpdateStatement(1), 14)
 
     suspend fun fetchPage(name: String): Any? {
-        return Tasks.execute(store, true, false, NameQuery(name, 7))
+        return Tasks.execute(store, true, false, SqlQueryTask(name, 7))
     }
 
     suspend fun fetchPageAsync(name: String): Any? {
@@ -32,11 +32,11 @@ class SyncRepository(
         @JvmStatic
         suspend fun syncSteps(repo: SyncRepository): Any {
             // Each step waits for the one before it, and an exception skips the remaining ones.
-            Tasks.execute(repo.store, false, true, StatementBlock(8))
-            Tasks.execute(repo.store, false, true, StatementBlock(6))
-            Tasks.execute(repo.store, false, true, StatementBlock(17))
-            Tasks.execute(repo.store, false, true, StatementBlock(7))
-            Tasks.execute(repo.store, false, true, StatementBlock(11))
+            Tasks.execute(repo.store, false, true, DbQueryFunction(8))
+            Tasks.execute(repo.store, false, true, DbQueryFunction(6))
+            Tasks.execute(repo.store, false, true, DbQueryFunction(17))
+            Tasks.execute(repo.store, false, true, DbQueryFunction(7))
+            Tasks.execute(repo.store, false, true, DbQueryFunction(11))
             return Unit
         }
 
@@ -52,10 +52,10 @@ class SyncRepository(
         ): Any {
             // The first four blocks match syncSteps in the same order, but block 11 is not run
             // here.
-            Tasks.execute(repo.store, false, true, StatementBlock(8))
-            Tasks.execute(repo.store, false, true, StatementBlock(6))
-            Tasks.execute(repo.store, false, true, StatementBlock(17))
-            Tasks.execute(repo.store, false, true, StatementBlock(7))
+            Tasks.execute(repo.store, false, true, DbQueryFunction(8))
+            Tasks.execute(repo.store, false, true, DbQueryFunction(6))
+            Tasks.execute(repo.store, false, true, DbQueryFunction(17))
+            Tasks.execute(repo.store, false, true, DbQueryFunction(7))
 
             // The lists are written in this order, and a throw from any insert skips the later
             // ones.
@@ -66,7 +66,7 @@ class SyncRepository(
 
             // This entry is stored last, so it is written only after every insert has returned.
             // Example: revision 42 is saved as the string "42".
-            val revKey = Entry("rev", revision.toString())
+            val revKey = MetaEntry("rev", revision.toString())
             Tasks.execute(repo.store, false, true, StoreAction(repo, revKey, 18))
 
             return Unit

@@ -16,7 +16,7 @@ suspend fun PlaylistRepository.saveCover(id: String, uri: Uri) {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
     mutex.withLock {
-        val row = dao.getLocalTrack(id) ?: LocalTrack(id)
+        val row = dao.getLocalTrack(id) ?: TrackOverride(id)
         dao.saveLocalTrack(row.copy(coverPath = file.path, coverStamp = System.currentTimeMillis()))
     }
 }
