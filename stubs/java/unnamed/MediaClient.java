@@ -7,73 +7,61 @@ import android.os.Looper;
 import java.util.List;
 
 public class MediaClient implements Player {
-    public final ix1 c;
     public final ix1 session;
 
     public MediaClient(Context context, BrowserConnection token, Bundle connectionHints, Dispatcher listener, Looper looper,
             TimedHandler holder, CachingBitmapLoader bitmapLoader) {
-        c = session = new ix1(context, token, looper, holder);
+        session = new ix1(context, token, looper, holder);
     }
 
-    // verifyApplicationThread
-    public void Z() {
-        if (Looper.myLooper() != c.looper) throw new IllegalStateException("MediaController method is called from a wrong thread.");
+    public void verifyApplicationThread() {
+        if (Looper.myLooper() != session.looper) throw new IllegalStateException("MediaController method is called from a wrong thread.");
     }
 
     // The thread check of removeListener (MainActivity), not a release: disconnect() releases.
-    public void release() { Z(); }
+    public void release() { verifyApplicationThread(); }
 
     public void disconnect() {
-        Z();
-        c.release();
+        verifyApplicationThread();
+        session.release();
     }
 
     // The session's player once connected, else null.
     ExoPlayerImpl p() {
-        Z();
-        return c.player;
+        verifyApplicationThread();
+        return session.player;
     }
 
-    // Getters under the names the app calls: current item, item at, count, isPlaying, playWhenReady, state,
-    // position, shuffle, repeat mode, current index, error.
-    public Item R() { return p() != null ? c.player.getCurrentMediaItem() : null; }
-    public Item S(int index) { return p().getMediaItemAt(index); }
-    public int T() { return p() != null ? c.player.getMediaItemCount() : 0; }
-    public boolean V() { return p() != null && c.player.isPlaying(); }
-    public boolean n() { return p() != null && c.player.getPlayWhenReady(); }
-    public int b() { return p() != null ? c.player.getPlaybackState() : STATE_IDLE; }
-    public long Q() { return p() != null ? c.player.getCurrentPosition() : 0L; }
-    public boolean I() { return p() != null && c.player.shuffleModeEnabled; }
-    public int U() { return p() != null ? c.player.repeatMode : REPEAT_MODE_OFF; }
-    public int y() { return p() != null ? c.player.getCurrentMediaItemIndex() : 0; }
-    public jq2 f() { return p() != null ? c.player.getPlayerError() : null; }
+    public MediaItem getCurrentMediaItem() { return p() != null ? session.player.getCurrentMediaItem() : null; }
+    public MediaItem getMediaItemAt(int index) { return p().getMediaItemAt(index); }
+    public int getMediaItemCount() { return p() != null ? session.player.getMediaItemCount() : 0; }
+    public boolean isPlaying() { return p() != null && session.player.isPlaying(); }
+    public boolean getPlayWhenReady() { return p() != null && session.player.getPlayWhenReady(); }
+    public int getPlaybackState() { return p() != null ? session.player.getPlaybackState() : STATE_IDLE; }
+    public long getCurrentPosition() { return p() != null ? session.player.getCurrentPosition() : 0L; }
+    public boolean getShuffleModeEnabled() { return p() != null && session.player.shuffleModeEnabled; }
+    public int getRepeatMode() { return p() != null ? session.player.repeatMode : REPEAT_MODE_OFF; }
+    public int getCurrentMediaItemIndex() { return p() != null ? session.player.getCurrentMediaItemIndex() : 0; }
+    public jq2 getPlayerError() { return p() != null ? session.player.getPlayerError() : null; }
 
-    // Commands; the one-letter names the app calls are aliases: c prepare, u play, w seekToDefaultPosition, P next, K previous,
-    // o setShuffleModeEnabled, z setRepeatMode.
-    public void c() { prepare(); }
-    public void u() { play(); }
-    public void P() { seekToNext(); }
-    public void K() { seekToPrevious(); }
-    public void o(boolean enabled) { setShuffleModeEnabled(enabled); }
-    public void z(int repeatMode) { setRepeatMode(repeatMode); }
-    public void w() { if (p() != null) c.player.seekToDefaultPosition(); }
-    public void prepare() { if (p() != null) c.player.prepare(); }
-    public void play() { if (p() != null) c.session.play(c.info); }
-    public void stop() { if (p() != null) c.player.stop(); }
-    public void seekToNext() { if (p() != null) c.player.seekToNext(); }
-    public void seekToPrevious() { if (p() != null) c.player.seekToPrevious(); }
-    public void setShuffleModeEnabled(boolean enabled) { if (p() != null) c.player.setShuffleModeEnabled(enabled); }
-    public void setRepeatMode(int repeatMode) { if (p() != null) c.player.setRepeatMode(repeatMode); }
-    public void seekTo(long positionMs) { if (p() != null) c.player.seekTo(positionMs); }
-    public void seekTo(int index, long positionMs) { if (p() != null) c.player.seekTo(index, positionMs); }
-    public void removeMediaItem(int index) { if (p() != null) c.player.removeMediaItem(index); }
+    public void seekToDefaultPosition() { if (p() != null) session.player.seekToDefaultPosition(); }
+    public void prepare() { if (p() != null) session.player.prepare(); }
+    public void play() { if (p() != null) session.session.play(session.info); }
+    public void stop() { if (p() != null) session.player.stop(); }
+    public void seekToNext() { if (p() != null) session.player.seekToNext(); }
+    public void seekToPrevious() { if (p() != null) session.player.seekToPrevious(); }
+    public void setShuffleModeEnabled(boolean enabled) { if (p() != null) session.player.setShuffleModeEnabled(enabled); }
+    public void setRepeatMode(int repeatMode) { if (p() != null) session.player.setRepeatMode(repeatMode); }
+    public void seekTo(long positionMs) { if (p() != null) session.player.seekTo(positionMs); }
+    public void seekTo(int index, long positionMs) { if (p() != null) session.player.seekTo(index, positionMs); }
+    public void removeMediaItem(int index) { if (p() != null) session.player.removeMediaItem(index); }
 
     public void pause() {
-        Z();
-        if (c.R()) c.c0();
+        verifyApplicationThread();
+        if (session.isConnected()) session.pause();
     }
 
     public void setMediaItems(List<MediaItem> items, int startIndex, long startPositionMs) {
-        if (p() != null) c.session.setMediaItems(c.info, items, startIndex, startPositionMs);
+        if (p() != null) session.session.setMediaItems(session.info, items, startIndex, startPositionMs);
     }
 }

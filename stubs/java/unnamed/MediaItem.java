@@ -3,7 +3,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public class MediaItem extends Item {
+public class MediaItem {
     public final String mediaId;
     public final MediaMetadata mediaMetadata;
     public final LocalConfiguration localConfiguration;
@@ -11,7 +11,6 @@ public class MediaItem extends Item {
 
     // uri null gives no localConfiguration.
     public MediaItem(String mediaId, Uri uri, Uri requestUri, MediaMetadata mediaMetadata) {
-        super(mediaId, mediaMetadata);
         this.mediaId = mediaId;
         this.mediaMetadata = mediaMetadata;
         this.localConfiguration = uri == null ? null : new LocalConfiguration(uri);

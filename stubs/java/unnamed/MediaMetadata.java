@@ -4,7 +4,7 @@ package unnamed;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class MediaMetadata extends tz1 {
+public class MediaMetadata {
     public final CharSequence title;
     public final CharSequence artist;
     public final CharSequence albumTitle;
@@ -12,7 +12,6 @@ public class MediaMetadata extends tz1 {
     public final Bundle extras;
 
     public MediaMetadata(CharSequence title, CharSequence artist, CharSequence albumTitle, Uri artworkUri, Bundle extras) {
-        super(title, artist);
         this.title = title;
         this.artist = artist;
         this.albumTitle = albumTitle;

@@ -6,8 +6,8 @@ import android.view.Choreographer;
 import android.view.Display;
 
 public abstract class VsyncSampler implements Choreographer.FrameCallback {
-    public volatile long sampledVsyncTimeNs = -9223372036854775807L;
-    public volatile long vsyncDurationNs = -9223372036854775807L;
+    public volatile long sampledVsyncTimeNs = Player.TIME_UNSET;
+    public volatile long vsyncDurationNs = Player.TIME_UNSET;
     private final Choreographer choreographer;
 
     protected VsyncSampler(Choreographer choreographer, DisplayManager displayManager) {

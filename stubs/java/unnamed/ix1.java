@@ -1,4 +1,4 @@
-// Stand-in for Media3 MediaControllerImpl: the binding to the session service and the session's player (R() = isConnected).
+// Stand-in for Media3 MediaControllerImpl: the binding to the session service and the session's player.
 package unnamed;
 
 import android.content.ComponentName;
@@ -45,9 +45,9 @@ public class ix1 implements ServiceConnection {
     @Override
     public void onServiceDisconnected(ComponentName name) { detach(); }
 
-    public boolean R() { return player != null; }
+    public boolean isConnected() { return player != null; }
     public void X() { player.clearMediaItems(); }
-    public void c0() { player.pause(); }
+    public void pause() { player.pause(); }
     public long getDuration() { return player.getDuration(); }
 
     public void addListener(Player.Listener listener) {

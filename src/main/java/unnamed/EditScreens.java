@@ -113,7 +113,7 @@ public final class EditScreens {
         }
         d9.a(() -> {
             MediaClient p = g.playbackManager.player;
-            long at = p != null ? p.Q() : ((PlaybackState) g.playbackManager.playbackState.getValue()).h;
+            long at = p != null ? p.getCurrentPosition() : ((PlaybackState) g.playbackManager.playbackState.getValue()).h;
             BookmarkInput r = new BookmarkInput(at, "");
             ed.rows.add(r);
             ed.rows.sort((a, b) -> Long.compare(a.position, b.position));

@@ -10,7 +10,7 @@ import android.view.Surface;
 /**
  * Picks an action code (0 to 5) for each frame from how early it is against the playback position.
  * Once playback has moved past the first frame, it also snaps release times to the display's
- * vsync. -9223372036854775807L marks any time field as unset.
+ * vsync. Player.TIME_UNSET marks any time field as unset.
  */
 public final class FrameReleaser {
     public final FrameSink frameSink;
@@ -44,8 +44,8 @@ public final class FrameReleaser {
         this.maxWaitMs = maxWaitMs;
         displayHelper = new DisplayVsyncHelper(context);
         releaseMode = 0;
-        firstFrameTimeUs = -9223372036854775807L;
-        deadlineMs = -9223372036854775807L;
+        firstFrameTimeUs = Player.TIME_UNSET;
+        deadlineMs = Player.TIME_UNSET;
         playbackSpeed = 1.0f;
         clock = rm3.a;
     }
@@ -55,9 +55,9 @@ public final class FrameReleaser {
      * stays unset unless the vsync path below runs.
      */
     public final int getReleaseAction(long presentationTimeUs, long playbackPositionUs, long playbackRealtimeUs, long presentUntilAfterMediaUs, boolean hasOutputSurface, boolean allowOutputBypass, long earliestPresentationTimeNs, long latestPresentationTimeNs, ReleaseTimes releaseTimes) {
-        releaseTimes.earlyUs = -9223372036854775807L;
-        releaseTimes.releaseTimeNs = -9223372036854775807L;
-        if (started && firstFrameTimeUs == -9223372036854775807L) {
+        releaseTimes.earlyUs = Player.TIME_UNSET;
+        releaseTimes.releaseTimeNs = Player.TIME_UNSET;
+        if (started && firstFrameTimeUs == Player.TIME_UNSET) {
             firstFrameTimeUs = playbackPositionUs;
         }
         // Scaled by speed, so at 2.0 a frame 100,000 us ahead in media time is 50,000 us ahead in
@@ -92,7 +92,7 @@ public final class FrameReleaser {
         // An armed deadline outside the inactive state always rules out bypass. Mode 3 bypasses
         // only a frame more than 30 ms late, after the first frame, and more than 100 ms after
         // enable.
-        if (deadlineMs != -9223372036854775807L && !inactive) {
+        if (deadlineMs != Player.TIME_UNSET && !inactive) {
             isEligibleForBypass = false;
         } else if (releaseMode == 0) {
             isEligibleForBypass = started;
@@ -104,7 +104,7 @@ public final class FrameReleaser {
             clock.getClass();
             long sinceStartUs = TimeUtil.msToUs(SystemClock.elapsedRealtime()) - startRealtime;
             isEligibleForBypass = started
-                    && firstFrameTimeUs != -9223372036854775807L
+                    && firstFrameTimeUs != Player.TIME_UNSET
                     && firstFrameTimeUs != playbackPositionUs
                     && earlyUs < -30000L
                     && sinceStartUs > 100000L;
@@ -135,7 +135,7 @@ public final class FrameReleaser {
             if (anchorFrameIndex != -1L) {
                 float elapsed;
                 float speed;
-                if (earliestPresentationTimeNs != -9223372036854775807L) {
+                if (earliestPresentationTimeNs != Player.TIME_UNSET) {
                     elapsed = (latestPresentationTimeNs - anchorFrameIndex) * earliestPresentationTimeNs;
                     speed = helper.playbackSpeed;
                 } else {
@@ -158,7 +158,7 @@ public final class FrameReleaser {
             if (sampler != null) {
                 long sampledVsyncTimeNs = sampler.sampledVsyncTimeNs;
                 long vsyncDurationNs = helper.sampler.vsyncDurationNs;
-                if (sampledVsyncTimeNs != -9223372036854775807L && vsyncDurationNs != -9223372036854775807L) {
+                if (sampledVsyncTimeNs != Player.TIME_UNSET && vsyncDurationNs != Player.TIME_UNSET) {
                     // Snap the release time to a neighbouring vsync.
                     long nextVsyncNs = (adjustedReleaseTimeNs - sampledVsyncTimeNs) / vsyncDurationNs * vsyncDurationNs + sampledVsyncTimeNs;
                     long previousVsyncNs;
@@ -210,7 +210,7 @@ public final class FrameReleaser {
             releaseTimes.releaseTimeNs = adjustedReleaseTimeNs;
             // Recomputed from the snapped time, so the thresholds below see the aligned value.
             long adjustedEarlyUs = releaseTimes.earlyUs = (adjustedReleaseTimeNs - currentTimeNs) / 1000L;
-            boolean shouldForceRelease = deadlineMs != -9223372036854775807L && !inactive;
+            boolean shouldForceRelease = deadlineMs != Player.TIME_UNSET && !inactive;
             if (frameSink.shouldIgnoreFrame(adjustedEarlyUs, playbackPositionUs, allowOutputBypass, shouldForceRelease)) {
                 return 4;
             }
@@ -233,17 +233,17 @@ public final class FrameReleaser {
      */
     public final boolean shouldHoldFrame(boolean isPlaying) {
         if (isPlaying && (releaseMode == 3 || (frameDropped && !hasSurface))) {
-            deadlineMs = -9223372036854775807L;
+            deadlineMs = Player.TIME_UNSET;
             return true;
         }
-        if (deadlineMs == -9223372036854775807L) {
+        if (deadlineMs == Player.TIME_UNSET) {
             return false;
         }
         clock.getClass();
         if (SystemClock.elapsedRealtime() < deadlineMs) {
             return true;
         }
-        deadlineMs = -9223372036854775807L;
+        deadlineMs = Player.TIME_UNSET;
         return false;
     }
 
@@ -259,7 +259,7 @@ public final class FrameReleaser {
             currentTimeMs = SystemClock.elapsedRealtime();
             currentTimeMs = waitMs + currentTimeMs;
         } else {
-            currentTimeMs = -9223372036854775807L;
+            currentTimeMs = Player.TIME_UNSET;
         }
         deadlineMs = currentTimeMs;
     }

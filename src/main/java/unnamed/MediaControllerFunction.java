@@ -33,7 +33,7 @@ public final class MediaControllerFunction implements b01 {
             case 2: {
                 MediaClient controller = (MediaClient) object;
                 controller.getClass();
-                controller.P();
+                controller.seekToNext();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -42,9 +42,9 @@ public final class MediaControllerFunction implements b01 {
                 // stop() runs before the connection check. Only the follow-up X() call is skipped,
                 // with a warning, when the controller is not connected.
                 controller.stop();
-                controller.Z();
-                ix1 impl = controller.c;
-                if (!impl.R()) {
+                controller.verifyApplicationThread();
+                ix1 impl = controller.session;
+                if (!impl.isConnected()) {
                     d9.V("MediaController", "The controller is not connected. Ignoring clearMediaItems().");
                 } else {
                     impl.X();
@@ -54,31 +54,31 @@ public final class MediaControllerFunction implements b01 {
             case 4: {
                 MediaClient controller = (MediaClient) object;
                 controller.getClass();
-                controller.K();
+                controller.seekToPrevious();
                 return Unit.INSTANCE;
             }
             case 5: {
                 MediaClient controller = (MediaClient) object;
                 controller.getClass();
                 // Toggles between playing and paused
-                if (!controller.V() && (!controller.n() || controller.b() != 2)) {
+                if (!controller.isPlaying() && (!controller.getPlayWhenReady() || controller.getPlaybackState() != 2)) {
                     // Before u() runs, state 1 first calls c() and state 4 first calls w(). A
                     // state of 2 or 3 goes straight to u().
-                    if (controller.b() == 1) {
-                        controller.c();
+                    if (controller.getPlaybackState() == 1) {
+                        controller.prepare();
                     }
-                    if (controller.b() == 4) {
-                        controller.w();
+                    if (controller.getPlaybackState() == 4) {
+                        controller.seekToDefaultPosition();
                     }
-                    controller.u();
+                    controller.play();
                 } else {
                     // When not connected, this branch only logs and does not call c0().
-                    controller.Z();
-                    ix1 impl = controller.c;
-                    if (!impl.R()) {
+                    controller.verifyApplicationThread();
+                    ix1 impl = controller.session;
+                    if (!impl.isConnected()) {
                         d9.V("MediaController", "The controller is not connected. Ignoring pause().");
                     } else {
-                        impl.c0();
+                        impl.pause();
                     }
                 }
                 return Unit.INSTANCE;
@@ -87,16 +87,16 @@ public final class MediaControllerFunction implements b01 {
                 MediaClient controller = (MediaClient) object;
                 controller.getClass();
                 // Writes back the negation of I(), so two calls restore the original value.
-                controller.o(!controller.I());
+                controller.setShuffleModeEnabled(!controller.getShuffleModeEnabled());
                 return Unit.INSTANCE;
             }
             case 7: {
                 MediaClient controller = (MediaClient) object;
                 controller.getClass();
                 // Cycles the repeat mode: 0 -> 2 -> 1 -> 0
-                int repeatMode = controller.U();
+                int repeatMode = controller.getRepeatMode();
                 // For example, 2 becomes 1. Any value other than 0 or 2 becomes 0.
-                controller.z(repeatMode != 0 ? (repeatMode != 2 ? 0 : 1) : 2);
+                controller.setRepeatMode(repeatMode != 0 ? (repeatMode != 2 ? 0 : 1) : 2);
                 return Unit.INSTANCE;
             }
             case 8: {

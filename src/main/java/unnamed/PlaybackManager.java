@@ -127,18 +127,18 @@ public final class PlaybackManager {
         if(p == null) {
             return;
         }
-        Item current = p.R();
-        int count = p.T();
+        MediaItem current = p.getCurrentMediaItem();
+        int count = p.getMediaItemCount();
         IntRange range = RangesKt.until(0, count);
         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         // One QueueItem is built for each index in the range from 0 to count, in index order.
         while(iterator.hasNext()) {
             int index = ((IntIterator)iterator).nextInt();
-            Item item = p.S(index);
-            tz1 metadata = item.d;
-            String id = item.a;
-            CharSequence title = metadata.a;
+            MediaItem item = p.getMediaItemAt(index);
+            MediaMetadata metadata = item.mediaMetadata;
+            String id = item.mediaId;
+            CharSequence title = metadata.title;
             String titleText = null;
             if(title != null) {
                 titleText = title.toString();
@@ -147,7 +147,7 @@ public final class PlaybackManager {
             if(titleText == null) {
                 titleText = "";
             }
-            CharSequence desc = metadata.b;
+            CharSequence desc = metadata.artist;
             String descText = desc != null ? desc.toString() : null;
             if(descText == null) {
                 descText = "";
@@ -155,12 +155,12 @@ public final class PlaybackManager {
             QueueItem queueItem = new QueueItem(id, titleText, descText);
             items.add(queueItem);
         }
-        String currentId = current != null ? current.a : null;
+        String currentId = current != null ? current.mediaId : null;
         String empty = "";
         String currentTitle;
         // A missing current item or missing metadata gives "" for both title and subtitle.
-        if(current != null && current.d != null) {
-            CharSequence temp = current.d.a;
+        if(current != null && current.mediaMetadata != null) {
+            CharSequence temp = current.mediaMetadata.title;
             currentTitle = temp == null ? null : temp.toString();
         } else {
             currentTitle = empty;
@@ -169,8 +169,8 @@ public final class PlaybackManager {
             currentTitle = empty;
         }
         String currentSubtitle;
-        if(current != null && current.d != null) {
-            CharSequence temp = current.d.b;
+        if(current != null && current.mediaMetadata != null) {
+            CharSequence temp = current.mediaMetadata.artist;
             currentSubtitle = temp == null ? null : temp.toString();
         } else {
             currentSubtitle = empty;
@@ -178,17 +178,16 @@ public final class PlaybackManager {
         if(currentSubtitle == null) {
             currentSubtitle = empty;
         }
-        boolean isPlaying = p.V();
-        boolean isLoading = p.n();
-        boolean bufferingActive = p.b() == 2;
-        long rawPosition = p.Q();
+        boolean isPlaying = p.isPlaying();
+        boolean playWhenReady = p.getPlayWhenReady();
+        boolean buffering = p.getPlaybackState() == Player.STATE_BUFFERING;
+        long rawPosition = p.getCurrentPosition();
         // Negative positions are clamped to 0 before publishing.
         long position = rawPosition < 0L ? 0L : rawPosition;
-        p.Z();
-        // -9223372036854775807L is the sentinel for an unknown duration
-        long rawDuration = p.c.R() ? p.c.getDuration() : -9223372036854775807L;
+        p.verifyApplicationThread();
+        long rawDuration = p.session.isConnected() ? p.session.getDuration() : Player.TIME_UNSET;
         // Zero and negative durations, including the unknown sentinel, become 0; for example
-        // 185000 stays 185000, and -9223372036854775807 becomes 0.
+        // 185000 stays 185000, and TIME_UNSET becomes 0.
         Long positiveDuration = rawDuration > 0L ? Long.valueOf(rawDuration) : null;
         long duration;
         if(positiveDuration != null) {
@@ -196,14 +195,14 @@ public final class PlaybackManager {
         } else {
             duration = 0L;
         }
-        boolean canSeek = p.I();
-        int repeatMode = p.U();
-        int audioSessionId = p.y();
+        boolean shuffle = p.getShuffleModeEnabled();
+        int repeatMode = p.getRepeatMode();
+        int currentIndex = p.getCurrentMediaItemIndex();
 
         // The error text stays null when the player reports no error.
         String error3;
         error3 = null;
-        jq2 error = p.f();
+        jq2 error = p.getPlayerError();
         if(error != null) {
             Throwable cause = error.getCause();
 
@@ -392,11 +391,11 @@ public final class PlaybackManager {
         }
 
         // The leading true marks this as a snapshot read from a live player.
-        PlaybackState newState = new PlaybackState(true, currentId, currentTitle, currentSubtitle, isPlaying, isLoading, bufferingActive, position, duration, canSeek, repeatMode, items, audioSessionId, error3);
+        PlaybackState newState = new PlaybackState(true, currentId, currentTitle, currentSubtitle, isPlaying, playWhenReady, buffering, position, duration, shuffle, repeatMode, items, currentIndex, error3);
         playbackState.i(null, newState);
         // While playing, a new update loop starts only when pendingJob is null or its b() returns
         // false, so repeated calls do not start a second loop.
-        if(p.V()) {
+        if(p.isPlaying()) {
             if1 job = pendingJob;
             if(job == null || !job.b()) {
                 UpdateLoop loop = new UpdateLoop(this, null, (byte) 27);

@@ -31,7 +31,7 @@ public final class UpdateLoop extends g80 implements p01 {
                 manager.updateState();
             }
             MediaClient player = manager.player;
-            if (player == null || !player.V()) return Unit.INSTANCE;
+            if (player == null || !player.isPlaying()) return Unit.INSTANCE;
             label = 1;
             if (DelayKt.delay(500L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
