@@ -1,5 +1,7 @@
 // Stand-in for the Continuation parameter type of Java suspend functions.
 package unnamed;
 
-public interface bm3 extends f80 {
+import kotlin.coroutines.Continuation;
+
+public interface bm3 extends Continuation<Object> {
 }

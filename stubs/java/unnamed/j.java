@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged SuspendLambda group (kind 28: settings storage-size refresh effect).
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @SuppressWarnings("rawtypes")

@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.DispatchedContinuation.
 package unnamed;
 
-public interface ri0 extends f80 {
+import kotlin.coroutines.Continuation;
+
+public interface ri0 extends Continuation<Object> {
 }

@@ -1,12 +1,12 @@
 // Stand-in for an R8-merged static holder: BuildersKt (I = launch, c0 = withContext) and small compose statics.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.Unit;
 
 public final class us {
     // ComposableSingletons slot lambda; the dialog call passes it in a defaulted position.

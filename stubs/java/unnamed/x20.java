@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged Function2 group: ComposeUiNode setters (0-3), CoroutineContext plus fold (12), an empty composable body (6).
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class x20 implements p01 {
     private final byte kind;

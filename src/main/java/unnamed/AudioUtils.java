@@ -22,11 +22,15 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class AudioUtils {
 
@@ -384,26 +388,25 @@ public abstract class AudioUtils {
     }
 
     public static final int randomInRange(final IntRange range) {
-        final n1 defaultRandom = hx2.j;
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
         }
         int last = range.getLast();
         int first = range.getFirst();
-        // The upper bound handed to c is one past last, so last is raised by one. Example: range
-        // 1..6 calls c(1, 7).
+        // The upper bound handed to nextInt is one past last, so last is raised by one. Example: range
+        // 1..6 calls nextInt(1, 7).
         if (last < Integer.MAX_VALUE) {
             last++;
-            return hx2.j.c(first, last);
+            return Random.Default.nextInt(first, last);
         }
         // When last is Integer.MAX_VALUE, raising it would overflow. Instead the lower bound moves
-        // down by one and the result moves back up, so MIN+1..MAX becomes c(MIN, MAX) + 1.
+        // down by one and the result moves back up, so MIN+1..MAX becomes nextInt(MIN, MAX) + 1.
         if (first > Integer.MIN_VALUE) {
             first--;
-            return hx2.j.c(first, last) + 1;
+            return Random.Default.nextInt(first, last) + 1;
         }
-        // Only the full int range reaches this line, since neither bound can move, so b() is used.
-        return hx2.j.b();
+        // Only the full int range reaches this line, since neither bound can move, so nextInt() is used.
+        return Random.Default.nextInt();
     }
 
     /**
@@ -802,7 +805,7 @@ public abstract class AudioUtils {
         final bm3 continuation) {
         final int unusedFlag = nw0.a;
         final mw0 transform = new mw0(collector, null, (byte) 0);
-        final Object collect = be1.k(new qw(transform, self, vp0.j, -2, is.SUSPEND), 0).a(qe2.j, continuation);
+        final Object collect = be1.k(new qw(transform, self, vp0.j, -2, BufferOverflow.SUSPEND), 0).a(qe2.j, continuation);
         final Unit done = Unit.INSTANCE;
         final Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result = collect;
@@ -983,7 +986,7 @@ public abstract class AudioUtils {
         }
     }
 
-    public static final String safeToString(final f80 item) {
+    public static final String safeToString(final Continuation item) {
         // ri0 values use their own toString alone, without the identity suffix.
         if (item instanceof ri0) {
             return ((ri0) item).toString();
@@ -1604,7 +1607,7 @@ public abstract class AudioUtils {
     public static final Object updateStorageSizes(final AppGraph appState, final fm2 cacheBytes, final fm2 downloadBytes,
             final bm3 continuation) {
         final ze0 dispatcher = wi0.a;
-        final Object result = us.c0(ge0.l, new StorageSizeRefresh(appState, cacheBytes, downloadBytes, null), continuation);
+        final Object result = us.c0(Dispatchers.getIO(), new StorageSizeRefresh(appState, cacheBytes, downloadBytes, null), continuation);
         // Returns the COROUTINE_SUSPENDED marker while the work is suspended, and Unit.INSTANCE once it
         // has finished without suspending.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

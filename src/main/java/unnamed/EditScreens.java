@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Editors opened from Now Playing and from track actions. */
 public final class EditScreens {

@@ -7,8 +7,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ListScreens {
     static final p20 PLAY = ComposableSingletons.icon(1301725913, AppIcon.PLAY, "Play"), ADD = ComposableSingletons.icon(-1787314301, AppIcon.ADD, "Add tracks"),

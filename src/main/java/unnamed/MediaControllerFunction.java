@@ -8,8 +8,9 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.NotImplementedError;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like DbQueryFunction, kind picks a branch and the argument is cast to that branch's type. Kinds
@@ -197,7 +198,7 @@ public final class MediaControllerFunction implements b01 {
             case 16: {
                 ((tb0) object).getClass();
                 // This branch throws on every call once the argument is known to be non-null.
-                throw new se2(0);
+                throw new NotImplementedError();
             }
             case 17: {
                 yo2 value = (yo2) object;
@@ -379,7 +380,7 @@ public final class MediaControllerFunction implements b01 {
     }
 
     public MediaControllerFunction(z23 value) {
-        // Always builds kind 16, which throws se2 on every call.
+        // Always builds kind 16, which throws NotImplementedError on every call.
         kind = 16;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 
 // Pointer-input handler; [kind] selects which gesture loop runs on the scope.
 class PageLoadCoroutine(
@@ -85,7 +86,7 @@ class PageLoadCoroutine(
         val tracker = thirdArg as PressTracker
         // Launched undispatched before waiting for the press, so it starts at once; the later
         // press and release tasks are all launched against this job.
-        val job = Launcher.launch(workScope, null, StartMode.UNDISPATCHED, PressResetTask(tracker, null, 0), 1)
+        val job = Launcher.launch(workScope, null, CoroutineStart.UNDISPATCHED, PressResetTask(tracker, null, 0), 1)
         val down = PointerGestures.awaitFirstPress(scope, 3)
         down.consume()
         val pressHandler = firstArg as PressHandler

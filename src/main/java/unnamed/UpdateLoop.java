@@ -1,10 +1,10 @@
 // Suspend lambda PlaybackManager launches while playing: re-reads the player state every 500 ms (merged kind 27).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
-import kotlin.Unit;
 
 public final class UpdateLoop extends g80 implements p01 {
     public final PlaybackManager manager;

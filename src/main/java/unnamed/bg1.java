@@ -5,6 +5,7 @@ import android.graphics.PathMeasure;
 import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * type selects the value a returns. Cases that use new build a fresh object on every call; the
@@ -103,7 +104,7 @@ public final class bg1 implements zz0 {
             case 28:
                 return null;
             default:
-                return ge0.l;
+                return Dispatchers.getIO();
         }
     }
 

@@ -25,8 +25,8 @@ import unnamed.Provider;
 import unnamed.ProviderEntry;
 import unnamed.ProviderFactory;
 import unnamed.Repository;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseApp extends Application implements ImageLoaderFactory {
 

@@ -14,9 +14,9 @@ import unnamed.OpenHelper;
 import unnamed.OpenHelperImpl;
 import unnamed.OutboxDao;
 import unnamed.PolymorphicScope;
-import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each DAO comes from its own DaoFactory, held in a Lazy for the life of this database.
