@@ -69,7 +69,7 @@ public final class ImageLoader {
     InputStream open(Object model) throws IOException {
         for (Object o : registry.fetchers) {
             ProviderEntry entry = (ProviderEntry) o;
-            if (!entry.type.a().isInstance(model)) continue;
+            if (!entry.type.isInstance(model)) continue;
             InputStream in = entry.factory.fetch(model);
             if (in != null) return in;
         }

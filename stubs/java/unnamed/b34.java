@@ -4,18 +4,19 @@ package unnamed;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 public final class b34 {
-    private final LinkedHashMap<ey, b01> contextual = new LinkedHashMap<>();
+    private final LinkedHashMap<KClass, b01> contextual = new LinkedHashMap<>();
 
     public b34(byte kind) {
     }
 
-    public void b(ey kClass, b01 provider) {
+    public void b(KClass kClass, b01 provider) {
         contextual.put(kClass, provider);
     }
 
-    public Map<ey, b01> c() {
+    public Map<KClass, b01> c() {
         return Collections.unmodifiableMap(contextual);
     }
 }

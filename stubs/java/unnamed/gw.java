@@ -4,6 +4,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public class gw implements h62 {
     public final float start, top, end, bottom;
@@ -32,8 +34,8 @@ public class gw implements h62 {
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static Class u(ey modelClass) {
-        return modelClass.a();
+    public static Class u(KClass modelClass) {
+        return JvmClassMappingKt.getJavaClass(modelClass);
     }
 
     public static String D(java.util.Locale locale) {

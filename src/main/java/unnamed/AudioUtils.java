@@ -23,12 +23,16 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -573,8 +577,8 @@ public abstract class AudioUtils {
     /**
      * Always throws fb3. A null serialName means no class discriminator was present.
      */
-    public static final void throwSubtypeNotRegistered(final ey baseClass, final String serialName) {
-        final String scope = "in the polymorphic scope of '" + baseClass.c() + "'";
+    public static final void throwSubtypeNotRegistered(final KClass baseClass, final String serialName) {
+        final String scope = "in the polymorphic scope of '" + baseClass.getSimpleName() + "'";
         final String message;
         if (serialName == null) {
             message = "Class discriminator was missing and no default serializers were registered " + scope + ".";
@@ -582,20 +586,21 @@ public abstract class AudioUtils {
             message = "Serializer for subclass '" + serialName + "' is not found " + scope
                     + ".\nCheck if class with serial name '" + serialName
                     + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '"
-                    + serialName + "' has to be '@Serializable', and the base class '" + baseClass.c()
+                    + serialName + "' has to be '@Serializable', and the base class '" + baseClass.getSimpleName()
                     + "' has to be sealed and '@Serializable'.";
         }
         throw new fb3(message);
     }
 
     public static final String formatParams(final za3 instruction) {
-        return hz.q0(
+        return CollectionsKt.joinToString(
                 RangesKt.until(0, instruction.d()),
                 ", ",
                 instruction.b() + "(",
                 ")",
-                new ol1(instruction, (byte) 8),
-                24
+                -1,
+                "...",
+                (Function1) new ol1(instruction, (byte) 8)
         );
     }
 
@@ -853,8 +858,8 @@ public abstract class AudioUtils {
     }
 
     public static final int findParagraphIndex(final int index, final List lineList) {
-        final int rangeEnd = ((wl2) hz.r0(lineList)).c;
-        if (index > ((wl2) hz.r0(lineList)).c) {
+        final int rangeEnd = ((wl2) CollectionsKt.last(lineList)).c;
+        if (index > ((wl2) CollectionsKt.last(lineList)).c) {
             mb1.a("Index " + index + " should be less or equal than last line's end " + rangeEnd);
         }
         int low = 0;
@@ -935,7 +940,7 @@ public abstract class AudioUtils {
     public static final int findLineIndexByY(final ArrayList lineList, final float yPosition) {
         if (yPosition <= 0.0F) {
             return 0;
-        } else if (yPosition >= ((wl2) hz.r0(lineList)).g) {
+        } else if (yPosition >= ((wl2) CollectionsKt.last(lineList)).g) {
             return lineList.size() - 1;
         } else {
             int low = 0;
@@ -1377,7 +1382,7 @@ public abstract class AudioUtils {
             final String user = ((SharedPreferences) appState.preferences.j).getString("user", null);
             // A missing user name is shown as an em dash.
             infoRow("Signed in as", user == null ? "\u2014" : user, null, composer, 6, 4);
-            final String server = ij3.O((String) serverUrl.getValue(), "https://");
+            final String server = StringsKt.removePrefix((String) serverUrl.getValue(), "https://");
             Object onServerClick = composer.K();
             if (onServerClick == empty) {
                 onServerClick = new StateClick(showChangeServerDialog, (byte) 29);

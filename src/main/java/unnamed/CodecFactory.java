@@ -9,6 +9,8 @@ import android.os.Trace;
 import android.view.Surface;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public class CodecFactory implements mw1, d90, x04, z90, z24 {
     public static CodecFactory instance;
@@ -86,7 +88,7 @@ public class CodecFactory implements mw1, d90, x04, z90, z24 {
     }
     
     @Override
-    public v24 g(final ey modelClass, final r82 extras) {
+    public v24 g(final KClass modelClass, final r82 extras) {
         return f(gw.u(modelClass), extras);
     }
     
@@ -135,10 +137,10 @@ public class CodecFactory implements mw1, d90, x04, z90, z24 {
                 return super.toString();
             }
             case 10: {
-                return "CreationExtras.Key@" + Integer.toString(this.hashCode(), 16) + "<" + nz2.a(Application.class).c() + ">";
+                return "CreationExtras.Key@" + Integer.toString(this.hashCode(), 16) + "<" + Reflection.getOrCreateKotlinClass(Application.class).getSimpleName() + ">";
             }
             case 12: {
-                return "CreationExtras.Key@" + Integer.toString(this.hashCode(), 16) + "<" + nz2.a(String.class).c() + ">";
+                return "CreationExtras.Key@" + Integer.toString(this.hashCode(), 16) + "<" + Reflection.getOrCreateKotlinClass(String.class).getSimpleName() + ">";
             }
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serves many unrelated conversions; kind picks the branch, and each branch
@@ -380,7 +382,7 @@ public final class DbQueryFunction implements b01 {
                     list.getClass();
                     // Passes a kind-21 instance as the per-element function, which maps each
                     // Folder to its id field.
-                    return hz.q0(list, null, null, null, new DbQueryFunction((byte) 21), 31);
+                    return CollectionsKt.joinToString(list, ", ", "", "", -1, "...", (Function1) new DbQueryFunction((byte) 21));
                 }
                 case 21: {
                     Folder folder = (Folder) object;

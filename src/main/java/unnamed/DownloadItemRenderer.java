@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composes one list row. Mode 0 draws a download, mode 1 a folder, and any other mode a selectable
@@ -330,9 +331,9 @@ public final class DownloadItemRenderer implements r01 {
                 if (details == null || (subtitle = details.artist) == null) {
                     subtitle = item.c;
                 }
-                // The subtitle text is emitted only when ij3.I reports false. Both branches still
+                // The subtitle text is emitted only when it is not blank. Both branches still
                 // open a group that the following p(false) closes.
-                if (!ij3.I(subtitle)) {
+                if (!StringsKt.isBlank(subtitle)) {
                     composer.V(1061399920);
                     final yr3 subtitleStyle = ((tx3)composer.j(typography)).l;
                     gr3.b(subtitle, null, ((vz)composer.j(xz.a)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 24576, 114682);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the Now Playing screen body from the captured fields; f only reads them and never
@@ -164,12 +165,12 @@ public final class NowPlayingBody implements q01 {
             yr3 titleLarge = ((tx3) composer.j(typographyLocal)).f;
             gr3.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleLarge, composer, 0, 24960, 110590);
             String subtitle;
-            // Unlike the title, the subtitle has no default text. It is drawn only when ij3.I
-            // returns false for it.
+            // Unlike the title, the subtitle has no default text. It is drawn only when it is not
+            // blank.
             if (currentTrack == null || (subtitle = currentTrack.artist) == null) {
                 subtitle = ((PlaybackState) playerState.getValue()).d;
             }
-            if (!ij3.I(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 // The two branches open groups with different keys so the composer can tell the
                 // two subtitle shapes apart; the p(false) below closes either one.
                 composer.V(-1261365001);

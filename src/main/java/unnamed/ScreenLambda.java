@@ -10,6 +10,7 @@ import java.util.List;
 
 import party.blanket.base.R;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several composable lambdas. kind selects the branch in f, and the four captured
@@ -178,7 +179,7 @@ public final class ScreenLambda implements q01 {
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
                     String label = (String) labelProvider.g(composer, 0);
                     // A blank label is reported through ob1.c before the label is used.
-                    if (ij3.I(label)) {
+                    if (StringsKt.isBlank(label)) {
                         ob1.c("Label must not be blank");
                     }
                     scope.getClass();

@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,8 +13,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * One p01 whose g dispatches on selector; each case casts captured to its own type, and any
@@ -496,7 +499,7 @@ public final class SwitchingLambda implements p01 {
                 if (readSet == null) {
                     // With no read set, any overlap between the changes and observer.b marks the
                     // observer pending.
-                    if (hz.i0(changes, observer.b)) {
+                    if (!Collections.disjoint(changes, observer.b)) {
                         pending = observer.f;
                     }
                 } else {
@@ -556,7 +559,7 @@ public final class SwitchingLambda implements p01 {
                } else if (current instanceof Set) {
                    merged = b33.F(new Set[]{(Set) current, changes});
                } else if (current instanceof List) {
-                   merged = hz.u0((Collection) current, b33.E(changes));
+                   merged = CollectionsKt.plus((Collection) current, b33.E(changes));
                } else {
                    c40.b("Unexpected notification");
                    pc0.c();
@@ -587,7 +590,7 @@ public final class SwitchingLambda implements p01 {
             int startIndex = ((Integer) second).intValue();
             tl2 match;
             search: {
-               // A list of exactly one string is searched with ij3.G; the size checks inside this
+               // A list of exactly one string is searched with indexOf; the size checks inside this
                // branch never fail.
                if (strings.size() == 1) {
                   int size = strings.size();
@@ -600,7 +603,7 @@ public final class SwitchingLambda implements p01 {
                      return result;
                   }
                   String single = (String) strings.get(0);
-                  int index = ij3.G(text, single, startIndex, false, 4);
+                  int index = StringsKt.indexOf(text, single, startIndex, false);
                   if (index >= 0) {
                      match = new tl2(Integer.valueOf(index), single);
                   } else {
@@ -659,7 +662,7 @@ public final class SwitchingLambda implements p01 {
                            }
                            candidate = iterator.next();
                            prefix = (String) candidate;
-                        } while (!ij3.N(prefix, 0, text, startIndex, prefix.length(), false));
+                        } while (!StringsKt.regionMatchesImpl(prefix, 0, text, startIndex, prefix.length(), false));
                         String found = (String) candidate;
                         if (found != null) {
                            match = new tl2(Integer.valueOf(startIndex), found);
@@ -688,7 +691,7 @@ public final class SwitchingLambda implements p01 {
             char[] chars = (char[]) this.captured;
             CharSequence text = (CharSequence) first;
             int startIndex = ((Integer) second).intValue();
-            int index = ij3.H(text, chars, startIndex, false);
+            int index = StringsKt.indexOfAny(text, chars, startIndex, false);
             if (index >= 0) {
                // A single char always matches with length 1.
                result = new tl2(Integer.valueOf(index), Integer.valueOf(1));

@@ -4,6 +4,8 @@ import android.graphics.PathMeasure;
 
 import java.util.UUID;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -65,7 +67,7 @@ public final class bg1 implements zz0 {
             case 18:
                 b34 serializersModuleBuilder = new b34((byte) 2);
                 // Registers the i82 serializer for r53 before the module is built.
-                serializersModuleBuilder.b(nz2.a(r53.class), new i82((byte) 1));
+                serializersModuleBuilder.b(Reflection.getOrCreateKotlinClass(r53.class), new i82((byte) 1));
                 return serializersModuleBuilder.c();
             case 19:
                 CoroutineScope scope = b12.c(vp0.j);
@@ -82,7 +84,7 @@ public final class bg1 implements zz0 {
                 za3[] descriptors = new za3[0];
                 // Both checks test constants, so for "kotlin.Unit" the outcome is the same on
                 // every call; null is returned only if eu.f returns.
-                if (!ij3.I("kotlin.Unit")) {
+                if (!StringsKt.isBlank("kotlin.Unit")) {
                     if (kind != rj3.b) {
                         fy builder = new fy("kotlin.Unit");
                         builder.b = CollectionsKt.emptyList();

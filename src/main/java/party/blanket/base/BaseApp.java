@@ -9,7 +9,6 @@ import unnamed.AppGraph;
 import unnamed.AppModule;
 import unnamed.CacheSpec;
 import unnamed.ClassProvider;
-import unnamed.ClassRefs;
 import unnamed.ComponentRegistry;
 import unnamed.ExtrasBuilder;
 import unnamed.ImageKeys;
@@ -20,13 +19,14 @@ import unnamed.ListUtils;
 import unnamed.LoaderKeys;
 import unnamed.ImageLoaderBuilder;
 import unnamed.CoverModel;
-import unnamed.PolymorphicScope;
 import unnamed.Provider;
 import unnamed.ProviderEntry;
 import unnamed.ProviderFactory;
 import unnamed.Repository;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class BaseApp extends Application implements ImageLoaderFactory {
 
@@ -66,10 +66,10 @@ public final class BaseApp extends Application implements ImageLoaderFactory {
         // Fetchers are appended in this order, so the Repository entry comes before the
         // CoverModel entry.
         Provider objectProvider = new Provider(new ProviderFactory(appModule, (byte) 11));
-        PolymorphicScope scope = ClassRefs.of(Repository.class);
+        KClass scope = Reflection.getOrCreateKotlinClass(Repository.class);
         fetchers.add(new ProviderEntry(objectProvider, scope, (byte) 14));
         ClassProvider objectClassProvider = new ClassProvider((byte) 7);
-        PolymorphicScope scope1 = ClassRefs.of(CoverModel.class);
+        KClass scope1 = Reflection.getOrCreateKotlinClass(CoverModel.class);
         fetchers.add(new ProviderEntry(objectClassProvider, scope1, (byte) 14));
         // The registry gets the five lists as they stand here; only fetchers has entries, the
         // others are empty.

@@ -6,17 +6,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ClassRefs;
 import unnamed.DaoFactory;
 import unnamed.InvalidationTracker;
 import unnamed.LocalDao;
 import unnamed.OpenHelper;
 import unnamed.OpenHelperImpl;
 import unnamed.OutboxDao;
-import unnamed.PolymorphicScope;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Each DAO comes from its own DaoFactory, held in a Lazy for the life of this database.
@@ -49,10 +49,10 @@ public final class BaseDb_Impl extends BaseDb {
     public LinkedHashMap getRequiredTypeConverters() {
         // Both DAOs map to an empty list, so neither needs a type converter.
         LinkedHashMap map = new LinkedHashMap();
-        PolymorphicScope localDaoScope = ClassRefs.of(LocalDao.class);
+        KClass localDaoScope = Reflection.getOrCreateKotlinClass(LocalDao.class);
         List emptyList = CollectionsKt.emptyList();
         map.put(localDaoScope, emptyList);
-        PolymorphicScope outboxDaoScope = ClassRefs.of(OutboxDao.class);
+        KClass outboxDaoScope = Reflection.getOrCreateKotlinClass(OutboxDao.class);
         map.put(outboxDaoScope, emptyList);
         return map;
     }
