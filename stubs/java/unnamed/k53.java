@@ -25,7 +25,7 @@ public final class k53 {
         return state;
     }
 
-    public static ci3 g(qx2 flow, j11 composer) {
+    public static ci3 g(StateFlow flow, j11 composer) {
         return f(flow, ((StateFlow) flow).getValue(), composer, 0, 0);
     }
 

@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.runtime.Recomposer state (c lock, u state, h invalidated states); j11.schedule does the work.
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class zy2 {
     public final Object c = new Object();
-    public final fi3 u = new fi3(wy2.Idle);
+    public final MutableStateFlow u = StateFlowKt.MutableStateFlow(wy2.Idle);
     public final p92 h = new p92();
 
     /** The work continuation to resume: none, recomposition is posted by j11.schedule. */

@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AppContent implements p01 {
     public final AppGraph k;
@@ -44,8 +45,8 @@ public final class AppContent implements p01 {
             return null;
         }, c);
         List<TrackEntity> tracks = (List<TrackEntity>) k53.f(k.repository.getCombinedFlow(), Collections.emptyList(), c, 0, 0).getValue();
-        List<TrackEntity> local = (List<TrackEntity>) k53.g((qx2) k.localMusic.tracks, c).getValue();
-        Map<String, DownloadStatus> downloads = (Map<String, DownloadStatus>) k53.g((qx2) k.catalog.o, c).getValue();
+        List<TrackEntity> local = (List<TrackEntity>) k53.g((StateFlow) k.localMusic.tracks, c).getValue();
+        Map<String, DownloadStatus> downloads = (Map<String, DownloadStatus>) k53.g((StateFlow) k.catalog.o, c).getValue();
         Map<String, TrackOverride> covers = (Map<String, TrackOverride>) k53.f(k.repository.getOverridesFlow(), Collections.emptyMap(), c, 0, 0).getValue();
         boolean changed = c.h(tracks) | c.h(local) | c.h(downloads) | c.h(covers);
         Object lib = c.K();
@@ -134,7 +135,7 @@ public final class AppContent implements p01 {
 
     /** The playing track's strip under the screens; opens Now Playing. */
     void miniPlayer(qb2 nav, LibraryState lib, j11 c) {
-        PlaybackState ps = (PlaybackState) k53.g((qx2) k.playbackManager.playbackState, c).getValue();
+        PlaybackState ps = (PlaybackState) k53.g((StateFlow) k.playbackManager.playbackState, c).getValue();
         c.V(ps.b != null ? 1 : 2);
         if (ps.b != null) {
             AppComposables.node(c, AppComposables.row(c), gw.G(wb0.q(re3.a, false, null, () -> {

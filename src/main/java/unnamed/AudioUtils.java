@@ -35,6 +35,7 @@ import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class AudioUtils {
 
@@ -1293,14 +1294,14 @@ public abstract class AudioUtils {
             }
             final n90 coroutineScope = (n90) cachedScope;
             final SettingsStore settings = appState.settings;
-            final qx2 serverUrlFlow = settings.serverUrl;
+            final StateFlow serverUrlFlow = settings.serverUrl;
             final ci3 serverUrl = k53.f(serverUrlFlow, serverUrlFlow.getValue(), composer, 0, 0);
-            final qx2 cacheLimitFlow = settings.cacheLimitMb;
+            final StateFlow cacheLimitFlow = settings.cacheLimitMb;
             final u92 cacheLimit = k53.f(cacheLimitFlow, cacheLimitFlow.getValue(), composer, 0, 0);
-            final qx2 wifiOnlyFlow = settings.wifiOnly;
+            final StateFlow wifiOnlyFlow = settings.wifiOnly;
             final ci3 wifiOnly = k53.f(wifiOnlyFlow, wifiOnlyFlow.getValue(), composer, 0, 0);
             final ci3 pendingChanges = k53.f(appState.sync.l, 0, composer, 48, 2);
-            final ci3 cachedItems = k53.g((qx2) appState.catalog.o, composer);
+            final ci3 cachedItems = k53.g((StateFlow) appState.catalog.o, composer);
             Object cacheBytesHolder = composer.K();
             if (cacheBytesHolder == empty) {
                 cacheBytesHolder = new fm2(0L);

@@ -4,9 +4,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import party.blanket.base.playback.DownloadMeta;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DownloadTracker implements DownloadManager.Listener {
-    public final fi3 o = StateFlows.of(new LinkedHashMap());
+    public final MutableStateFlow o = StateFlowKt.MutableStateFlow(new LinkedHashMap());
 
     public DownloadTracker(DownloadManager manager) {
         for (Download d : manager.getCurrentDownloads()) onDownloadChanged(manager, d);

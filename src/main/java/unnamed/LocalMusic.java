@@ -19,19 +19,21 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LocalMusic {
     static final String PERMISSION = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_AUDIO : Manifest.permission.READ_EXTERNAL_STORAGE;
     final AppGraph graph;
-    public final fi3 granted;
+    public final MutableStateFlow granted;
     /** List<TrackEntity>: ids "local-<MediaStore id>", path = content uri. */
-    public final fi3 tracks = new fi3(Collections.emptyList());
+    public final MutableStateFlow tracks = StateFlowKt.MutableStateFlow(Collections.emptyList());
     List<TrackEntity> rows = Collections.emptyList();
     Map<String, TrackOverride> overrides = Collections.emptyMap();
 
     LocalMusic(AppGraph graph) {
         this.graph = graph;
-        granted = new fi3(graph.app.checkSelfPermission(PERMISSION) == PackageManager.PERMISSION_GRANTED);
+        granted = StateFlowKt.MutableStateFlow(graph.app.checkSelfPermission(PERMISSION) == PackageManager.PERMISSION_GRANTED);
         if ((Boolean) granted.getValue()) load();
         FlowCollector<Object> edits = (value, c) -> {
             overrides = (Map<String, TrackOverride>) value;

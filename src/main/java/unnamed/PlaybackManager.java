@@ -16,6 +16,10 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Owns at most one player connection, runs actions on it, queues them until it exists, and
@@ -26,8 +30,8 @@ public final class PlaybackManager {
     public final BaseApp app;
     public final CoroutineScope scope;
     public final MetadataMapper metadataMapper;
-    public final StateHolder stateHolder;
-    public final fi3 playbackState;
+    public final StateFlow stateHolder;
+    public final MutableStateFlow playbackState;
     public final PlayerListener playerListener;
     public MediaClient player;
     public boolean preparing;
@@ -41,9 +45,9 @@ public final class PlaybackManager {
 
         // The initial state has the first flag false; updateState always publishes true there, so
         // false means no snapshot has been taken from a player yet.
-        fi3 metadataStateFlow = StateFlows.of(new PlaybackState(false, null, "", "", false, false, false, 0L, 0L, false, 0, CollectionsKt.emptyList(), 0, null));
+        MutableStateFlow metadataStateFlow = StateFlowKt.MutableStateFlow(new PlaybackState(false, null, "", "", false, false, false, 0L, 0L, false, 0, CollectionsKt.emptyList(), 0, null));
         playbackState = metadataStateFlow;
-        stateHolder = new StateHolder(metadataStateFlow);
+        stateHolder = FlowKt.asStateFlow(metadataStateFlow);
         pendingActions = new ArrayList<>();
         playerListener = new PlayerListener(this, (byte) 1);
 
@@ -392,7 +396,7 @@ public final class PlaybackManager {
 
         // The leading true marks this as a snapshot read from a live player.
         PlaybackState newState = new PlaybackState(true, currentId, currentTitle, currentSubtitle, isPlaying, playWhenReady, buffering, position, duration, shuffle, repeatMode, items, currentIndex, error3);
-        playbackState.i(null, newState);
+        playbackState.setValue(newState);
         // While playing, a new update loop starts only when pendingJob is null or its b() returns
         // false, so repeated calls do not start a second loop.
         if(p.isPlaying()) {

@@ -2,18 +2,20 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingsStore {
     public final SharedPreferences prefs;
-    public final fi3 serverUrl;
-    public final fi3 cacheLimitMb;
-    public final fi3 wifiOnly;
+    public final MutableStateFlow serverUrl;
+    public final MutableStateFlow cacheLimitMb;
+    public final MutableStateFlow wifiOnly;
 
     public SettingsStore(SharedPreferences prefs) {
         this.prefs = prefs;
-        serverUrl = new fi3(prefs.getString("serverUrl", ""));
-        cacheLimitMb = new fi3(prefs.getLong("cacheLimitMb", 1024L));
-        wifiOnly = new fi3(prefs.getBoolean("wifiOnly", false));
+        serverUrl = StateFlowKt.MutableStateFlow(prefs.getString("serverUrl", ""));
+        cacheLimitMb = StateFlowKt.MutableStateFlow(prefs.getLong("cacheLimitMb", 1024L));
+        wifiOnly = StateFlowKt.MutableStateFlow(prefs.getBoolean("wifiOnly", false));
     }
 
     public void setServerUrl(String url) {

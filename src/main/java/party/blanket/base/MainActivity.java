@@ -28,7 +28,6 @@ import unnamed.LifecycleContainer;
 import unnamed.LifecycleState;
 import unnamed.LifecycleTracker;
 import unnamed.MediaClient;
-import unnamed.ObservableState;
 import unnamed.PendingJob;
 import unnamed.PermissionLauncher;
 import unnamed.PlaybackManager;
@@ -46,6 +45,7 @@ import unnamed.ValueHolder;
 import unnamed.ViewTreeLifecycle;
 import unnamed.ViewTreeSavedState;
 import unnamed.ViewTreeViewModelStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MainActivity extends BaseComponentActivity {
 
@@ -237,7 +237,7 @@ public final class MainActivity extends BaseComponentActivity {
 
             manager.pendingActions.clear();
 
-            ObservableState stateFlow = manager.playbackState;
+            MutableStateFlow stateFlow = manager.playbackState;
             stateFlow.setValue(PlaybackState.copy((PlaybackState) stateFlow.getValue(), 0L, 16382));
         }
         super.onDestroy();
