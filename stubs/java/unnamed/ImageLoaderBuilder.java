@@ -8,15 +8,15 @@ import kotlin.Lazy;
 
 public final class ImageLoaderBuilder {
     public final Context context;
-    public ComponentRegistry handlers;
+    public ComponentRegistry components;
     public Lazy cache;
-    public final Object pending = new ExtrasBuilder();
+    public final ExtrasBuilder pending = new ExtrasBuilder();
 
     public ImageLoaderBuilder(Context context) {
         this.context = context.getApplicationContext();
     }
 
-    public ImageLoader buildController() {
-        return new ImageLoader(context, handlers, cache, new HashMap(((ExtrasBuilder) pending).entries));
+    public ImageLoader build() {
+        return new ImageLoader(context, components, cache, new HashMap(pending.entries));
     }
 }

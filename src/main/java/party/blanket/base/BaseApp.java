@@ -7,14 +7,11 @@ import java.util.ArrayList;
 
 import unnamed.AppGraph;
 import unnamed.AppModule;
-import unnamed.CacheSpec;
+import unnamed.CrossfadeFactory;
 import unnamed.ClassProvider;
 import unnamed.ComponentRegistry;
-import unnamed.ExtrasBuilder;
-import unnamed.ImageKeys;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderFactory;
-import unnamed.Key;
 import unnamed.ListUtils;
 import unnamed.LoaderKeys;
 import unnamed.ImageLoaderBuilder;
@@ -56,7 +53,7 @@ public final class BaseApp extends Application implements ImageLoaderFactory {
 
     @Override
     public ImageLoader newImageLoader(Context context) {
-        ImageLoaderBuilder musicApiClient = new ImageLoaderBuilder(context);
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
         ArrayList interceptors = new ArrayList();
         ArrayList mappers = new ArrayList();
         ArrayList keyers = new ArrayList();
@@ -66,29 +63,25 @@ public final class BaseApp extends Application implements ImageLoaderFactory {
         // Fetchers are appended in this order, so the Repository entry comes before the
         // CoverModel entry.
         Provider objectProvider = new Provider(new ProviderFactory(appModule, (byte) 11));
-        KClass scope = Reflection.getOrCreateKotlinClass(Repository.class);
-        fetchers.add(new ProviderEntry(objectProvider, scope, (byte) 14));
+        KClass repositoryClass = Reflection.getOrCreateKotlinClass(Repository.class);
+        fetchers.add(new ProviderEntry(objectProvider, repositoryClass, (byte) 14));
         ClassProvider objectClassProvider = new ClassProvider((byte) 7);
-        KClass scope1 = Reflection.getOrCreateKotlinClass(CoverModel.class);
-        fetchers.add(new ProviderEntry(objectClassProvider, scope1, (byte) 14));
+        KClass coverModelClass = Reflection.getOrCreateKotlinClass(CoverModel.class);
+        fetchers.add(new ProviderEntry(objectClassProvider, coverModelClass, (byte) 14));
         // The registry gets the five lists as they stand here; only fetchers has entries, the
         // others are empty.
-        musicApiClient.handlers = new ComponentRegistry(
+        builder.components = new ComponentRegistry(
                 ListUtils.toImmutableList(interceptors),
                 ListUtils.toImmutableList(mappers),
                 ListUtils.toImmutableList(keyers),
                 ListUtils.toImmutableList(fetchers),
                 ListUtils.toImmutableList(decoders));
         AppModule appModule2 = new AppModule(this, (byte) 1);
-        musicApiClient.cache = LazyKt.lazy(appModule2);
-        Key key = ImageKeys.FIRST;
-        Key key2 = LoaderKeys.SECOND;
-        CacheSpec memoryCache = new CacheSpec(200);
-        ExtrasBuilder pending = (ExtrasBuilder) musicApiClient.pending;
-        Key key3 = LoaderKeys.SECOND;
-        // The 200-entry cache spec is stored in the pending extras under LoaderKeys.SECOND before
-        // the controller is built.
-        pending.entries.put(key3, memoryCache);
-        return musicApiClient.buildController();
+        builder.cache = LazyKt.lazy(appModule2);
+        CrossfadeFactory crossfade = new CrossfadeFactory(200);
+        // The 200 ms crossfade factory is stored in the pending extras under the transition
+        // factory key before the loader is built.
+        builder.pending.entries.put(LoaderKeys.TRANSITION_FACTORY, crossfade);
+        return builder.build();
     }
 }
