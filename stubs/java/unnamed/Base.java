@@ -3,6 +3,6 @@ package unnamed;
 
 public class Base {
     public static int lookup(int flags) {
-        return b12.S(flags);
+        return b12.updateChangedFlags(flags);
     }
 }

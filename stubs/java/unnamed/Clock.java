@@ -3,6 +3,6 @@ package unnamed;
 
 public class Clock {
     public boolean a;
-    public final u92 h = l53.q(id3.Hidden);
+    public final MutableState h = l53.q(id3.Hidden);
     public final Clock d = this;
 }

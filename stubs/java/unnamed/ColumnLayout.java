@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnLayout {
-    public static void Content(j62 modifier, j11 composer, int changed) {
+    public static void Content(Modifier modifier, Composer composer, int changed) {
         wq.a(modifier, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public class ComposeView extends v {
-    private final j11 composer = new j11();
+    private final Composer composer = new Composer();
     private p01 content;
 
     public ComposeView(Context context) {
@@ -32,7 +32,7 @@ public class ComposeView extends v {
     }
 
     @Override
-    public void b(int changed, j11 c) {
+    public void b(int changed, Composer c) {
         c.W(-1280617557);
         if (content != null) content.g(c, 0);
         c.r();

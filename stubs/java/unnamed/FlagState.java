@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState as seen from Kotlin (setValue); u92 implements it.
+// Stand-in for androidx.compose.runtime.MutableState as seen from Kotlin (setValue); MutableState implements it.
 package unnamed;
 
 public interface FlagState {

@@ -1,7 +1,7 @@
 // Stand-in for Compose MutableFloatState (update = set the float value).
 package unnamed;
 
-public final class FloatState extends u92 {
+public final class FloatState extends MutableState {
     public FloatState(float value) {
         super(value);
     }

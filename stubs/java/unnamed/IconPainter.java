@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconPainter {
-    public static void paint(j11 composer, j62 modifier) {
+    public static void paint(Composer composer, Modifier modifier) {
         long primary = ((vz) composer.j(xz.a)).q;
         wq.open(composer, new iv2(-1f, oz.argb(primary), 0), modifier);
         composer.p(true);

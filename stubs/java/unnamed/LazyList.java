@@ -12,7 +12,7 @@ public final class LazyList implements zz0 {
     final ArrayList<Integer> at = new ArrayList<>();
 
     // LazyColumn(modifier) { content }: every item composed into one scrolling column.
-    public static void column(j62 modifier, b01 content, j11 c) {
+    public static void column(Modifier modifier, b01 content, Composer c) {
         c.V(-1307826347);
         Object list = c.K();
         if (list == x30.a) {
@@ -53,7 +53,7 @@ public final class LazyList implements zz0 {
     }
 
     // Composes item i inside a group keyed by its key, so its remembered slots follow it.
-    void compose(int i, j11 c) {
+    void compose(int i, Composer c) {
         Object key = keys.get(i);
         c.V(key == null ? i : key.hashCode());
         bodies.get(i).o(SCOPE, at.get(i), c, 0);

@@ -13,13 +13,13 @@ public class Modifiers implements h62 {
         this.shape = shape;
     }
 
-    public static Spacing size(j62 modifier, float minWidth, float minHeight, int mask) {
+    public static Spacing size(Modifier modifier, float minWidth, float minHeight, int mask) {
         Spacing size = new Spacing(Float.NaN, Float.NaN, (mask & 1) != 0 ? 0f : minWidth, (mask & 2) != 0 ? 0f : minHeight, false);
         size.outer = modifier;
         return size;
     }
 
-    public static j62 padding(j62 modifier, long color, Mode shape) {
+    public static Modifier padding(Modifier modifier, long color, Mode shape) {
         return modifier.k(new Modifiers(color, shape));
     }
 

@@ -6,7 +6,7 @@ public class Pipeline {
     public static void run(sd predictiveBack, Logger scope, ValueSource onDismiss, Policy animateToDismiss,
                            Scheduler modifier, Clock sheetState, float maxWidth, boolean gesturesEnabled, Mode shape,
                            long containerColor, long contentColor, float elevation, Invoker dragHandle, Invoker insets,
-                           ValueHolder content, j11 c, int changed) {
+                           ComposableLambdaImpl content, Composer c, int changed) {
         g00 column = new g00(ih.b, new vo(-1f));
         wq.open(c, column, Modifiers.padding((modifier == null ? g62.j : modifier).k(re3.a), containerColor, shape));
         if (dragHandle != null) dragHandle.invoke(c, 0);

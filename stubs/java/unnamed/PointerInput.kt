@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 // Each block builds a gesture handler in the input coroutine's scope; each handler reads its own PointerScope.
-class PointerInput(private val context: e90, private val blocks: Array<out b01>) : h62, j11.Observer, View.OnTouchListener {
+class PointerInput(private val context: e90, private val blocks: Array<out b01>) : h62, Composer.Observer, View.OnTouchListener {
     private val scopes = blocks.map { PointerScope() }
     private val last = HashMap<Long, cs2>()
     private var job: Job? = null
@@ -50,8 +50,8 @@ class PointerInput(private val context: e90, private val blocks: Array<out b01>)
     companion object {
         // Modifier.pointerInput(key) { handlers }: a new key restarts them.
         @JvmStatic
-        fun on(modifier: j62, key: Any?, vararg blocks: b01): j62 = ji2.m(modifier) { _, c, _ ->
-            val composer = c as j11
+        fun on(modifier: Modifier, key: Any?, vararg blocks: b01): Modifier = ji2.m(modifier) { _, c, _ ->
+            val composer = c as Composer
             val changed = composer.f(key)
             var element = composer.K()
             if (changed || element === x30.a) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class Registry {
     public final ArrayList<String> backStack = new ArrayList<>();
-    public final u92 route;
+    public final MutableState route;
 
     public Registry(String startRoute) {
         backStack.add(startRoute);

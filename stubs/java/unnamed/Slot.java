@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 
 public interface Slot extends p01 {
-    void content(j11 composer, int changed);
+    void content(Composer composer, int changed);
 
     @Override
     default Object g(Object composer, Object changed) {
-        content((j11) composer, (Integer) changed);
+        content((Composer) composer, (Integer) changed);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Spacing implements h62 {
-    public static final j62 DEFAULT = re3.a;
+    public static final Modifier DEFAULT = re3.a;
     private static final View.OnLayoutChangeListener SQUARE = (v, l, t, r, b, ol, ot, or, ob) -> {
         if (r - l != b - t && v.getLayoutParams() != null) {
             v.getLayoutParams().height = r - l;
@@ -14,7 +14,7 @@ public class Spacing implements h62 {
     };
     public final float width, height, minWidth, minHeight;
     public final boolean square;
-    j62 outer = g62.j;
+    Modifier outer = g62.j;
 
     public Spacing(float width, float height, float minWidth, float minHeight, boolean square) {
         this.width = width;
@@ -24,15 +24,15 @@ public class Spacing implements h62 {
         this.square = square;
     }
 
-    public static j62 of(j62 modifier, float size) {
+    public static Modifier of(Modifier modifier, float size) {
         return modifier.k(new Spacing(size, size, 0f, 0f, false));
     }
 
-    public static j62 aligned(j62 modifier, float vertical) {
+    public static Modifier aligned(Modifier modifier, float vertical) {
         return gw.G(modifier, 0f, vertical);
     }
 
-    public j62 width(j62 other) {
+    public Modifier width(Modifier other) {
         return outer.k(this).k(other);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: S = updateChangedFlags, c = CoroutineScope(context), m = scope.cancel.
+// Stand-in for R8-merged statics: c = CoroutineScope(context), m = scope.cancel.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.JobKt;
 
 public final class b12 {
     /** Changed flags only steer skipping, which this runtime never does. */
-    public static int S(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 

@@ -11,11 +11,11 @@ public class b33 {
     public static final Mode e = new Mode(0f);
 
     // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours.., properties).
-    public static void a(zz0 onDismiss, p20 confirm, j62 modifier, p20 dismiss, Object title, Object text, Mode shape,
+    public static void a(zz0 onDismiss, ComposableLambdaImpl confirm, Modifier modifier, ComposableLambdaImpl dismiss, Object title, Object text, Mode shape,
                          long containerColor, long iconColor, long titleColor, long textColor, Object properties,
-                         j11 composer, int changed, int mask) {
+                         Composer composer, int changed, int mask) {
         wh0.dialog(composer, onDismiss, false, (p01) (c, ch) -> {
-            j11 k = (j11) c;
+            Composer k = (Composer) c;
             wq.open(k, new g00(new eh(16f), new vo(-1f)), gw.G(Modifiers.size((mask & 4) != 0 || modifier == null ? g62.j : modifier, 280f, 0f, 2).width(g62.j), 24f, 24f));
             if (title != null) ((p01) title).g(k, 0);
             if (text != null) ((p01) text).g(k, 0);
@@ -29,7 +29,7 @@ public class b33 {
         });
     }
 
-    public static j62 f(j62 modifier) {
+    public static Modifier f(Modifier modifier) {
         return modifier.k(new Spacing(Float.NaN, Float.NaN, 0f, 0f, true));
     }
 

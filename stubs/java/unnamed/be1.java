@@ -12,6 +12,6 @@ public final class be1 {
         return buffered::collect;
     }
 
-    public static void c(yh0 content, j11 composer, int changed) {
+    public static void c(yh0 content, Composer composer, int changed) {
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class d03 {
     public p92 h;
     public final Leaving f = new Leaving();
-    final ArrayList<j11.Observer> forgets = new ArrayList<>(), remembers = new ArrayList<>();
+    final ArrayList<Composer.Observer> forgets = new ArrayList<>(), remembers = new ArrayList<>();
     final ArrayList<zz0> effects = new ArrayList<>();
 
     public void e(o11 holder) {
@@ -14,7 +14,7 @@ public final class d03 {
     }
 
     void dispatch() {
-        ArrayList<j11.Observer> gone = new ArrayList<>(forgets), added = new ArrayList<>(remembers);
+        ArrayList<Composer.Observer> gone = new ArrayList<>(forgets), added = new ArrayList<>(remembers);
         ArrayList<zz0> run = new ArrayList<>(effects);
         forgets.clear();
         remembers.clear();
@@ -22,7 +22,7 @@ public final class d03 {
         f.clear();
         h = null;
         for (int i = gone.size() - 1; i >= 0; i--) gone.get(i).forgotten();
-        for (j11.Observer o : added) o.remembered();
+        for (Composer.Observer o : added) o.remembered();
         for (zz0 e : run) e.a();
     }
 

@@ -5,10 +5,10 @@ import android.util.Log;
 
 public class d9 {
     // IconButton(onClick, modifier, enabled, colors, interactionSource, content); bits of mask mark defaults.
-    public static void b(zz0 onClick, j62 modifier, boolean enabled, Object colors, Object interactionSource, p20 content,
-                         j11 composer, int changed, int mask) {
+    public static void b(zz0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content,
+                         Composer composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
-        j62 m = (mask & 2) != 0 || modifier == null ? g62.j : modifier;
+        Modifier m = (mask & 2) != 0 || modifier == null ? g62.j : modifier;
         wq.open(composer, wq.c(null, false), m.k(new ly(null, null, false, on, null, new t23(0), onClick))
                 .k(new gw(12f, 12f, 12f, 12f)));
         content.g(composer, 0);
@@ -16,7 +16,7 @@ public class d9 {
     }
 
     // TextButton(onClick, modifier, enabled, content): a clickable padded row around the content.
-    public static void a(zz0 onClick, j62 modifier, boolean enabled, q01 content, j11 composer) {
+    public static void a(zz0 onClick, Modifier modifier, boolean enabled, q01 content, Composer composer) {
         s33 row = new s33(new dh(8f), new wo(0f));
         wq.open(composer, row, (modifier == null ? g62.j : modifier).k(new ly(null, null, false, enabled, null, new t23(0), onClick))
                 .k(new gw(12f, 8f, 12f, 8f)));

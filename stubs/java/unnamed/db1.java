@@ -2,6 +2,6 @@
 package unnamed;
 
 public class db1 {
-    public void a(int changed, j11 composer) {
+    public void a(int changed, Composer composer) {
     }
 }

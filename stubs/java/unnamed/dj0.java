@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectImpl: runs the effect on remember, its result (a zz0) on forget.
 package unnamed;
 
-public final class dj0 implements j11.Observer {
+public final class dj0 implements Composer.Observer {
     private final b01 effect;
     private Object onDispose;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class e00 {
-    public static g00 a(eh arrangement, vo alignment, j11 composer, int changed) {
+    public static g00 a(eh arrangement, vo alignment, Composer composer, int changed) {
         return new g00(arrangement, alignment);
     }
 }

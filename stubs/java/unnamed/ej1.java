@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (mutableIntStateOf).
 package unnamed;
 
-public final class ej1 extends u92 {
+public final class ej1 extends MutableState {
     public ej1(int value) {
         super(value);
     }

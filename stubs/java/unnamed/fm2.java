@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState (mutableLongStateOf; g = longValue).
 package unnamed;
 
-public final class fm2 extends u92 {
+public final class fm2 extends MutableState {
     public fm2(long value) {
         super(value);
     }

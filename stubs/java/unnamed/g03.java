@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class g03 implements n90, j11.Observer {
+public final class g03 implements n90, Composer.Observer {
     private final CoroutineContext context;
 
     public g03(e90 parent) {

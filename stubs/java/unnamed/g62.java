@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (g62.j = the empty Modifier).
 package unnamed;
 
-public final class g62 implements j62 {
+public final class g62 implements Modifier {
     public static final g62 j = new g62();
 
     @Override
-    public j62 k(j62 other) {
+    public Modifier k(Modifier other) {
         return other;
     }
 

@@ -29,9 +29,9 @@ public class gr3 implements ViewPolicy {
 
     // Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow,
     // softWrap, maxLines, minLines, style); bits of mask mark defaulted arguments.
-    public static void b(String text, j62 modifier, long color, long fontSize, qy0 fontWeight, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, qy0 fontWeight, long letterSpacing,
                          Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                         yr3 style, j11 composer, int changed, int changed1, int mask) {
+                         yr3 style, Composer composer, int changed, int changed1, int mask) {
         yr3 s = (mask & 0x20000) != 0 || style == null ? ((tx3) composer.j(vx3.a)).j : style;
         long c = (mask & 4) != 0 || color == oz.g ? s.color : color;
         if (c == oz.g) c = ((vz) composer.j(xz.a)).onSurface;

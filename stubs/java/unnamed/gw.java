@@ -17,19 +17,19 @@ public class gw implements h62 {
         this.bottom = bottom;
     }
 
-    public static j62 G(j62 modifier, float horizontal, float vertical) {
+    public static Modifier G(Modifier modifier, float horizontal, float vertical) {
         return modifier.k(new gw(horizontal, vertical, horizontal, vertical));
     }
 
-    public static j62 H(j62 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier H(Modifier modifier, float horizontal, float vertical, int mask) {
         return G(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
-    public static j62 I(j62 modifier, float start, float top, float end, float bottom) {
+    public static Modifier I(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.k(new gw(start, top, end, bottom));
     }
 
-    public static j62 J(j62 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier J(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return I(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
@@ -53,7 +53,7 @@ public class gw implements h62 {
                 ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
     }
 
-    static ArrayList<Object> chain(j62 modifier) {
+    static ArrayList<Object> chain(Modifier modifier) {
         ArrayList<Object> chain = new ArrayList<>();
         modifier.foldIn(chain, (list, element) -> {
             ((ArrayList<Object>) list).add(element);

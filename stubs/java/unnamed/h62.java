@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public interface h62 extends j62 {
+public interface h62 extends Modifier {
     @Override
     default Object foldIn(Object initial, p01 operation) {
         return operation.g(initial, this);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
-public final class hi1 implements j11.Observer {
+public final class hi1 implements Composer.Observer {
     private final CoroutineScope scope;
     private final p01 block;
     private Job job;

@@ -18,8 +18,8 @@ public class iv2 implements ViewPolicy {
     }
 
     // LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator).
-    public static void c(zz0 progress, j62 modifier, long color, long trackColor, int strokeCap, float gapSize,
-                         b01 drawStopIndicator, j11 composer, int changed) {
+    public static void c(zz0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+                         b01 drawStopIndicator, Composer composer, int changed) {
         wq.open(composer, new iv2(((Number) progress.a()).floatValue(), oz.argb(color), oz.argb(trackColor)), modifier);
         composer.p(true);
     }

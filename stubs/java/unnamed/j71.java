@@ -21,7 +21,7 @@ public class j71 implements ViewPolicy {
     }
 
     // Icon(imageVector, contentDescription, modifier, tint); bits of mask mark defaulted arguments.
-    public static void a(Object icon, String description, j62 modifier, long tint, j11 composer, int changed, int mask) {
+    public static void a(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         long c = (mask & 8) != 0 || tint == oz.g ? ((vz) composer.j(xz.a)).onSurface : tint;
         wq.open(composer, new j71(icon, description, oz.argb(c)), (mask & 4) != 0 ? null : modifier);
         composer.p(true);

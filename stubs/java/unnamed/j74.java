@@ -39,8 +39,8 @@ public class j74 implements ViewPolicy {
     }
 
     // Context-menu item: a clickable row with the leading icon and the label.
-    public void c(String label, Boolean enabled, a80 colors, q01 leadingIcon, zz0 onClick, j11 composer, int changed) {
-        j62 row = re3.a.k(new ly(null, null, false, enabled, label, null, onClick)).k(new gw(12f, 8f, 12f, 8f));
+    public void c(String label, Boolean enabled, a80 colors, q01 leadingIcon, zz0 onClick, Composer composer, int changed) {
+        Modifier row = re3.a.k(new ly(null, null, false, enabled, label, null, onClick)).k(new gw(12f, 8f, 12f, 8f));
         wq.open(composer, new s33(new dh(12f), new wo(0f)), row);
         if (leadingIcon != null) leadingIcon.f(new oz(((vz) composer.j(xz.a)).onSurface), composer, 0);
         gr3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -48,12 +48,12 @@ public class j74 implements ViewPolicy {
     }
 
     // Search field: an EditText reporting each edit to onValueChange.
-    public static void p(String text, b01 onValueChange, j11 composer, int changed) {
+    public static void p(String text, b01 onValueChange, Composer composer, int changed) {
         field(text, onValueChange, "Search", false, composer);
     }
 
     // TextField(value, onValueChange, label): a one-line EditText (hidden text if password) with the label as hint.
-    public static void field(String text, b01 onValueChange, String label, boolean password, j11 composer) {
+    public static void field(String text, b01 onValueChange, String label, boolean password, Composer composer) {
         wq.open(composer, new j74(text, onValueChange, label, password), re3.a);
         composer.p(true);
     }

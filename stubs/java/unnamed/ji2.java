@@ -4,24 +4,24 @@ package unnamed;
 public final class ji2 {
     public static final fx3 n = new fx3();
 
-    public static j62 m(j62 self, q01 factory) {
+    public static Modifier m(Modifier self, q01 factory) {
         return self.k(new w30(factory));
     }
 
-    public static j62 D(j11 composer, j62 modifier) {
+    public static Modifier D(Composer composer, Modifier modifier) {
         if (plain(modifier)) return modifier;
         composer.V(1219399079);
-        j62 r = C(composer, modifier);
+        Modifier r = C(composer, modifier);
         composer.p(false);
         return r;
     }
 
-    public static j62 C(j11 composer, j62 modifier) {
+    public static Modifier C(Composer composer, Modifier modifier) {
         if (plain(modifier)) return modifier;
-        return (j62) modifier.foldIn(g62.j, new SwitchingLambda(composer, (byte) 5));
+        return (Modifier) modifier.foldIn(g62.j, new SwitchingLambda(composer, (byte) 5));
     }
 
-    private static boolean plain(j62 modifier) {
+    private static boolean plain(Modifier modifier) {
         return (Boolean) modifier.foldIn(true, (all, e) -> (Boolean) all && !(e instanceof w30));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime ProvidableCompositionLocal (provided through j11.provide).
+// Stand-in for androidx.compose.runtime ProvidableCompositionLocal (provided through Composer.provide).
 package unnamed;
 
 public class jo0 extends MapKey {

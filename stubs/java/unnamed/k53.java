@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class k53 {
-    public static u92 f(Object flow, Object initial, j11 composer, int changed, int defaults) {
+    public static MutableState f(Object flow, Object initial, Composer composer, int changed, int defaults) {
         Object s = composer.K();
         if (s == x30.a) {
-            s = new u92(initial);
+            s = new MutableState(initial);
             composer.f0(s);
         }
-        u92 state = (u92) s;
+        MutableState state = (MutableState) s;
         boolean keyChanged = composer.f(flow);
         Object effect = composer.K();
         if (keyChanged || effect == x30.a) {
@@ -25,12 +25,12 @@ public final class k53 {
         return state;
     }
 
-    public static ci3 g(StateFlow flow, j11 composer) {
+    public static State g(StateFlow flow, Composer composer) {
         return f(flow, ((StateFlow) flow).getValue(), composer, 0, 0);
     }
 
     /** Text-field selection handle: the Android text widget draws its own handles. */
-    public static void c(boolean start, e13 direction, lq3 manager, j11 composer, int changed) {
+    public static void c(boolean start, e13 direction, lq3 manager, Composer composer, int changed) {
         composer.W(-1344558920);
         ty2 scope = composer.r();
         if (scope != null) scope.d = new DelegatingLambda(start, direction, manager, changed);

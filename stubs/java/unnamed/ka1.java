@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ka1 {
-    public static j62 a(j62 modifier, w82 interactionSource, na1 indication) {
+    public static Modifier a(Modifier modifier, w82 interactionSource, na1 indication) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class l23 {
-    public static void a(j11 composer, j62 modifier) {
+    public static void a(Composer composer, Modifier modifier) {
         wq.a(modifier, composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class l53 {
-    public static u92 q(Object value) {
-        return new u92(value);
+    public static MutableState q(Object value) {
+        return new MutableState(value);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import android.view.KeyEvent;
 
 public class lm implements h62 {
-    public final u92 state;
+    public final MutableState state;
 
-    public lm(u92 state) {
+    public lm(MutableState state) {
         this.state = state;
     }
 
@@ -14,16 +14,16 @@ public class lm implements h62 {
         return (long) event.getKeyCode() << 32;
     }
 
-    public static u92 l0(j11 composer) {
+    public static MutableState l0(Composer composer) {
         Object state = composer.K();
         if (state == x30.a) {
             state = l53.q(0);
             composer.f0(state);
         }
-        return (u92) state;
+        return (MutableState) state;
     }
 
-    public static j62 r0(j62 modifier, u92 state) {
+    public static Modifier r0(Modifier modifier, MutableState state) {
         return modifier.k(new lm(state));
     }
 }

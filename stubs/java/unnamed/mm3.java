@@ -19,7 +19,7 @@ public class mm3 implements ViewPolicy {
         this.colors = colors;
     }
 
-    public static void a(boolean checked, b01 onCheckedChange, j62 modifier, boolean enabled, jm3 colors, j11 composer,
+    public static void a(boolean checked, b01 onCheckedChange, Modifier modifier, boolean enabled, jm3 colors, Composer composer,
                          int changed) {
         wq.open(composer, new mm3(checked, onCheckedChange, enabled, colors), modifier);
         composer.p(true);

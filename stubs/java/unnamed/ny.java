@@ -16,12 +16,12 @@ public class ny implements q01 {
 
     @Override
     public Object f(Object modifier, Object composer, Object changed) {
-        j11 c = (j11) composer;
+        Composer c = (Composer) composer;
         Object source = c.K();
         if (source == x30.a) {
             source = new w82();
             c.f0(source);
         }
-        return ((j62) modifier).k(new ly((w82) source, indication, false, enabled, null, role, onClick));
+        return ((Modifier) modifier).k(new ly((w82) source, indication, false, enabled, null, role, onClick));
     }
 }

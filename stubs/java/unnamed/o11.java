@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class o11 {
-    public final j11.Observer a;
+    public final Composer.Observer a;
 
-    public o11(j11.Observer a) {
+    public o11(Composer.Observer a) {
         this.a = a;
     }
 }

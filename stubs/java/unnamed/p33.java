@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class p33 {
-    public static void j(x20 setter, j11 composer, Object value) {
+    public static void j(x20 setter, Composer composer, Object value) {
         setter.g(composer.node(), value);
     }
 
     /** The key-hash step: nothing to reconcile when each setter applies at once. */
-    public static void i(j11 composer) {
+    public static void i(Composer composer) {
     }
 }

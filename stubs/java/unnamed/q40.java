@@ -3,6 +3,6 @@ package unnamed;
 
 public final class q40 {
     public void s(ty2 scope, Object instance) {
-        j11.schedule();
+        Composer.schedule();
     }
 }

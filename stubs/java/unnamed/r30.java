@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -18,7 +17,7 @@ public final class r30 {
     public Object policy;
     public eo2 locals;
     public int keyHash;
-    public j62 modifier = g62.j;
+    public Modifier modifier = g62.j;
     public final ArrayList<r30> kids = new ArrayList<>();
     public View view;
     ArrayList<r30> shown = new ArrayList<>();
@@ -81,7 +80,7 @@ public final class r30 {
             ArrayList<Field> l = new ArrayList<>();
             for (Class<?> k = c; k != Object.class; k = k.getSuperclass())
                 for (Field f : k.getDeclaredFields()) {
-                    if (Modifier.isStatic(f.getModifiers())) continue;
+                    if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
                     f.setAccessible(true);
                     l.add(f);
                 }
@@ -90,7 +89,7 @@ public final class r30 {
         try {
             for (Field f : fs) {
                 Object x = f.get(a), y = f.get(b);
-                if (x == y ? x instanceof u92 || x instanceof Collection || x instanceof Map
+                if (x == y ? x instanceof MutableState || x instanceof Collection || x instanceof Map
                         : !(x instanceof Number || x instanceof CharSequence || x instanceof Boolean || x instanceof Enum) || !x.equals(y)) return false;
             }
         } catch (IllegalAccessException e) {

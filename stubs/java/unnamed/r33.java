@@ -2,7 +2,7 @@
 package unnamed;
 
 public class r33 {
-    public static s33 a(dh arrangement, wo alignment, j11 composer, int changed) {
+    public static s33 a(dh arrangement, wo alignment, Composer composer, int changed) {
         return new s33(arrangement, alignment);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a boolean mutable state whose f sets the value (drag-in-progress flag).
 package unnamed;
 
-public final class rb2 extends u92 {
+public final class rb2 extends MutableState {
     public rb2(boolean value) {
         super(value);
     }

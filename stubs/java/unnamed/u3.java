@@ -26,7 +26,7 @@ public class u3 implements p01 {
     @Override
     public Object g(Object a, Object b) {
         if (kind == 24) {
-            AudioUtils.actionRow((String) first, (zz0) second, (j11) a, b12.S(mask | 1));
+            AudioUtils.actionRow((String) first, (zz0) second, (Composer) a, b12.updateChangedFlags(mask | 1));
         }
         return Unit.INSTANCE;
     }

@@ -22,11 +22,11 @@ public final class us {
     }
 
     // drawWithContent: the View renderer draws no custom content, so the modifier is kept as is.
-    public static j62 s(j62 modifier, b01 onDraw) {
+    public static Modifier s(Modifier modifier, b01 onDraw) {
         return modifier;
     }
 
     // TextFieldCursorHandle: the platform text field shows its own cursor handle.
-    public static void g(lq3 manager, j11 composer, int changed) {
+    public static void g(lq3 manager, Composer composer, int changed) {
     }
 }

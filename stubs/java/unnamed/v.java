@@ -9,7 +9,7 @@ public abstract class v extends FrameLayout {
         super(context);
     }
 
-    public abstract void b(int changed, j11 composer);
+    public abstract void b(int changed, Composer composer);
 
     /** Like Compose's root: content that fills the max size makes this view take all it may (AT_MOST -> EXACTLY). */
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class vj2 {
-    public static void r(int hash, j11 composer, x20 setter, j11 same) {
+    public static void r(int hash, Composer composer, x20 setter, Composer same) {
         p33.j(setter, composer, hash);
     }
 

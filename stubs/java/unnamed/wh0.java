@@ -24,7 +24,7 @@ public final class wh0 extends v implements ViewPolicy {
     }
 
     /** Shows content in a dialog (bottom sheet if sheet) while this call stays in the composition. */
-    public static void dialog(j11 composer, zz0 onDismissRequest, boolean sheet, p01 content) {
+    public static void dialog(Composer composer, zz0 onDismissRequest, boolean sheet, p01 content) {
         composer.V(-2032877254);
         Object w = composer.K();
         if (w == x30.a || ((wh0) w).sheet != sheet) {
@@ -44,7 +44,7 @@ public final class wh0 extends v implements ViewPolicy {
     }
 
     @Override
-    public void b(int changed, j11 composer) {
+    public void b(int changed, Composer composer) {
         composer.W(-1797398512);
         content.g(composer, 0);
         ty2 scope = composer.r();

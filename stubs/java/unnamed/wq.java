@@ -2,7 +2,7 @@
 package unnamed;
 
 public class wq {
-    public static void a(j62 modifier, j11 composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         open(composer, c(null, false), modifier);
         composer.p(true);
     }
@@ -12,7 +12,7 @@ public class wq {
     }
 
     // Starts a node the way compiled layouts do; the caller emits children and closes it with p(true).
-    static void open(j11 composer, Object policy, j62 modifier) {
+    static void open(Composer composer, Object policy, Modifier modifier) {
         composer.Y();
         if (composer.S) {
             composer.k();

@@ -15,7 +15,7 @@ public final class x20 implements p01 {
     public Object g(Object a, Object b) {
         switch (kind) {
             case 0:
-                ((r30) a).modifier = (j62) b;
+                ((r30) a).modifier = (Modifier) b;
                 break;
             case 1:
                 ((r30) a).locals = (eo2) b;

@@ -6,20 +6,20 @@ import kotlin.Unit;
 public class xj {
     public static final int X = 7, e0 = 4, h0 = 8, d0 = 4, g0 = 8, I = 1, M = 2, K = 2, O = 2, S = 8, T = 2, Q = 8;
     public static final float J = 1.0f, N = 0.12f, L = 0.38f, P = 0.38f, R = 0.38f;
-    public static final p20 e = icon(-1, AppIcon.SETTINGS, "Settings");
-    public static final p20 s = icon(-2, AppIcon.CLOSE, "Cancel");
-    public static final p20 v = new p20(-3, false, new ScreenContentLambda((byte) 17));
+    public static final ComposableLambdaImpl e = icon(-1, AppIcon.SETTINGS, "Settings");
+    public static final ComposableLambdaImpl s = icon(-2, AppIcon.CLOSE, "Cancel");
+    public static final ComposableLambdaImpl v = new ComposableLambdaImpl(-3, false, new ScreenContentLambda((byte) 17));
 
-    private static p20 icon(int key, AppIcon art, String name) {
-        return new p20(key, false, (p01) (composer, changed) -> {
-            j71.a(art, name, null, 0L, (j11) composer, 0, 12);
+    private static ComposableLambdaImpl icon(int key, AppIcon art, String name) {
+        return new ComposableLambdaImpl(key, false, (p01) (composer, changed) -> {
+            j71.a(art, name, null, 0L, (Composer) composer, 0, 12);
             return Unit.INSTANCE;
         });
     }
 
     // HorizontalDivider(modifier, thickness, color); bits of mask mark defaulted arguments.
-    public static void c(j62 modifier, float thickness, long color, j11 composer, int changed, int mask) {
-        j62 m = (mask & 1) != 0 || modifier == null ? g62.j : modifier;
+    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        Modifier m = (mask & 1) != 0 || modifier == null ? g62.j : modifier;
         long c = (mask & 4) != 0 ? ((vz) composer.j(xz.a)).B : color;
         wq.a(Modifiers.padding(re3.b(m.k(re3.a), (mask & 2) != 0 ? 1f : thickness), c, null), composer, 0);
     }

@@ -16,7 +16,7 @@ public class xs2 extends FrameLayout {
         requestLayout();
     }
 
-    public void b(int changed, j11 composer) {
+    public void b(int changed, Composer composer) {
         content.g(composer, changed);
     }
 }

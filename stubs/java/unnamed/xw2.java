@@ -15,7 +15,7 @@ public class xw2 implements ViewPolicy {
     }
 
     // PullToRefreshBox(isRefreshing, onRefresh, modifier) { content }: a spinner on top while refreshing.
-    public static void box(boolean refreshing, zz0 onRefresh, j62 modifier, p01 content, j11 c) {
+    public static void box(boolean refreshing, zz0 onRefresh, Modifier modifier, p01 content, Composer c) {
         c.V(-1104512473);
         Object s = c.K();
         if (s == x30.a) {

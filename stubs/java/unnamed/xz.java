@@ -4,7 +4,7 @@ package unnamed;
 public class xz {
     public static final jo0 a = new jo0(vz::new);
 
-    public static long c(int token, j11 composer) {
+    public static long c(int token, Composer composer) {
         return ((vz) composer.j(a)).role(token);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer state (c lock, u state, h invalidated states); j11.schedule does the work.
+// Stand-in for androidx.compose.runtime.Recomposer state (c lock, u state, h invalidated states); Composer.schedule does the work.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,7 +9,7 @@ public final class zy2 {
     public final MutableStateFlow u = StateFlowKt.MutableStateFlow(wy2.Idle);
     public final p92 h = new p92();
 
-    /** The work continuation to resume: none, recomposition is posted by j11.schedule. */
+    /** The work continuation to resume: none, recomposition is posted by Composer.schedule. */
     public Object y() {
         return null;
     }

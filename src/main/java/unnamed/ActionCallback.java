@@ -16,9 +16,9 @@ public final class ActionCallback implements p01 {
 
     @Override
     public final Object g(Object event, Object priority) {
-        j11 composer = (j11)event;
+        Composer composer = (Composer)event;
         // Bit 1 is always set on the mode before it is converted, whatever mode was given.
-        int flags = MediaUtils.toPriority(mode | 1);
+        int flags = b12.updateChangedFlags(mode | 1);
         Actions.render(source, context, composer, flags);
         return Unit.INSTANCE;
     }

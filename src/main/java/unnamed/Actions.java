@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Actions {
-    public static void render(SourceHolder source, PlaybackContext context, j11 c, int changed) {
+    public static void render(SourceHolder source, PlaybackContext context, Composer c, int changed) {
         c.W(-1204437003);
         AppComposables.restart(c, new ActionCallback(source, context, changed));
     }

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class AddTimestampClick implements zz0 {
-    public final u92 k;
-    public final u92 l;
+    public final MutableState k;
+    public final MutableState l;
     public final byte m;
 
-    public AddTimestampClick(u92 editorOpen, u92 tabIndex, byte kind) {
+    public AddTimestampClick(MutableState editorOpen, MutableState tabIndex, byte kind) {
         k = editorOpen;
         l = tabIndex;
         m = kind;

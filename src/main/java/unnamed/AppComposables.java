@@ -12,9 +12,9 @@ import kotlin.Unit;
 
 public final class AppComposables {
     // Opens a layout or leaf node; the caller closes it with p(true).
-    static void node(j11 c, Object policy, j62 modifier) {
+    static void node(Composer c, Object policy, Modifier modifier) {
         eo2 locals = c.l();
-        j62 m = ji2.D(c, modifier);
+        Modifier m = ji2.D(c, modifier);
         c.Y();
         if (c.S) {
             c.k();
@@ -26,7 +26,7 @@ public final class AppComposables {
         p33.j(b5.G, c, m);
     }
 
-    static Object remember(j11 c, zz0 factory) {
+    static Object remember(Composer c, zz0 factory) {
         Object v = c.K();
         if (v == x30.a) {
             v = factory.a();
@@ -35,31 +35,31 @@ public final class AppComposables {
         return v;
     }
 
-    static s33 row(j11 c) {
+    static s33 row(Composer c) {
         return r33.a(ih.a, b5.v, c, 48);
     }
 
-    static g00 column(j11 c) {
+    static g00 column(Composer c) {
         return e00.a(ih.b, b5.x, c, 0);
     }
 
-    static void restart(j11 c, p01 block) {
+    static void restart(Composer c, p01 block) {
         ty2 scope = c.r();
         if (scope != null) {
             scope.d = block;
         }
     }
 
-    static vz colors(j11 c) {
+    static vz colors(Composer c) {
         return (vz) c.j(xz.a);
     }
 
-    static tx3 type(j11 c) {
+    static tx3 type(Composer c) {
         return (tx3) c.j(vx3.a);
     }
 
     /** Top bar: optional back button, title with an optional status line, then the actions. */
-    public static void topBar(String title, String subtitle, zz0 onBack, q01 actions, j11 c, int changed, int defaults) {
+    public static void topBar(String title, String subtitle, zz0 onBack, q01 actions, Composer c, int changed, int defaults) {
         c.W(-1540012347);
         node(c, row(c), gw.I(re3.a, onBack != null ? 4f : 20f, 8f, 4f, 8f));
         c.V(onBack != null ? 1 : 2);
@@ -82,23 +82,23 @@ public final class AppComposables {
         c.p(false);
         c.p(true);
         restart(c, (cc, x) -> {
-            topBar(title, subtitle, onBack, actions, (j11) cc, b12.S(changed | 1), defaults);
+            topBar(title, subtitle, onBack, actions, (Composer) cc, b12.updateChangedFlags(changed | 1), defaults);
             return Unit.INSTANCE;
         });
     }
 
     /** Section header of a list or the settings screen. */
-    public static void sectionHeader(String title, j11 c, int changed) {
+    public static void sectionHeader(String title, Composer c, int changed) {
         c.W(1309458310);
         gr3.b(title, gw.I(g62.j, 20f, 20f, 20f, 6f), colors(c).q, 0L, qy0.n, 0L, null, 0L, 0, false, 0, 0, type(c).k, c, 0, 0, 131000);
         restart(c, (cc, x) -> {
-            sectionHeader(title, (j11) cc, b12.S(changed | 1));
+            sectionHeader(title, (Composer) cc, b12.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }
 
     /** Library row: icon, label, count when there is one, chevron. */
-    public static void libraryRow(AppIcon icon, String label, String count, zz0 onClick, j11 c, int changed) {
+    public static void libraryRow(AppIcon icon, String label, String count, zz0 onClick, Composer c, int changed) {
         c.W(-980542721);
         vz cs = colors(c);
         node(c, row(c), gw.G(wb0.q(re3.a, false, null, onClick, 15), 20f, 14f));
@@ -113,19 +113,19 @@ public final class AppComposables {
         j71.a(AppIcon.CHEVRON, null, null, cs.A, c, 48, 4);
         c.p(true);
         restart(c, (cc, x) -> {
-            libraryRow(icon, label, count, onClick, (j11) cc, b12.S(changed | 1));
+            libraryRow(icon, label, count, onClick, (Composer) cc, b12.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }
 
     /** Text button (Material3 TextButton). */
-    public static void textButton(zz0 onClick, j62 modifier, boolean enabled, Object shape, Object colors, Object padding, q01 content,
-            j11 c, int changed, int defaults) {
+    public static void textButton(zz0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding, q01 content,
+            Composer c, int changed, int defaults) {
         d9.a(onClick, (defaults & 2) != 0 || modifier == null ? g62.j : modifier, (defaults & 4) != 0 || enabled, content, c);
     }
 
     /** Artwork: a square of at most size dp with rounded corners; the loaded cover or the placeholder shape. */
-    public static void artwork(Object model, float size, j62 modifier, float corner, AppIcon placeholder, j11 c, int changed, int defaults) {
+    public static void artwork(Object model, float size, Modifier modifier, float corner, AppIcon placeholder, Composer c, int changed, int defaults) {
         c.W(-218803617);
         vz cs = colors(c);
         Art art = new Art(model, size, (defaults & 8) != 0 ? 6f : corner,
@@ -133,7 +133,7 @@ public final class AppComposables {
         node(c, art, (defaults & 4) != 0 || modifier == null ? g62.j : modifier);
         c.p(true);
         restart(c, (cc, x) -> {
-            artwork(model, size, modifier, corner, placeholder, (j11) cc, b12.S(changed | 1), defaults);
+            artwork(model, size, modifier, corner, placeholder, (Composer) cc, b12.updateChangedFlags(changed | 1), defaults);
             return Unit.INSTANCE;
         });
     }

@@ -25,7 +25,7 @@ public final class AppContent implements p01 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        j11 c = (j11) composer;
+        Composer c = (Composer) composer;
         c.provide(ScreenLocals.appGraph, k, (cc, x) -> {
             boolean signedIn = k53.f(k.preferences.state, k.preferences.getToken(), c, 0, 0).getValue() != null;
             c.V(signedIn ? 1 : 2);
@@ -36,7 +36,7 @@ public final class AppContent implements p01 {
         return Unit.INSTANCE;
     }
 
-    void app(j11 c) {
+    void app(Composer c) {
         qb2 nav = (qb2) AppComposables.remember(c, () -> new qb2("library"));
         ScreenController ctl = (ScreenController) AppComposables.remember(c, () -> new ScreenController(k.playbackManager, k.musicApiClient, k.downloadManager));
         // The first refresh (after sign-in or at start) fills the library.
@@ -89,7 +89,7 @@ public final class AppContent implements p01 {
         return out;
     }
 
-    void screen(String route, qb2 nav, ScreenController ctl, LibraryState lib, j11 c) {
+    void screen(String route, qb2 nav, ScreenController ctl, LibraryState lib, Composer c) {
         int slash = route.indexOf('/');
         String id = slash < 0 ? null : route.substring(slash + 1);
         c.V(route.hashCode());
@@ -108,12 +108,12 @@ public final class AppContent implements p01 {
     }
 
     /** Library home: title with the sync status and the search field, then the five rows with counts or the matching tracks. */
-    void home(qb2 nav, LibraryState lib, j11 c) {
-        u92 text = (u92) AppComposables.remember(c, () -> l53.q(""));
-        ci3 offline = k53.f(k.repository.getErrorState(), null, c, 0, 0);
-        ci3 pending = k53.f(k.sync.l, 0, c, 48, 2);
-        ci3 folders = k53.f(k.repository.getFoldersFlow(), Collections.emptyList(), c, 0, 0);
-        ci3 playlists = k53.f(k.repository.getPlaylistsFlow(), Collections.emptyList(), c, 0, 0);
+    void home(qb2 nav, LibraryState lib, Composer c) {
+        MutableState text = (MutableState) AppComposables.remember(c, () -> l53.q(""));
+        State offline = k53.f(k.repository.getErrorState(), null, c, 0, 0);
+        State pending = k53.f(k.sync.l, 0, c, 48, 2);
+        State folders = k53.f(k.repository.getFoldersFlow(), Collections.emptyList(), c, 0, 0);
+        State playlists = k53.f(k.repository.getPlaylistsFlow(), Collections.emptyList(), c, 0, 0);
         AppComposables.node(c, AppComposables.column(c), re3.b);
         wj1 item = new wj1();
         new ScreenLambda(text, offline, pending, nav).f(item, c, 0);
@@ -134,7 +134,7 @@ public final class AppContent implements p01 {
     }
 
     /** The playing track's strip under the screens; opens Now Playing. */
-    void miniPlayer(qb2 nav, LibraryState lib, j11 c) {
+    void miniPlayer(qb2 nav, LibraryState lib, Composer c) {
         PlaybackState ps = (PlaybackState) k53.g((StateFlow) k.playbackManager.playbackState, c).getValue();
         c.V(ps.b != null ? 1 : 2);
         if (ps.b != null) {
@@ -155,20 +155,20 @@ public final class AppContent implements p01 {
     }
 
     /** Now Playing: the header (NowPlayingBody), then the Timestamps or Up next tab; the editors over it. */
-    void nowPlaying(qb2 nav, ScreenController ctl, LibraryState lib, j11 c) {
-        u92 state = k53.f(k.playbackManager.playbackState, k.playbackManager.playbackState.getValue(), c, 0, 0);
+    void nowPlaying(qb2 nav, ScreenController ctl, LibraryState lib, Composer c) {
+        MutableState state = k53.f(k.playbackManager.playbackState, k.playbackManager.playbackState.getValue(), c, 0, 0);
         PlaybackState ps = (PlaybackState) state.getValue();
         TrackItem track = ps.b == null ? null : lib.byId().get(ps.b);
         TrackActionsState actions = (TrackActionsState) AppComposables.remember(c, TrackActionsState::new);
-        u92 tab = (u92) AppComposables.remember(c, () -> l53.q(0));
-        u92 editor = (u92) AppComposables.remember(c, () -> l53.q(Boolean.FALSE));
+        MutableState tab = (MutableState) AppComposables.remember(c, () -> l53.q(0));
+        MutableState editor = (MutableState) AppComposables.remember(c, () -> l53.q(Boolean.FALSE));
         boolean idChanged = c.f(ps.b);
         Object flow = c.K();
         if (idChanged || flow == x30.a) {
             flow = ps.b == null ? FlowKt.flowOf(Collections.emptyList()) : k.repository.getDao().observeBookmarks(ps.b);
             c.f0(flow);
         }
-        ci3 marks = k53.f(flow, Collections.emptyList(), c, 0, 0);
+        State marks = k53.f(flow, Collections.emptyList(), c, 0, 0);
         boolean editing = (Boolean) editor.getValue();
         c.V(editing ? 1 : 2);
         if (editing) {
@@ -217,7 +217,7 @@ public final class AppContent implements p01 {
     }
 
     /** A list row: title, subtitle, accent title when current; optional remove button. */
-    static void row(String title, String subtitle, boolean current, zz0 onClick, zz0 onRemove, j11 c) {
+    static void row(String title, String subtitle, boolean current, zz0 onClick, zz0 onRemove, Composer c) {
         vz cs = AppComposables.colors(c);
         AppComposables.node(c, AppComposables.row(c), gw.G(wb0.q(re3.a, false, null, onClick, 15), 20f, 4f));
         AppComposables.node(c, AppComposables.column(c), gw.G(new sj1(1f, true), 0f, 8f));
@@ -231,12 +231,12 @@ public final class AppContent implements p01 {
     }
 
     /** Sign-in: server URL, user, password and "Sign in"; says why a sign-in failed. */
-    void signIn(j11 c) {
-        u92 url = (u92) AppComposables.remember(c, () -> l53.q(k.settings.serverUrl.getValue()));
-        u92 user = (u92) AppComposables.remember(c, () -> l53.q(""));
-        u92 password = (u92) AppComposables.remember(c, () -> l53.q(""));
-        u92 busy = (u92) AppComposables.remember(c, () -> l53.q(Boolean.FALSE));
-        u92 error = (u92) AppComposables.remember(c, () -> l53.q(null));
+    void signIn(Composer c) {
+        MutableState url = (MutableState) AppComposables.remember(c, () -> l53.q(k.settings.serverUrl.getValue()));
+        MutableState user = (MutableState) AppComposables.remember(c, () -> l53.q(""));
+        MutableState password = (MutableState) AppComposables.remember(c, () -> l53.q(""));
+        MutableState busy = (MutableState) AppComposables.remember(c, () -> l53.q(Boolean.FALSE));
+        MutableState error = (MutableState) AppComposables.remember(c, () -> l53.q(null));
         AppComposables.node(c, AppComposables.column(c), lm.r0(re3.b, lm.l0(c)));
         AppComposables.topBar("Welcome", "Connect to your music server", null, null, c, 0, 0);
         AppComposables.node(c, AppComposables.column(c), gw.G(re3.a, 20f, 8f));
@@ -279,7 +279,7 @@ public final class AppContent implements p01 {
     }
 
     /** Back press runs onBack while this call stays in the composition (BackHandler; key: what onBack acts on). */
-    static void back(j11 c, Object key, zz0 onBack) {
+    static void back(Composer c, Object key, zz0 onBack) {
         eh2 dispatcher = ((BaseComponentActivity) c.j(e9.b)).onBackPressedDispatcher;
         AudioUtils.rememberObserver(key, e -> {
             dispatcher.callbacks.add(onBack);

@@ -21,12 +21,12 @@ public final class ArgumentForwarder implements Invoker {
     public final float factor;
     public final Invoker primary;
     public final Invoker fallback;
-    public final ValueHolder handler;
+    public final ComposableLambdaImpl handler;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public ArgumentForwarder(sd session, Logger transformer, ValueSource upstream, Policy policy, Scheduler scheduler, Clock clock, float threshold, boolean enabled, Mode mode, long startDelay, long timeout, float factor, Invoker primary, Invoker fallback, ValueHolder handler, int i) {
+    public ArgumentForwarder(sd session, Logger transformer, ValueSource upstream, Policy policy, Scheduler scheduler, Clock clock, float threshold, boolean enabled, Mode mode, long startDelay, long timeout, float factor, Invoker primary, Invoker fallback, ComposableLambdaImpl handler, int i) {
         this.baseSource = session;
         this.transformer = transformer;
         this.upstream = upstream;
@@ -46,7 +46,7 @@ public final class ArgumentForwarder implements Invoker {
 
     @Override
     public final Object invoke(Object requestObj, Object sizeObj) {
-        j11 request = (j11) requestObj;
+        Composer request = (Composer) requestObj;
         // Looked up again on every call rather than cached in a field.
         int transform = Base.lookup(71);
         Pipeline.run(this.baseSource, this.transformer, this.upstream, this.policy, this.scheduler, this.clock, this.threshold, this.enabled, this.mode, this.startDelay, this.timeout, this.factor, this.primary, this.fallback, this.handler, request, transform);

@@ -45,7 +45,7 @@ public abstract class AudioUtils {
      */
     public static final int[] bufferSizes = {2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};
 
-    public static final p20 composableLambda = new p20(641200809, false, new x20((byte) 6));
+    public static final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(641200809, false, new x20((byte) 6));
 
     public static final fj0 noOpHandler = new fj0();
 
@@ -565,8 +565,8 @@ public abstract class AudioUtils {
         return new ui(inputStream, new dt3());
     }
 
-    public static final j62 composeWithLayout(
-        final j62 self,
+    public static final Modifier composeWithLayout(
+        final Modifier self,
         final p53 owner,
         final eq3 first,
         final fq3 second,
@@ -607,7 +607,7 @@ public abstract class AudioUtils {
 
     public static final void rememberLaunched(
         final p01 block,
-        j11 composer,
+        Composer composer,
         final Object key
     ) {
         final e90 context = composer.R;
@@ -632,18 +632,18 @@ public abstract class AudioUtils {
         return entry;
     }
 
-    public static final p20 rememberState(
+    public static final ComposableLambdaImpl rememberState(
         final int key,
         final l01 areEqual,
-        j11 composer
+        Composer composer
     ) {
         Object cached = composer.K();
         if (cached == x30.a) {
-            cached = new p20(key, true, areEqual);
+            cached = new ComposableLambdaImpl(key, true, areEqual);
             composer.f0(cached);
         }
 
-        final p20 holder = (p20) cached;
+        final ComposableLambdaImpl holder = (ComposableLambdaImpl) cached;
         // The holder is created once and then reused. When areEqual differs, l is replaced, and if
         // holder.k is set every scope in m and n is passed to its owner's s(…, null) and dropped,
         // so none stays recorded against the previous l.
@@ -731,8 +731,8 @@ public abstract class AudioUtils {
         }
     }
 
-    public static j62 combinedClickable(
-        final j62 self,
+    public static Modifier combinedClickable(
+        final Modifier self,
         final zz0 onLongClickLabel,
         final zz0 onLongClick,
         final int mask
@@ -742,15 +742,15 @@ public abstract class AudioUtils {
         return self.k(new m00(onLongClick, label));
     }
 
-    public static final j62 clickableWith(
-        final j62 self,
+    public static final Modifier clickableWith(
+        final Modifier self,
         final w82 indication,
         final na1 role,
         final boolean interactionSource,
         final t23 onClickLabel,
         final zz0 onClick
     ) {
-        j62 modifier;
+        Modifier modifier;
         if (role != null) {
             modifier = new ly(indication, role, false, interactionSource, null, onClickLabel, onClick);
         } else if (role == null) {
@@ -766,8 +766,8 @@ public abstract class AudioUtils {
         return self.k(modifier);
     }
 
-    public static j62 clickableWithDefaults(
-        final j62 self,
+    public static Modifier clickableWithDefaults(
+        final Modifier self,
         final w82 indication,
         final s23 role,
         final boolean interactionSource,
@@ -778,8 +778,8 @@ public abstract class AudioUtils {
         return clickableWith(self, indication, role, interactionSource, (mask & 16) != 0 ? null : onClickLabel, onClick);
     }
 
-    public static j62 semanticsWithDefaults(
-        final j62 self,
+    public static Modifier semanticsWithDefaults(
+        final Modifier self,
         final boolean enabled,
         final String label,
         final zz0 onClick,
@@ -824,7 +824,7 @@ public abstract class AudioUtils {
         return done;
     }
 
-    public static final n90 createRememberedScope(final j11 composer) {
+    public static final n90 createRememberedScope(final Composer composer) {
         return new g03(composer.R);
     }
 
@@ -1022,7 +1022,7 @@ public abstract class AudioUtils {
         return granularity == -1 ? "Unspecified" : (granularity == 0 ? "None" : (granularity == 1 ? "Characters" : (granularity == 2 ? "Words" : (granularity == 3 ? "Sentences" : "Invalid"))));
     }
 
-    public static final void rememberObserver(final Object keys, final b01 effect, j11 composer) {
+    public static final void rememberObserver(final Object keys, final b01 effect, Composer composer) {
         boolean changed = composer.f(keys);
         Object cached = composer.K();
         if (changed || cached == x30.a) {
@@ -1054,7 +1054,7 @@ public abstract class AudioUtils {
         final Object key1,
         final Object key2,
         final b01 effect,
-        j11 composer
+        Composer composer
     ) {
         // Uses | rather than || so composer.f runs for both keys on every call. With ||, the
         // second call would be skipped whenever the first returned true.
@@ -1070,7 +1070,7 @@ public abstract class AudioUtils {
         final Object key1,
         final Object key2,
         final p01 block,
-        j11 composer
+        Composer composer
     ) {
         final e90 context = composer.R;
         // Uses | rather than || so composer.f runs for both keys every time, as in
@@ -1129,7 +1129,7 @@ public abstract class AudioUtils {
     public static final void actionRow(
         final String title,
         final zz0 onClick,
-        j11 composer,
+        Composer composer,
         final int mask
     ) {
         composer.W(1146811802);
@@ -1138,7 +1138,7 @@ public abstract class AudioUtils {
             final int compositeKey = Long.hashCode(composer.T);
             final eo2 locals = composer.l();
             final g62 modifier = g62.j;
-            final j62 materialized = ji2.D(composer, modifier);
+            final Modifier materialized = ji2.D(composer, modifier);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -1197,7 +1197,7 @@ public abstract class AudioUtils {
         final String title,
         final String value,
         final zz0 onClick,
-        j11 composer,
+        Composer composer,
         final int changed,
         final int defaults
     ) {
@@ -1223,7 +1223,7 @@ public abstract class AudioUtils {
             final int compositeKey = Long.hashCode(composer.T);
             final eo2 locals = composer.l();
             final g62 modifier = g62.j;
-            final j62 materialized = ji2.D(composer, modifier);
+            final Modifier materialized = ji2.D(composer, modifier);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -1242,12 +1242,12 @@ public abstract class AudioUtils {
             p33.j(setModifier, composer, materialized);
             // Click semantics are added only when click is non-null, so a row without a handler is
             // not clickable.
-            final j62 rowModifier = gw.G(re3.a.k(click != null ? semanticsWithDefaults(modifier, false, null, click, 15) : modifier), 20.0F, 14.0F);
+            final Modifier rowModifier = gw.G(re3.a.k(click != null ? semanticsWithDefaults(modifier, false, null, click, 15) : modifier), 20.0F, 14.0F);
             final wo centerVertically = b5.v;
             final s33 row = r33.a(ih.a, centerVertically, composer, 48);
             final int rowKey = Long.hashCode(composer.T);
             final eo2 rowLocals = composer.l();
-            final j62 rowMaterialized = ji2.D(composer, rowModifier);
+            final Modifier rowMaterialized = ji2.D(composer, rowModifier);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -1277,7 +1277,7 @@ public abstract class AudioUtils {
         }
     }
 
-    public static final void settingsScreen(final int changed, j11 composer) {
+    public static final void settingsScreen(final int changed, Composer composer) {
         composer.W(-1694394826);
         if (composer.N(changed & 1, changed != 0)) {
             final AppGraph appState = (AppGraph) composer.j(ScreenLocals.appGraph);
@@ -1295,13 +1295,13 @@ public abstract class AudioUtils {
             final n90 coroutineScope = (n90) cachedScope;
             final SettingsStore settings = appState.settings;
             final StateFlow serverUrlFlow = settings.serverUrl;
-            final ci3 serverUrl = k53.f(serverUrlFlow, serverUrlFlow.getValue(), composer, 0, 0);
+            final State serverUrl = k53.f(serverUrlFlow, serverUrlFlow.getValue(), composer, 0, 0);
             final StateFlow cacheLimitFlow = settings.cacheLimitMb;
-            final u92 cacheLimit = k53.f(cacheLimitFlow, cacheLimitFlow.getValue(), composer, 0, 0);
+            final MutableState cacheLimit = k53.f(cacheLimitFlow, cacheLimitFlow.getValue(), composer, 0, 0);
             final StateFlow wifiOnlyFlow = settings.wifiOnly;
-            final ci3 wifiOnly = k53.f(wifiOnlyFlow, wifiOnlyFlow.getValue(), composer, 0, 0);
-            final ci3 pendingChanges = k53.f(appState.sync.l, 0, composer, 48, 2);
-            final ci3 cachedItems = k53.g((StateFlow) appState.catalog.o, composer);
+            final State wifiOnly = k53.f(wifiOnlyFlow, wifiOnlyFlow.getValue(), composer, 0, 0);
+            final State pendingChanges = k53.f(appState.sync.l, 0, composer, 48, 2);
+            final State cachedItems = k53.g((StateFlow) appState.catalog.o, composer);
             Object cacheBytesHolder = composer.K();
             if (cacheBytesHolder == empty) {
                 cacheBytesHolder = new fm2(0L);
@@ -1319,25 +1319,25 @@ public abstract class AudioUtils {
                 cacheLimitDialogState = l53.q(Boolean.FALSE);
                 composer.f0(cacheLimitDialogState);
             }
-            final u92 showCacheLimitDialog = (u92) cacheLimitDialogState;
+            final MutableState showCacheLimitDialog = (MutableState) cacheLimitDialogState;
             Object signOutDialogState = composer.K();
             if (signOutDialogState == empty) {
                 signOutDialogState = l53.q(Boolean.FALSE);
                 composer.f0(signOutDialogState);
             }
-            final u92 showSignOutDialog = (u92) signOutDialogState;
+            final MutableState showSignOutDialog = (MutableState) signOutDialogState;
             Object clearCacheDialogState = composer.K();
             if (clearCacheDialogState == empty) {
                 clearCacheDialogState = l53.q(Boolean.FALSE);
                 composer.f0(clearCacheDialogState);
             }
-            final u92 showClearCacheDialog = (u92) clearCacheDialogState;
+            final MutableState showClearCacheDialog = (MutableState) clearCacheDialogState;
             Object changeServerDialogState = composer.K();
             if (changeServerDialogState == empty) {
                 changeServerDialogState = l53.q(Boolean.FALSE);
                 composer.f0(changeServerDialogState);
             }
-            final u92 showChangeServerDialog = (u92) changeServerDialogState;
+            final MutableState showChangeServerDialog = (MutableState) changeServerDialogState;
             final Long cacheLimitKey = ((Number) cacheLimit.getValue()).longValue();
             final Integer cachedCount = ((Map) cachedItems.getValue()).size();
             final boolean appStateChanged = composer.h(appState);
@@ -1349,13 +1349,13 @@ public abstract class AudioUtils {
             }
             // Recompute storage sizes whenever the cache limit or the cached item count changes
             rememberTwoKeyedScope(cacheLimitKey, cachedCount, (p01) refreshSizes, composer);
-            final j62 screenModifier = lm.r0(re3.b, lm.l0(composer));
+            final Modifier screenModifier = lm.r0(re3.b, lm.l0(composer));
             final vo start = b5.x;
             final eh top = ih.b;
             final g00 column = e00.a(top, start, composer, 0);
             final int compositeKey = Long.hashCode(composer.T);
             final eo2 locals = composer.l();
-            final j62 materialized = ji2.D(composer, screenModifier);
+            final Modifier materialized = ji2.D(composer, screenModifier);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -1438,12 +1438,12 @@ public abstract class AudioUtils {
                 composer.f0(onToggle);
             }
             // The whole row toggles the setting, not only the switch inside it.
-            final j62 toggleRowModifier = gw.G(semanticsWithDefaults(fillWidth, false, null, (zz0) onToggle, 15), 20.0F, 10.0F);
+            final Modifier toggleRowModifier = gw.G(semanticsWithDefaults(fillWidth, false, null, (zz0) onToggle, 15), 20.0F, 10.0F);
             final wo centerVertically = b5.v;
             final s33 row = r33.a(ih.a, centerVertically, composer, 48);
             final int rowKey = Long.hashCode(composer.T);
             final eo2 rowLocals = composer.l();
-            final j62 rowMaterialized = ji2.D(composer, toggleRowModifier);
+            final Modifier rowMaterialized = ji2.D(composer, toggleRowModifier);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -1458,7 +1458,7 @@ public abstract class AudioUtils {
             final g00 labels = e00.a(top, start, composer, 0);
             final int labelsKey = Long.hashCode(composer.T);
             final eo2 labelsLocals = composer.l();
-            final j62 labelsMaterialized = ji2.D(composer, weight);
+            final Modifier labelsMaterialized = ji2.D(composer, weight);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -1622,7 +1622,7 @@ public abstract class AudioUtils {
         return Unit.INSTANCE;
     }
 
-    public static final void setContent(final zz0 content, j11 composer) {
+    public static final void setContent(final zz0 content, Composer composer) {
         final wj2 node = composer.M.b.a;
         node.c0(jj2.c);
         ji2.N(node, 0, content);

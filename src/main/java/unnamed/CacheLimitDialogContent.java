@@ -7,12 +7,12 @@ public final class CacheLimitDialogContent implements p01 {
     private static final long[] LIMITS_MB = {256L, 512L, 1024L, 2048L, 4096L, 8192L};
     public final AppGraph k;
     public final n90 l;
-    public final u92 m;
+    public final MutableState m;
     public final fm2 n;
     public final fm2 o;
-    public final ci3 p;
+    public final State p;
 
-    public CacheLimitDialogContent(AppGraph graph, n90 scope, u92 show, fm2 cacheBytes, fm2 downloadBytes, ci3 cacheLimit) {
+    public CacheLimitDialogContent(AppGraph graph, n90 scope, MutableState show, fm2 cacheBytes, fm2 downloadBytes, State cacheLimit) {
         k = graph;
         l = scope;
         m = show;
@@ -23,7 +23,7 @@ public final class CacheLimitDialogContent implements p01 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        j11 c = (j11) composer;
+        Composer c = (Composer) composer;
         long current = ((Number) p.getValue()).longValue();
         AppComposables.node(c, AppComposables.column(c), g62.j);
         for (long mb : LIMITS_MB) {

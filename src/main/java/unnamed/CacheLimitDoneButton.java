@@ -4,17 +4,17 @@ package unnamed;
 import kotlin.Unit;
 
 public final class CacheLimitDoneButton implements p01 {
-    public final u92 k;
+    public final MutableState k;
     public final byte l;
 
-    public CacheLimitDoneButton(u92 show, byte kind) {
+    public CacheLimitDoneButton(MutableState show, byte kind) {
         k = show;
         l = kind;
     }
 
     @Override
     public final Object g(Object composer, Object changed) {
-        AppComposables.textButton(new DialogToggle(k, (byte) 3), null, true, null, null, null, ComposableSingletons.g, (j11) composer, 0, 0);
+        AppComposables.textButton(new DialogToggle(k, (byte) 3), null, true, null, null, null, ComposableSingletons.g, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConfirmDialogState {
-    public final u92 a = l53.q(Boolean.FALSE);
+    public final MutableState a = l53.q(Boolean.FALSE);
 }

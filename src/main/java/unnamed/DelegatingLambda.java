@@ -13,7 +13,7 @@ public final class DelegatingLambda implements p01 {
     public final int bits;
     public final boolean flag;
 
-    public DelegatingLambda(j62 modifier, p01 content,
+    public DelegatingLambda(Modifier modifier, p01 content,
                             int changedFlags, int defaultFlags) {
         this.kind = (byte) 0;
         this.first = modifier;
@@ -35,19 +35,19 @@ public final class DelegatingLambda implements p01 {
         int flagBit = this.flag ? 1 : 0;
         switch (b) {
             case 0:
-                j62 modifier = (j62) obj4;
+                Modifier modifier = (Modifier) obj4;
                 p01 content = (p01) obj3;
-                j11 composer = (j11) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The captured changed flags are passed with bit 0 forced on, e.g. 6 becomes 7.
-                ik3.a(modifier, content, composer, b12.S(i | 1), flagBit);
+                ik3.a(modifier, content, composer, b12.updateChangedFlags(i | 1), flagBit);
                 return unit;
             default:
                 e13 target = (e13) obj4;
                 lq3 indicator = (lq3) obj3;
-                j11 defaultComposer = (j11) obj;
+                Composer defaultComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                k53.c(flagBit != 0, target, indicator, defaultComposer, b12.S(i | 1));
+                k53.c(flagBit != 0, target, indicator, defaultComposer, b12.updateChangedFlags(i | 1));
                 return unit;
         }
     }

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class DialogToggle implements zz0 {
-    public final u92 k;
+    public final MutableState k;
     public final byte l;
 
-    public DialogToggle(u92 state, byte kind) {
+    public DialogToggle(MutableState state, byte kind) {
         k = state;
         l = kind;
     }

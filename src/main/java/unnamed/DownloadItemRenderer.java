@@ -14,13 +14,13 @@ public final class DownloadItemRenderer implements r01 {
     public final byte mode;
     public final List items;
     public final ScreenController viewModel;
-    public final ci3 stateHolder;
+    public final State stateHolder;
     public final Object state;
 
     /**
      * This constructor always uses mode 2, which falls to the default branch.
      */
-    public DownloadItemRenderer(final List items, final ScreenController viewModel, final u92 stateHolder, final LibraryState state) {
+    public DownloadItemRenderer(final List items, final ScreenController viewModel, final MutableState stateHolder, final LibraryState state) {
         this.mode = 2;
         this.items = items;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class DownloadItemRenderer implements r01 {
         this.state = state;
     }
 
-    public DownloadItemRenderer(final List items, final Object state, final ScreenController viewModel, final ci3 stateHolder, final byte mode) {
+    public DownloadItemRenderer(final List items, final Object state, final ScreenController viewModel, final State stateHolder, final byte mode) {
         this.mode = mode;
         this.items = items;
         this.state = state;
@@ -42,7 +42,7 @@ public final class DownloadItemRenderer implements r01 {
         final eh columnArrangement = ih.b;
         final Unit unit = Unit.INSTANCE;
         final dh rowArrangement = ih.a;
-        final ci3 stateHolder = this.stateHolder;
+        final State stateHolder = this.stateHolder;
         final List items = this.items;
         final ScreenController viewModel = this.viewModel;
         final int unchanged = 2;
@@ -52,7 +52,7 @@ public final class DownloadItemRenderer implements r01 {
             case 0: {
                 final wj1 scope = (wj1)scopeArg;
                 final int index = ((Number)indexArg).intValue();
-                final j11 composer = (j11)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changed = ((Number)changedArg).intValue();
                 int flags;
                 // When bits 0x6 of changed are clear, the scope is checked here: 4 marks it
@@ -79,11 +79,11 @@ public final class DownloadItemRenderer implements r01 {
                 // calls paired.
                 composer.V(-344415026);
                 final wu0 companion = re3.a;
-                final j62 rowModifier = gw.I(companion, 20.0f, 8.0f, 4.0f, 8.0f);
+                final Modifier rowModifier = gw.I(companion, 20.0f, 8.0f, 4.0f, 8.0f);
                 final s33 rowPolicy = r33.a(rowArrangement, b5.v, composer, 48);
                 final int hash = Long.hashCode(composer.T);
                 final eo2 locals = composer.l();
-                final j62 materialized = ji2.D(composer, rowModifier);
+                final Modifier materialized = ji2.D(composer, rowModifier);
                 r30.c.getClass();
                 composer.Y();
                 if (composer.S) {
@@ -109,7 +109,7 @@ public final class DownloadItemRenderer implements r01 {
                 final g00 columnPolicy = e00.a(columnArrangement, b5.x, composer, 0);
                 final int columnHash = Long.hashCode(composer.T);
                 final eo2 columnLocals = composer.l();
-                final j62 columnModifier = ji2.D(composer, weight);
+                final Modifier columnModifier = ji2.D(composer, weight);
                 composer.Y();
                 if (composer.S) {
                     composer.k();
@@ -155,7 +155,7 @@ public final class DownloadItemRenderer implements r01 {
                         composer.f0(progress);
                     }
                     final zz0 progressProvider = (zz0)progress;
-                    final j62 barModifier = re3.b(gw.J(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 2.0f);
+                    final Modifier barModifier = re3.b(gw.J(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 2.0f);
                     final long barColor = ((vz)composer.j(colors)).q;
                     final long trackColor = ((vz)composer.j(colors)).B;
                     Object barDecoration = composer.K();
@@ -188,7 +188,7 @@ public final class DownloadItemRenderer implements r01 {
             case 1: {
                 final wj1 scope = (wj1)scopeArg;
                 final int index = ((Number)indexArg).intValue();
-                final j11 composer = (j11)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changed = ((Number)changedArg).intValue();
                 final qb2 folderHandler = (qb2)state;
                 int flags;
@@ -214,11 +214,11 @@ public final class DownloadItemRenderer implements r01 {
                     onClick = new FolderClick(folderHandler, folder, (byte)0);
                     composer.f0(onClick);
                 }
-                final j62 rowModifier = gw.G(wb0.q(companion, false, null, (zz0)onClick, 15), 20.0f, 8.0f);
+                final Modifier rowModifier = gw.G(wb0.q(companion, false, null, (zz0)onClick, 15), 20.0f, 8.0f);
                 final s33 rowPolicy = r33.a(rowArrangement, b5.v, composer, 48);
                 final int hash = Long.hashCode(composer.T);
                 final eo2 locals = composer.l();
-                final j62 materialized = ji2.D(composer, rowModifier);
+                final Modifier materialized = ji2.D(composer, rowModifier);
                 r30.c.getClass();
                 composer.Y();
                 if (composer.S) {
@@ -247,7 +247,7 @@ public final class DownloadItemRenderer implements r01 {
             default: {
                 final wj1 scope = (wj1)scopeArg;
                 final int index = ((Number)indexArg).intValue();
-                final j11 composer = (j11)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changed = ((Number)changedArg).intValue();
                 final LibraryState entries = (LibraryState)state;
                 int flags;
@@ -267,7 +267,7 @@ public final class DownloadItemRenderer implements r01 {
                 final QueueItem item = (QueueItem)items.get(index);
                 composer.V(-210483757);
                 // A row is selected when its index equals m of the selection state.
-                final boolean selected = index == ((PlaybackState)((u92)stateHolder).getValue()).m;
+                final boolean selected = index == ((PlaybackState)((MutableState)stateHolder).getValue()).m;
                 final wu0 companion = re3.a;
                 final boolean modelChanged = composer.h(viewModel);
                 // bits 4..6 of flags describe whether the index argument changed
@@ -280,11 +280,11 @@ public final class DownloadItemRenderer implements r01 {
                     onSelect = new UpNextClick(viewModel, index, (byte)0);
                     composer.f0(onSelect);
                 }
-                final j62 rowModifier = gw.I(wb0.q(companion, false, null, (zz0)onSelect, 15), 20.0f, 6.0f, 4.0f, 6.0f);
+                final Modifier rowModifier = gw.I(wb0.q(companion, false, null, (zz0)onSelect, 15), 20.0f, 6.0f, 4.0f, 6.0f);
                 final s33 rowPolicy = r33.a(rowArrangement, b5.v, composer, 48);
                 final int hash = Long.hashCode(composer.T);
                 final eo2 locals = composer.l();
-                final j62 materialized = ji2.D(composer, rowModifier);
+                final Modifier materialized = ji2.D(composer, rowModifier);
                 r30.c.getClass();
                 composer.Y();
                 if (composer.S) {
@@ -305,7 +305,7 @@ public final class DownloadItemRenderer implements r01 {
                 final g00 columnPolicy = e00.a(columnArrangement, b5.x, composer, 0);
                 final int columnHash = Long.hashCode(composer.T);
                 final eo2 columnLocals = composer.l();
-                final j62 columnModifier = ji2.D(composer, weight);
+                final Modifier columnModifier = ji2.D(composer, weight);
                 composer.Y();
                 if (composer.S) {
                     composer.k();

@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 
 /** Editors opened from Now Playing and from track actions. */
 public final class EditScreens {
-    static final p20 ADD = new p20(-1470120960, false, new ScreenContentLambda((byte) 24));
+    static final ComposableLambdaImpl ADD = new ComposableLambdaImpl(-1470120960, false, new ScreenContentLambda((byte) 24));
     static final b80 MENU = new b80();
 
     /** The editor's rows (the current track's timestamps) and the selected row. */
     static final class Ed {
         final ArrayList<BookmarkInput> rows = new ArrayList<>();
-        final u92 version = l53.q(0);
+        final MutableState version = l53.q(0);
         String trackId;
         long duration;
         boolean loaded, dirty;
@@ -33,7 +33,7 @@ public final class EditScreens {
     }
 
     /** The Timestamps editor of the current track. */
-    public static void timestamps(zz0 onDone, j11 composer) {
+    public static void timestamps(zz0 onDone, Composer composer) {
         composer.W(1170934501);
         AppGraph g = (AppGraph) composer.j(ScreenLocals.appGraph);
         Ed ed = (Ed) AppComposables.remember(composer, () -> {
@@ -61,7 +61,7 @@ public final class EditScreens {
         };
         AppComposables.node(composer, AppComposables.column(composer), lm.r0(re3.b, lm.l0(composer)));
         AppComposables.topBar("Timestamps", null, null, (q01) (r, cc, x) -> {
-            j11 c = (j11) cc;
+            Composer c = (Composer) cc;
             c.V(ed.dirty ? 1 : 2);
             if (ed.dirty) d9.a(onDone, null, true, new ScreenContentLambda((byte) 5), c);
             d9.a(save, null, true, ed.dirty ? new ScreenContentLambda((byte) 3) : ComposableSingletons.g, c);
@@ -73,7 +73,7 @@ public final class EditScreens {
         composer.r();
     }
 
-    static void rows(j11 c, Ed ed, AppGraph g) {
+    static void rows(Composer c, Ed ed, AppGraph g) {
         AppComposables.node(c, AppComposables.column(c), gw.G(re3.a, 20f, 8f));
         int sel = ed.sel;
         c.V(sel >= 0 ? 1 : 2);
@@ -99,7 +99,7 @@ public final class EditScreens {
                 return ed.shown();
             };
             q01 time = (q01) (color, cc, x) -> {
-                gr3.b(NowPlayingParts.time(r.position), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j11) cc, 0, 0, 262142);
+                gr3.b(NowPlayingParts.time(r.position), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 0, 262142);
                 return Unit.INSTANCE;
             };
             c.V(i);
@@ -124,11 +124,11 @@ public final class EditScreens {
     }
 
     /** The track edit dialog (title, artist, reset to tags, a cover picked on the device). */
-    public static void trackEdit(TrackItem track, zz0 onDismiss, j11 composer) {
+    public static void trackEdit(TrackItem track, zz0 onDismiss, Composer composer) {
         composer.W(-2117513484);
         AppGraph g = (AppGraph) composer.j(ScreenLocals.appGraph);
-        u92 title = (u92) AppComposables.remember(composer, () -> l53.q(track.title == null ? "" : track.title));
-        u92 artist = (u92) AppComposables.remember(composer, () -> l53.q(track.artist == null ? "" : track.artist));
+        MutableState title = (MutableState) AppComposables.remember(composer, () -> l53.q(track.title == null ? "" : track.title));
+        MutableState artist = (MutableState) AppComposables.remember(composer, () -> l53.q(track.artist == null ? "" : track.artist));
         TrackEntity t = track(track.id, 0L);
         Context context = (Context) composer.j(e9.b);
         zz0 save = () -> {
@@ -136,8 +136,8 @@ public final class EditScreens {
             Coroutines.launch(g.scope, null, null, (s, k) -> g.repository.updateMetadata(t, ti, ar, (Continuation) k), 3);
             return onDismiss.a();
         };
-        p20 body = new p20(-2117513485, true, (p01) (cc, x) -> {
-            j11 c = (j11) cc;
+        ComposableLambdaImpl body = new ComposableLambdaImpl(-2117513485, true, (p01) (cc, x) -> {
+            Composer c = (Composer) cc;
             j74.field((String) title.getValue(), new SearchTextChange(title, (byte) 0), "Title", false, c);
             j74.field((String) artist.getValue(), new SearchTextChange(artist, (byte) 0), "Artist", false, c);
             d9.a(() -> {
@@ -158,16 +158,16 @@ public final class EditScreens {
         composer.r();
     }
 
-    static p20 button(int key, zz0 onClick, q01 label) {
-        return new p20(key, true, (p01) (cc, x) -> {
-            d9.a(onClick, null, true, label, (j11) cc);
+    static ComposableLambdaImpl button(int key, zz0 onClick, q01 label) {
+        return new ComposableLambdaImpl(key, true, (p01) (cc, x) -> {
+            d9.a(onClick, null, true, label, (Composer) cc);
             return Unit.INSTANCE;
         });
     }
 
-    static p20 title(String text) {
-        return new p20(-1470120964, true, (p01) (cc, x) -> {
-            gr3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type((j11) cc).f, (j11) cc, 0, 0, 131070);
+    static ComposableLambdaImpl title(String text) {
+        return new ComposableLambdaImpl(-1470120964, true, (p01) (cc, x) -> {
+            gr3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type((Composer) cc).f, (Composer) cc, 0, 0, 131070);
             return Unit.INSTANCE;
         });
     }

@@ -4,16 +4,16 @@ package unnamed;
 import kotlin.Unit;
 
 public final class EmptyState {
-    public static void title(String title, j11 c, int changed) {
+    public static void title(String title, Composer c, int changed) {
         c.W(-1479526301);
         gr3.b(title, gw.I(g62.j, 20f, 16f, 20f, 4f), AppComposables.colors(c).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type(c).k, c, 0, 0, 131064);
         AppComposables.restart(c, (cc, x) -> {
-            title(title, (j11) cc, b12.S(changed | 1));
+            title(title, (Composer) cc, b12.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }
 
-    public static void message(String title, String subtitle, j62 modifier, j11 c, int changed, int defaults) {
+    public static void message(String title, String subtitle, Modifier modifier, Composer c, int changed, int defaults) {
         c.W(-600155245);
         AppComposables.node(c, AppComposables.column(c), gw.G(re3.a.k((defaults & 4) != 0 || modifier == null ? g62.j : modifier), 32f, 48f));
         gr3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type(c).j, c, 0, 0, 131070);
@@ -25,7 +25,7 @@ public final class EmptyState {
         c.p(false);
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
-            message(title, subtitle, modifier, (j11) cc, b12.S(changed | 1), defaults);
+            message(title, subtitle, modifier, (Composer) cc, b12.updateChangedFlags(changed | 1), defaults);
             return Unit.INSTANCE;
         });
     }

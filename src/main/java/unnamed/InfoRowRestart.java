@@ -22,7 +22,7 @@ public final class InfoRowRestart implements p01 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        AudioUtils.infoRow(k, l, m, (j11) composer, b12.S(n | 1), o);
+        AudioUtils.infoRow(k, l, m, (Composer) composer, b12.updateChangedFlags(n | 1), o);
         return Unit.INSTANCE;
     }
 }

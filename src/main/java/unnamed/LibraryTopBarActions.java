@@ -14,7 +14,7 @@ public final class LibraryTopBarActions implements q01 {
 
     @Override
     public final Object f(Object rowScope, Object composer, Object changed) {
-        j11 c = (j11) composer;
+        Composer c = (Composer) composer;
         boolean navChanged = c.h(k);
         Object onClick = c.K();
         if (navChanged || onClick == x30.a) {

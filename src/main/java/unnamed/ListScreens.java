@@ -11,21 +11,21 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ListScreens {
-    static final p20 PLAY = ComposableSingletons.icon(1301725913, AppIcon.PLAY, "Play"), ADD = ComposableSingletons.icon(-1787314301, AppIcon.ADD, "Add tracks"),
+    static final ComposableLambdaImpl PLAY = ComposableSingletons.icon(1301725913, AppIcon.PLAY, "Play"), ADD = ComposableSingletons.icon(-1787314301, AppIcon.ADD, "Add tracks"),
             SAVE = ComposableSingletons.icon(-1473011722, AppIcon.DOWNLOADS, "Download");
 
-    static AppGraph graph(j11 c) {
+    static AppGraph graph(Composer c) {
         return (AppGraph) c.j(ScreenLocals.appGraph);
     }
 
     /** A folder's subfolders and tracks; folderId null = the top folders. */
-    public static void folders(String folderId, j11 c) {
+    public static void folders(String folderId, Composer c) {
         c.W(-1658914207);
         AppGraph g = graph(c);
         LibraryState lib = (LibraryState) c.j(ScreenLocals.library);
         List<Folder> all = (List<Folder>) k53.f(g.repository.getFoldersFlow(), Collections.emptyList(), c, 0, 0).getValue();
         List<TrackEntity> tracks = (List<TrackEntity>) k53.f(g.repository.getCombinedFlow(), Collections.emptyList(), c, 0, 0).getValue();
-        ci3 token = k53.f(g.preferences.state, g.preferences.getToken(), c, 0, 0);
+        State token = k53.f(g.preferences.state, g.preferences.getToken(), c, 0, 0);
         String title = "Folders";
         ArrayList<Folder> subs = new ArrayList<>();
         for (Folder f : all) {
@@ -49,17 +49,17 @@ public final class ListScreens {
         }, c);
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
-            folders(folderId, (j11) cc);
+            folders(folderId, (Composer) cc);
             return Unit.INSTANCE;
         });
     }
 
     /** All tracks: the search field, then the (filtered) tracks; pulling down refreshes. */
-    public static void tracks(j11 c) {
+    public static void tracks(Composer c) {
         c.W(1467360554);
         AppGraph g = graph(c);
         LibraryState lib = (LibraryState) c.j(ScreenLocals.library);
-        u92 query = (u92) AppComposables.remember(c, () -> l53.q(""));
+        MutableState query = (MutableState) AppComposables.remember(c, () -> l53.q(""));
         boolean syncing = (Boolean) k53.f(g.repository.getSyncingState(), Boolean.FALSE, c, 0, 0).getValue();
         String q = ((String) query.getValue()).trim().toLowerCase();
         ArrayList<TrackItem> shown = new ArrayList<>();
@@ -74,27 +74,27 @@ public final class ListScreens {
                 tracks((LazyList) o, shown, g, null, null);
                 if (shown.isEmpty()) ((LazyList) o).item("e", new ScreenContentLambda((byte) 14));
                 return Unit.INSTANCE;
-            }, (j11) cc);
+            }, (Composer) cc);
             return Unit.INSTANCE;
         }, c);
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
-            tracks((j11) cc);
+            tracks((Composer) cc);
             return Unit.INSTANCE;
         });
     }
 
-    public static void playlists(j11 c) {
+    public static void playlists(Composer c) {
         c.W(-412903385);
         AppGraph g = graph(c);
         qb2 nav = (qb2) c.j(NavLocals.navController);
         List<Playlist> lists = (List<Playlist>) k53.f(g.repository.getPlaylistsFlow(), Collections.emptyList(), c, 0, 0).getValue();
-        u92 naming = (u92) AppComposables.remember(c, () -> l53.q(null));
+        MutableState naming = (MutableState) AppComposables.remember(c, () -> l53.q(null));
         top("Playlists", (s, cc, x) -> {
             AppComposables.textButton(() -> {
                 naming.setValue("");
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, new ScreenContentLambda((byte) 15), (j11) cc, 0, 0);
+            }, null, true, null, null, null, new ScreenContentLambda((byte) 15), (Composer) cc, 0, 0);
             return Unit.INSTANCE;
         }, c);
         LazyList.column(new sj1(1f, true), o -> {
@@ -104,7 +104,7 @@ public final class ListScreens {
                 AppComposables.libraryRow(AppIcon.PLAYLISTS, p.name, n == 1 ? "1 track" : n + " tracks", () -> {
                     Registry.register(nav, "playlist/" + p.id);
                     return Unit.INSTANCE;
-                }, (j11) cc, 48);
+                }, (Composer) cc, 48);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -112,21 +112,21 @@ public final class ListScreens {
         named(naming, "New playlist", (byte) 3, name -> launch(g, (s, k) -> g.repository.createPlaylist((String) name, Collections.emptyList(), (Continuation) k)), c);
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
-            playlists((j11) cc);
+            playlists((Composer) cc);
             return Unit.INSTANCE;
         });
     }
 
     /** A playlist's tracks in order; play, add tracks, rename, delete, and per row move up/down or remove. */
-    public static void playlist(String playlistId, j11 c) {
+    public static void playlist(String playlistId, Composer c) {
         c.W(-1121468829);
         AppGraph g = graph(c);
         LibraryState lib = (LibraryState) c.j(ScreenLocals.library);
         qb2 nav = (qb2) c.j(NavLocals.navController);
         List<Playlist> lists = (List<Playlist>) k53.f(g.repository.getPlaylistsFlow(), Collections.emptyList(), c, 0, 0).getValue();
-        u92 naming = (u92) AppComposables.remember(c, () -> l53.q(null));
-        u92 adding = (u92) AppComposables.remember(c, () -> l53.q(Boolean.FALSE));
-        u92 row = (u92) AppComposables.remember(c, () -> l53.q(null));
+        MutableState naming = (MutableState) AppComposables.remember(c, () -> l53.q(null));
+        MutableState adding = (MutableState) AppComposables.remember(c, () -> l53.q(Boolean.FALSE));
+        MutableState row = (MutableState) AppComposables.remember(c, () -> l53.q(null));
         ConfirmDialogState deleting = (ConfirmDialogState) AppComposables.remember(c, ConfirmDialogState::new);
         Playlist p = null;
         for (Playlist each : lists) if (each.id.equals(playlistId)) p = each;
@@ -163,11 +163,11 @@ public final class ListScreens {
         c.V(at != null ? 1 : 2);
         if (at != null) {
             wh0.dialog(c, closeRow, false, (cc, x) -> {
-                AppComposables.node((j11) cc, AppComposables.column((j11) cc), gw.G(g62.j, 12f, 12f));
-                option("Move up", closeRow, at > 0 ? (s, k) -> g.repository.moveTrack(playlistId, at, at - 1, (Continuation) k) : null, g, (j11) cc);
-                option("Move down", closeRow, at < in.size() - 1 ? (s, k) -> g.repository.moveTrack(playlistId, at, at + 1, (Continuation) k) : null, g, (j11) cc);
-                option("Remove", closeRow, (s, k) -> g.repository.removeTrack(playlistId, at, (Continuation) k), g, (j11) cc);
-                ((j11) cc).p(true);
+                AppComposables.node((Composer) cc, AppComposables.column((Composer) cc), gw.G(g62.j, 12f, 12f));
+                option("Move up", closeRow, at > 0 ? (s, k) -> g.repository.moveTrack(playlistId, at, at - 1, (Continuation) k) : null, g, (Composer) cc);
+                option("Move down", closeRow, at < in.size() - 1 ? (s, k) -> g.repository.moveTrack(playlistId, at, at + 1, (Continuation) k) : null, g, (Composer) cc);
+                option("Remove", closeRow, (s, k) -> g.repository.removeTrack(playlistId, at, (Continuation) k), g, (Composer) cc);
+                ((Composer) cc).p(true);
                 return Unit.INSTANCE;
             });
         }
@@ -179,14 +179,14 @@ public final class ListScreens {
         c.V((Boolean) adding.getValue() ? 1 : 2);
         if ((Boolean) adding.getValue()) {
             wh0.dialog(c, closeAdd, false, (cc, x) -> {
-                j11 k = (j11) cc;
+                Composer k = (Composer) cc;
                 AppComposables.node(k, AppComposables.column(k), g62.j);
                 AppComposables.sectionHeader("Add tracks", k, 0);
                 LazyList.column(new sj1(1f, true), o -> {
                     ((LazyList) o).items(lib.tracks.size(), i -> lib.tracks.get((Integer) i).id, (s, i, c2, x2) -> {
                         TrackItem t = lib.tracks.get((Integer) i);
                         track(t, () -> launch(g, (s2, k2) -> g.repository.replaceTracks(playlistId, new ArrayList<>(List.of(t.id)), (Continuation) k2)),
-                                null, null, (j11) c2);
+                                null, null, (Composer) c2);
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
@@ -210,13 +210,13 @@ public final class ListScreens {
         c.p(false);
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
-            playlist(playlistId, (j11) cc);
+            playlist(playlistId, (Composer) cc);
             return Unit.INSTANCE;
         });
     }
 
     /** Downloads: the ones in progress (or failed), then the downloaded tracks; "Remove all" asks first. */
-    public static void downloads(j11 c) {
+    public static void downloads(Composer c) {
         c.W(955021334);
         AppGraph g = graph(c);
         LibraryState lib = (LibraryState) c.j(ScreenLocals.library);
@@ -233,7 +233,7 @@ public final class ListScreens {
         LazyList.column(new sj1(1f, true), o -> {
             LazyList l = (LazyList) o;
             if (!active.isEmpty()) l.item("p", new ScreenContentLambda((byte) 18));
-            l.items(active.size(), i -> active.get((Integer) i).id, new DownloadItemRenderer(active, lib, ctl, (ci3) () -> g.downloadManager.notMetRequirements != 0, (byte) 0));
+            l.items(active.size(), i -> active.get((Integer) i).id, new DownloadItemRenderer(active, lib, ctl, (State) () -> g.downloadManager.notMetRequirements != 0, (byte) 0));
             if (!done.isEmpty()) l.item("d", new ScreenContentLambda((byte) 19));
             tracks(l, done, g, ComposableSingletons.f, null);
             if (map.isEmpty()) l.item("e", new ScreenContentLambda((byte) 20));
@@ -252,13 +252,13 @@ public final class ListScreens {
         c.p(false);
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
-            downloads((j11) cc);
+            downloads((Composer) cc);
             return Unit.INSTANCE;
         });
     }
 
     /** On this phone: asks for access, then the device's audio files (LocalMusic). */
-    public static void local(j11 c) {
+    public static void local(Composer c) {
         c.W(-2112547003);
         LocalMusic m = graph(c).localMusic;
         boolean granted = (Boolean) k53.g(m.granted, c).getValue();
@@ -279,7 +279,7 @@ public final class ListScreens {
                     track(shown.get((Integer) i), () -> {
                         m.play((Integer) i);
                         return Unit.INSTANCE;
-                    }, null, null, (j11) cc);
+                    }, null, null, (Composer) cc);
                     return Unit.INSTANCE;
                 });
                 if (shown.isEmpty()) ((LazyList) o).item("e", new ScreenContentLambda((byte) 22));
@@ -289,31 +289,31 @@ public final class ListScreens {
         c.p(false);
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
-            local((j11) cc);
+            local((Composer) cc);
             return Unit.INSTANCE;
         });
     }
 
     // Opens the screen's column (closed by the caller) with the top bar: back, title, actions.
-    static void top(String title, q01 actions, j11 c) {
+    static void top(String title, q01 actions, Composer c) {
         qb2 nav = (qb2) c.j(NavLocals.navController);
         AppComposables.node(c, AppComposables.column(c), re3.b);
         AppComposables.topBar(title, null, (zz0) AppComposables.remember(c, () -> new NavigationClick(nav, (byte) 13)), actions, c, 0, 0);
     }
 
-    static q01 action(p20 icon, zz0 onClick) {
+    static q01 action(ComposableLambdaImpl icon, zz0 onClick) {
         return (s, c, x) -> {
-            d9.b(onClick, null, false, null, null, icon, (j11) c, 1572864, 62);
+            d9.b(onClick, null, false, null, null, icon, (Composer) c, 1572864, 62);
             return Unit.INSTANCE;
         };
     }
 
     // One row per track; a tap plays the list from that row; icon removes a download or opens the row's options (none: downloads the track).
-    static void tracks(LazyList l, List<TrackItem> list, AppGraph g, p20 icon, u92 row) {
+    static void tracks(LazyList l, List<TrackItem> list, AppGraph g, ComposableLambdaImpl icon, MutableState row) {
         l.items(list.size(), i -> list.get((Integer) i).id, (s, i, c, x) -> {
             TrackItem t = list.get((Integer) i);
-            ScreenController ctl = (ScreenController) ((j11) c).j(ScreenLocals.controller);
-            boolean save = icon == null && !((LibraryState) ((j11) c).j(ScreenLocals.library)).downloads.containsKey(t.id);
+            ScreenController ctl = (ScreenController) ((Composer) c).j(ScreenLocals.controller);
+            boolean save = icon == null && !((LibraryState) ((Composer) c).j(ScreenLocals.library)).downloads.containsKey(t.id);
             track(t, () -> {
                 ArrayList<RawItem> items = new ArrayList<>();
                 for (TrackItem each : list) items.add(new RawItem(each.id, each.title, each.artist, null, each.artwork instanceof CoverModel ? ((CoverModel) each.artwork).a() : null, null, false, null));
@@ -324,12 +324,12 @@ public final class ListScreens {
                 else if (save) ctl.download(t.id, t.title, t.artist);
                 else g.downloadManager.removeDownload(t.id);
                 return Unit.INSTANCE;
-            }, (j11) c);
+            }, (Composer) c);
             return Unit.INSTANCE;
         });
     }
 
-    static void track(TrackItem t, zz0 onClick, p20 icon, zz0 onIcon, j11 c) {
+    static void track(TrackItem t, zz0 onClick, ComposableLambdaImpl icon, zz0 onIcon, Composer c) {
         c.W(1195437820);
         AppComposables.node(c, AppComposables.row(c), gw.I(wb0.q(re3.a, false, null, onClick, 15), 20f, 8f, 4f, 8f));
         AppComposables.artwork(t.artwork, 44f, null, 0f, null, c, 48, 28);
@@ -345,33 +345,33 @@ public final class ListScreens {
         c.p(false);
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
-            track(t, onClick, icon, onIcon, (j11) cc);
+            track(t, onClick, icon, onIcon, (Composer) cc);
             return Unit.INSTANCE;
         });
     }
 
     // Name dialog shown while state holds the text: the field, Cancel, and Save (ScreenContentLambda save) running onSave.
-    static void named(u92 state, String title, byte save, b01 onSave, j11 c) {
+    static void named(MutableState state, String title, byte save, b01 onSave, Composer c) {
         c.V(state.getValue() != null ? 1 : 2);
         if (state.getValue() != null) {
             zz0 close = () -> {
                 state.setValue(null);
                 return Unit.INSTANCE;
             };
-            b33.a(close, new p20(-1495026871, true, (p01) (cc, x) -> {
+            b33.a(close, new ComposableLambdaImpl(-1495026871, true, (p01) (cc, x) -> {
                 AppComposables.textButton(() -> {
                     onSave.b(state.getValue());
                     return close.a();
-                }, null, true, null, null, null, new ScreenContentLambda(save), (j11) cc, 0, 0);
+                }, null, true, null, null, null, new ScreenContentLambda(save), (Composer) cc, 0, 0);
                 return Unit.INSTANCE;
-            }), null, new p20(-1276923090, true, (p01) (cc, x) -> {
-                AppComposables.textButton(close, null, true, null, null, null, new ScreenContentLambda((byte) (save == 3 ? 4 : 5)), (j11) cc, 0, 0);
+            }), null, new ComposableLambdaImpl(-1276923090, true, (p01) (cc, x) -> {
+                AppComposables.textButton(close, null, true, null, null, null, new ScreenContentLambda((byte) (save == 3 ? 4 : 5)), (Composer) cc, 0, 0);
                 return Unit.INSTANCE;
-            }), new p20(1039817374, true, (p01) (cc, x) -> {
-                gr3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type((j11) cc).f, (j11) cc, 0, 0, 131070);
+            }), new ComposableLambdaImpl(1039817374, true, (p01) (cc, x) -> {
+                gr3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type((Composer) cc).f, (Composer) cc, 0, 0, 131070);
                 return Unit.INSTANCE;
-            }), new p20(-1917310173, true, (p01) (cc, x) -> {
-                j74.field((String) state.getValue(), new SearchTextChange(state, (byte) 0), "Name", false, (j11) cc);
+            }), new ComposableLambdaImpl(-1917310173, true, (p01) (cc, x) -> {
+                j74.field((String) state.getValue(), new SearchTextChange(state, (byte) 0), "Name", false, (Composer) cc);
                 return Unit.INSTANCE;
             }), null, 0L, 0L, 0L, 0L, null, c, 0, 16276);
         }
@@ -379,7 +379,7 @@ public final class ListScreens {
     }
 
     // A dialog option: runs the repository step (none: shown disabled) and closes.
-    static void option(String label, zz0 close, p01 step, AppGraph g, j11 c) {
+    static void option(String label, zz0 close, p01 step, AppGraph g, Composer c) {
         AppComposables.textButton(() -> {
             launch(g, step);
             return close.a();

@@ -22,14 +22,14 @@ public final class NowPlayingBody implements q01 {
 
     public final TrackActionsState actions;
 
-    public final u92 tabIndexState;
-    public final u92 uiState;
+    public final MutableState tabIndexState;
+    public final MutableState uiState;
 
-    public final u92 tabSelectorState;
+    public final MutableState tabSelectorState;
 
-    public final ci3 timestampsState;
+    public final State timestampsState;
 
-    public NowPlayingBody(long durationMs, ScreenController playerController, zz0 onClose, TrackItem track, TrackActionsState actions, u92 tabIndexState, u92 uiState, u92 tabSelectorState, ci3 timestampsState) {
+    public NowPlayingBody(long durationMs, ScreenController playerController, zz0 onClose, TrackItem track, TrackActionsState actions, MutableState tabIndexState, MutableState uiState, MutableState tabSelectorState, State timestampsState) {
         this.durationMs = durationMs;
         this.playerController = playerController;
         this.onClose = onClose;
@@ -49,19 +49,19 @@ public final class NowPlayingBody implements q01 {
         x20 setCompositeKeyHash = b5.J;
         x20 setLocals = b5.H;
         x20 setMeasurePolicy = b5.I;
-        j11 composer = (j11) object2;
+        Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
         // Example: flags 16 give (16 & 17) == 16, so the second argument is false; 0 or 17 make it
         // true. When N returns false the whole body is skipped through Q.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             wu0 modifier = re3.a;
-            j62 headerModifier = gw.G(modifier, 8.0f, 4.0f);
+            Modifier headerModifier = gw.G(modifier, 8.0f, 4.0f);
             wo verticalAlignment = b5.v;
             dh horizontalArrangement = ih.a;
             s33 headerPolicy = r33.a(horizontalArrangement, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             eo2 headerLocals = composer.l();
-            j62 headerMaterialized = ji2.D(composer, headerModifier);
+            Modifier headerMaterialized = ji2.D(composer, headerModifier);
             // Every layout block follows these steps: Y opens the node, S picks k or i0, the
             // setters run, and a matching p(true) closes it. Dropping a close would nest every
             // later block under the wrong parent.
@@ -75,7 +75,7 @@ public final class NowPlayingBody implements q01 {
             p33.j(setLocals, composer, headerLocals);
             vj2.r(headerKeyHash, composer, setCompositeKeyHash, composer);
             p33.j(setModifier, composer, headerMaterialized);
-            p20 closeIcon = ComposableSingletons.c;
+            ComposableLambdaImpl closeIcon = ComposableSingletons.c;
             d9.b(this.onClose, null, false, null, null, closeIcon, composer, 1572864, 62);
             // Equal weight (1.0f) before and after the header text keeps it between the two
             // buttons.
@@ -102,11 +102,11 @@ public final class NowPlayingBody implements q01 {
             d9.b(trackActionCallback, null, currentTrack != null, null, null, ComposableSingletons.d, composer, 1572864, 58);
             composer.p(true);
 
-            j62 artworkModifier = gw.G(modifier, 32.0f, 16.0f);
+            Modifier artworkModifier = gw.G(modifier, 32.0f, 16.0f);
             qv1 artworkPolicy = wq.c(b5.l, false);
             int artworkKeyHash = Long.hashCode(composer.T);
             eo2 artworkLocals = composer.l();
-            j62 artworkMaterialized = ji2.D(composer, artworkModifier);
+            Modifier artworkMaterialized = ji2.D(composer, artworkModifier);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -122,11 +122,11 @@ public final class NowPlayingBody implements q01 {
             AppComposables.artwork(currentTrack != null ? currentTrack.artwork : null, 600.0f, b33.f(modifier), 10.0f, null, composer, 3504, 16);
             composer.p(true);
 
-            j62 infoModifier = gw.G(modifier, 32.0f, 8.0f);
+            Modifier infoModifier = gw.G(modifier, 32.0f, 8.0f);
             s33 infoPolicy = r33.a(horizontalArrangement, verticalAlignment, composer, 48);
             int infoKeyHash = Long.hashCode(composer.T);
             eo2 infoLocals = composer.l();
-            j62 infoMaterialized = ji2.D(composer, infoModifier);
+            Modifier infoMaterialized = ji2.D(composer, infoModifier);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -141,7 +141,7 @@ public final class NowPlayingBody implements q01 {
             g00 columnPolicy = e00.a(ih.b, b5.x, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             eo2 columnLocals = composer.l();
-            j62 weightedCard = ji2.D(composer, weight);
+            Modifier weightedCard = ji2.D(composer, weight);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -152,7 +152,7 @@ public final class NowPlayingBody implements q01 {
             p33.j(setLocals, composer, columnLocals);
             vj2.r(columnKeyHash, composer, setCompositeKeyHash, composer);
             p33.j(setModifier, composer, weightedCard);
-            ci3 playerState = this.uiState;
+            State playerState = this.uiState;
             String title;
             // Falls back to the uiState title when there is no track or its title is null; an
             // empty fallback shows "Not playing".
@@ -183,7 +183,7 @@ public final class NowPlayingBody implements q01 {
             // Closes the text column; the next p(true) closes the info row around it.
             composer.p(true);
 
-            u92 tabIndex = this.tabIndexState;
+            MutableState tabIndex = this.tabIndexState;
             boolean tabIndexChanged = composer.f(tabIndex);
             Object tabAction = composer.K();
             // Rebuilt only when tabIndexState changes; tabSelectorState is captured but not
@@ -198,7 +198,7 @@ public final class NowPlayingBody implements q01 {
             composer.p(true);
 
             long position = ((PlaybackState) playerState.getValue()).h;
-            ci3 timestamps = this.timestampsState;
+            State timestamps = this.timestampsState;
             Iterable bookmarks = (List) timestamps.getValue();
             // One marker per bookmark, holding its position in list order; an empty list gives no
             // markers.
@@ -233,11 +233,11 @@ public final class NowPlayingBody implements q01 {
             // The last flag is true only when the l list has more than one entry.
             NowPlayingParts.transportControls(((PlaybackState) playerState.getValue()).f, ((PlaybackState) playerState.getValue()).j, ((PlaybackState) playerState.getValue()).k, ((PlaybackState) playerState.getValue()).l.size() > 1, composer, 0);
 
-            j62 tabsModifier = gw.G(re3.a, 20.0f, 8.0f);
+            Modifier tabsModifier = gw.G(re3.a, 20.0f, 8.0f);
             s33 tabsPolicy = r33.a(new gh(8.0f, new eu((byte) 5)), b5.u, composer, 6);
             int tabsKeyHash = Long.hashCode(composer.T);
             eo2 tabsLocals = composer.l();
-            j62 tabsMaterialized = ji2.D(composer, tabsModifier);
+            Modifier tabsMaterialized = ji2.D(composer, tabsModifier);
             composer.Y();
             if (composer.S) {
                 composer.k();

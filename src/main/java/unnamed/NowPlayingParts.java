@@ -14,7 +14,7 @@ import kotlin.ranges.RangesKt;
 
 public final class NowPlayingParts {
     /** Seek bar over the track with a tick per timestamp, position and duration below; onSeek gets ms. */
-    public static void seekBar(long position, long duration, List<Long> marks, b01 onSeek, j62 modifier, j11 c, int changed) {
+    public static void seekBar(long position, long duration, List<Long> marks, b01 onSeek, Modifier modifier, Composer c, int changed) {
         c.W(-1905542717);
         Object held = c.K();
         if (held == x30.a) {
@@ -29,7 +29,7 @@ public final class NowPlayingParts {
             if (duration > 0L) onSeek.b((long) ((Float) f * duration));
             return Unit.INSTANCE;
         };
-        j62 gestures = PointerInput.on(re3.a, List.of(duration, onSeek),
+        Modifier gestures = PointerInput.on(re3.a, List.of(duration, onSeek),
                 w -> new PageLoadCoroutine(drag, (DragListener) (change, amount) -> ((FloatState) drag.progress).update(fraction(drag, change.position)),
                         (DragEndHandler) () -> {
                             seek.b(((FloatState) drag.progress).getValue());
@@ -48,7 +48,7 @@ public final class NowPlayingParts {
         c.p(true);
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
-            seekBar(position, duration, marks, onSeek, modifier, (j11) cc, b12.S(changed | 1));
+            seekBar(position, duration, marks, onSeek, modifier, (Composer) cc, b12.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -64,7 +64,7 @@ public final class NowPlayingParts {
     }
 
     /** Shuffle, previous, play/pause, next, repeat; prev/next only with more than one queued item. */
-    public static void transportControls(boolean playing, boolean shuffle, int repeatMode, boolean hasQueue, j11 c, int changed) {
+    public static void transportControls(boolean playing, boolean shuffle, int repeatMode, boolean hasQueue, Composer c, int changed) {
         c.W(2037361393);
         PlaybackManager manager = ((BaseApp) ((Context) c.j(e9.b)).getApplicationContext()).getGraph().playbackManager;
         vz cs = AppComposables.colors(c);
@@ -91,26 +91,26 @@ public final class NowPlayingParts {
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
-            }, null, op == 1 || op == 3 ? hasQueue : true, null, null, new p20(-1034520000 + op, true, (p01) (cc, x) -> {
-                j71.a(icons[op], names[op], null, tints[op], (j11) cc, 48, 4);
+            }, null, op == 1 || op == 3 ? hasQueue : true, null, null, new ComposableLambdaImpl(-1034520000 + op, true, (p01) (cc, x) -> {
+                j71.a(icons[op], names[op], null, tints[op], (Composer) cc, 48, 4);
                 return Unit.INSTANCE;
             }), c, 1572864, 58);
         }
         l23.a(c, new sj1(1f, true));
         c.p(true);
         AppComposables.restart(c, (cc, x) -> {
-            transportControls(playing, shuffle, repeatMode, hasQueue, (j11) cc, b12.S(changed | 1));
+            transportControls(playing, shuffle, repeatMode, hasQueue, (Composer) cc, b12.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }
 
     /** Tab label: bold and in the accent colour while selected. */
-    public static void tabChip(String label, boolean selected, zz0 onClick, j11 c, int changed) {
+    public static void tabChip(String label, boolean selected, zz0 onClick, Composer c, int changed) {
         c.W(-1478390233);
         gr3.b(label, gw.G(wb0.q(g62.j, false, null, onClick, 15), 12f, 6f), selected ? AppComposables.colors(c).q : AppComposables.colors(c).s, 0L,
                 selected ? qy0.n : qy0.l, 0L, null, 0L, 0, false, 0, 0, AppComposables.type(c).k, c, 0, 0, 131000);
         AppComposables.restart(c, (cc, x) -> {
-            tabChip(label, selected, onClick, (j11) cc, b12.S(changed | 1));
+            tabChip(label, selected, onClick, (Composer) cc, b12.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }

@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements q01 {
         switch (i) {
             case 0: {
                 a80 column = (a80) receiver;
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When neither bit of 6 is set, the flags for column are filled in: 4 if
                 // composer.f returns true, else 2. The body runs only when composer.N returns
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements q01 {
                 return measureScope.n0(placeable.j, placeable.k - doublePx, zp0.j, new Placement(placeable, px, (byte) 0));
             }
             case 3: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Cases without a receiver test only the 0x11 bits against 16, plus bit 0.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     gr3.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     gr3.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     gr3.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     gr3.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     gr3.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements q01 {
             }
             case 9: {
                 Slot content = (Slot) receiver;
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Works like case 0 but checks content with composer.h. Only bits 1 to 3 (0xe) of
                 // the flags go on to content.content.
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     EmptyState.title("Folders", composer, 6);
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     EmptyState.title("Tracks", composer, 6);
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // A message with no second string passes 6 and 6 as the trailing ints; one
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     EmptyState.message("No tracks", "Pull down to refresh.", null, composer, 54, 4);
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     gr3.b("New playlist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     EmptyState.message("Empty playlist", "Add tracks with \u2022\u2022\u2022 \u203a Add to playlist.", null, composer, 54, 4);
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     gr3.b("Remove all", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     EmptyState.title("In progress", composer, 6);
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     EmptyState.title("Downloaded", composer, 6);
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     EmptyState.message("No downloads", "Download a track, playlist or folder to listen without a connection.", null, composer, 54, 4);
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     gr3.b("Allow access", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     EmptyState.message("No music found", "Audio files on this phone show up here.", null, composer, 54, 4);
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     gr3.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     gr3.b("Add current time", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     IconPainter.paint(composer, Spacing.of(g62.j, 24.0F));
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     gr3.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements q01 {
                 return Unit.INSTANCE;
             }
             default: {
-                j11 composer = (j11) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     gr3.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

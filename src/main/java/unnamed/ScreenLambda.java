@@ -40,16 +40,16 @@ public final class ScreenLambda implements q01 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Object empty = x30.a;
-        j62 emptyModifier = g62.j;
+        Modifier emptyModifier = g62.j;
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 pk1 state = (pk1) this.capturedK;
-                j62 modifier = (j62) this.capturedL;
+                Modifier modifier = (Modifier) this.capturedL;
                 dl1 policy = (dl1) this.capturedM;
-                u92 providerState = (u92) this.capturedN;
+                MutableState providerState = (MutableState) this.capturedN;
                 s43 holder = (s43) obj;
-                j11 composer = (j11) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // K() reads the next slot, where x30.a marks an empty one, and f0 fills it. Reads
                 // and writes must stay in the same order on every call.
@@ -141,7 +141,7 @@ public final class ScreenLambda implements q01 {
                 // Only a non-null state adds the bw3 modifier; a null result from k keeps the
                 // original modifier.
                 if (state != null) {
-                    j62 combined = modifier.k(new bw3(state));
+                    Modifier combined = modifier.k(new bw3(state));
                     if (combined != null) {
                         modifier = combined;
                     }
@@ -161,7 +161,7 @@ public final class ScreenLambda implements q01 {
                 q01 content = (q01) this.capturedM;
                 zz0 onClick = (zz0) this.capturedN;
                 a80 receiver = (a80) obj;
-                j11 composer = (j11) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 int i;
                 // Fills the receiver bits (mask 6) when the caller left them unset: 4 if
@@ -192,12 +192,12 @@ public final class ScreenLambda implements q01 {
                 return unit;
             }
             case 2: {
-                u92 textState = (u92) this.capturedN;
-                ci3 offlineMessage = (ci3) this.capturedK;
-                ci3 pendingCount = (ci3) this.capturedL;
+                MutableState textState = (MutableState) this.capturedN;
+                State offlineMessage = (State) this.capturedK;
+                State pendingCount = (State) this.capturedL;
                 qb2 navigator = (qb2) this.capturedM;
                 wj1 column = (wj1) obj;
-                j11 composer = (j11) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 column.getClass();
                 // Masks 17 and 16: the skip case is bit 4 set with bit 0 clear; then Q() runs.
@@ -237,10 +237,10 @@ public final class ScreenLambda implements q01 {
             case 3: {
                 qb2 navigator = (qb2) this.capturedK;
                 LibraryState library = (LibraryState) this.capturedL;
-                ci3 folders = (ci3) this.capturedM;
-                ci3 playlists = (ci3) this.capturedN;
+                State folders = (State) this.capturedM;
+                State playlists = (State) this.capturedN;
                 wj1 column = (wj1) obj;
-                j11 composer = (j11) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 column.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -320,8 +320,8 @@ public final class ScreenLambda implements q01 {
                 uq3 value = (uq3) this.capturedM;
                 long range = value.b;
                 qg2 manager = (qg2) this.capturedN;
-                j62 modifier = (j62) obj;
-                j11 composer = (j11) obj2;
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer.V(-84507373);
                 // holder is rebuilt whenever the boolean read from w40.y changes.
@@ -334,7 +334,7 @@ public final class ScreenLambda implements q01 {
                 }
                 ta0 holder = (ta0) rememberedHolder;
                 boolean notDefault = config.a != 16L;
-                j62 result = emptyModifier;
+                Modifier result = emptyModifier;
                 // The handler is attached only when w40.u's a(), selectionState.b() and
                 // qr3.c(range) all hold and config.a is not 16L; otherwise the empty modifier is
                 // returned.
@@ -376,7 +376,7 @@ public final class ScreenLambda implements q01 {
      * The slot order differs from the parameter order: textState goes to capturedN, and the other
      * three shift to K, L and M.
      */
-    public ScreenLambda(u92 textState, ci3 offlineMessage, ci3 pendingCount, qb2 navigator) {
+    public ScreenLambda(MutableState textState, State offlineMessage, State pendingCount, qb2 navigator) {
         this.kind = (byte) 2;
         this.capturedN = textState;
         this.capturedK = offlineMessage;

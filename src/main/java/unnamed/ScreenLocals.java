@@ -15,38 +15,38 @@ public final class ScreenLocals {
     });
 
     /** Alert with a title, a text, Cancel and a confirm button; confirming also dismisses. */
-    public static void confirmDialog(String title, String text, String confirmLabel, zz0 onDismiss, zz0 onConfirm, j11 c, int changed) {
+    public static void confirmDialog(String title, String text, String confirmLabel, zz0 onDismiss, zz0 onConfirm, Composer c, int changed) {
         c.W(1830224441);
-        p20 confirm = new p20(-1060906231, true, (p01) (cc, x) -> {
+        ComposableLambdaImpl confirm = new ComposableLambdaImpl(-1060906231, true, (p01) (cc, x) -> {
             AppComposables.textButton(() -> {
                 onConfirm.a();
                 onDismiss.a();
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, label(confirmLabel), (j11) cc, 0, 0);
+            }, null, true, null, null, null, label(confirmLabel), (Composer) cc, 0, 0);
             return Unit.INSTANCE;
         });
-        p20 dismiss = new p20(-1313604071, true, (p01) (cc, x) -> {
-            AppComposables.textButton(onDismiss, null, true, null, null, null, ComposableSingletons.h, (j11) cc, 0, 0);
+        ComposableLambdaImpl dismiss = new ComposableLambdaImpl(-1313604071, true, (p01) (cc, x) -> {
+            AppComposables.textButton(onDismiss, null, true, null, null, null, ComposableSingletons.h, (Composer) cc, 0, 0);
             return Unit.INSTANCE;
         });
-        p20 titleText = new p20(-1566301927, true, (p01) (cc, x) -> {
-            gr3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type((j11) cc).f, (j11) cc, 0, 0, 131070);
+        ComposableLambdaImpl titleText = new ComposableLambdaImpl(-1566301927, true, (p01) (cc, x) -> {
+            gr3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type((Composer) cc).f, (Composer) cc, 0, 0, 131070);
             return Unit.INSTANCE;
         });
-        p20 bodyText = new p20(-1818999783, true, (p01) (cc, x) -> {
-            gr3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type((j11) cc).k, (j11) cc, 0, 0, 131070);
+        ComposableLambdaImpl bodyText = new ComposableLambdaImpl(-1818999783, true, (p01) (cc, x) -> {
+            gr3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type((Composer) cc).k, (Composer) cc, 0, 0, 131070);
             return Unit.INSTANCE;
         });
         b33.a(onDismiss, confirm, null, dismiss, titleText, bodyText, null, 0L, 0L, 0L, 0L, null, c, 0, 16276);
         AppComposables.restart(c, (cc, x) -> {
-            confirmDialog(title, text, confirmLabel, onDismiss, onConfirm, (j11) cc, b12.S(changed | 1));
+            confirmDialog(title, text, confirmLabel, onDismiss, onConfirm, (Composer) cc, b12.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }
 
-    static p20 label(String text) {
-        return new p20(-2071697543, true, (q01) (scope, cc, x) -> {
-            gr3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j11) cc, 0, 0, 262142);
+    static ComposableLambdaImpl label(String text) {
+        return new ComposableLambdaImpl(-2071697543, true, (q01) (scope, cc, x) -> {
+            gr3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 0, 262142);
             return Unit.INSTANCE;
         });
     }

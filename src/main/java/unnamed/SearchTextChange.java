@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SearchTextChange implements b01 {
-    public final u92 k;
+    public final MutableState k;
     public final byte l;
 
-    public SearchTextChange(u92 text, byte kind) {
+    public SearchTextChange(MutableState text, byte kind) {
         k = text;
         l = kind;
     }

@@ -14,7 +14,7 @@ public final class SettingsScreenRestart implements p01 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        AudioUtils.settingsScreen(b12.S(k | 1), (j11) composer);
+        AudioUtils.settingsScreen(b12.updateChangedFlags(k | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -16,15 +16,15 @@ public final class StateClick implements zz0 {
     public final Object a() {
         switch (l) {
             case 10:
-                return ((zz0) ((ci3) k).getValue()).a();
+                return ((zz0) ((State) k).getValue()).a();
             case 21:
-                ((u92) k).setValue(0);
+                ((MutableState) k).setValue(0);
                 break;
             case 22:
-                ((u92) k).setValue(1);
+                ((MutableState) k).setValue(1);
                 break;
             default:
-                ((u92) k).setValue(Boolean.TRUE);
+                ((MutableState) k).setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

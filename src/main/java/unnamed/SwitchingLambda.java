@@ -50,7 +50,7 @@ public final class SwitchingLambda implements p01 {
       switch (selector) {
          case 0: {
             v content = (v) this.captured;
-            j11 composer = (j11) first;
+            Composer composer = (Composer) first;
             int changed = ((Integer) second).intValue();
             // The low bit and whether the low two bits differ from 2 decide between running the
             // content and calling Q(); 2 passes false.
@@ -81,31 +81,31 @@ public final class SwitchingLambda implements p01 {
             }
          }
          case 3: {
-            j62 modifier = (j62) this.captured;
-            j11 composer = (j11) first;
+            Modifier modifier = (Modifier) this.captured;
+            Composer composer = (Composer) first;
             ((Integer) second).intValue();
-            // The incoming int is unboxed only as a cast check; b12.S(1) is passed instead, as in
+            // The incoming int is unboxed only as a cast check; b12.updateChangedFlags(1) is passed instead, as in
             // the other content cases.
-            wq.a(modifier, composer, b12.S(1));
+            wq.a(modifier, composer, b12.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 4: {
             s30 content = (s30) this.captured;
-            j11 composer = (j11) first;
+            Composer composer = (Composer) first;
             ((Integer) second).intValue();
-            content.b(b12.S(1), composer);
+            content.b(b12.updateChangedFlags(1), composer);
             return Unit.INSTANCE;
          }
          case 5: {
-            j11 composer = (j11) this.captured;
-            j62 accumulated = (j62) first;
-            j62 element = (h62) second;
+            Composer composer = (Composer) this.captured;
+            Modifier accumulated = (Modifier) first;
+            Modifier element = (h62) second;
             if (element instanceof w30) {
                // A w30 element is replaced by the modifier built from its factory before it is
                // folded into the accumulated value.
                q01 factory = ((w30) element).w;
                hx3.e(3, factory);
-               element = ji2.C(composer, (j62) factory.f(g62.j, composer, 0));
+               element = ji2.C(composer, (Modifier) factory.f(g62.j, composer, 0));
             }
             return accumulated.k(element);
          }
@@ -135,14 +135,14 @@ public final class SwitchingLambda implements p01 {
          }
          case 7: {
             lq3 content = (lq3) this.captured;
-            j11 composer = (j11) first;
+            Composer composer = (Composer) first;
             ((Integer) second).intValue();
-            us.g(content, composer, b12.S(1));
+            us.g(content, composer, b12.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 8: {
             so3 holder = (so3) this.captured;
-            j11 composer = (j11) first;
+            Composer composer = (Composer) first;
             ((Integer) second).intValue();
             // The string is read between V and p(false), the same pairing the default case uses.
             composer.V(666084174);
@@ -152,16 +152,16 @@ public final class SwitchingLambda implements p01 {
          }
          case 9: {
             yh0 content = (yh0) this.captured;
-            j11 composer = (j11) first;
+            Composer composer = (Composer) first;
             ((Integer) second).intValue();
-            be1.c(content, composer, b12.S(1));
+            be1.c(content, composer, b12.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 10: {
             wh0 content = (wh0) this.captured;
-            j11 composer = (j11) first;
+            Composer composer = (Composer) first;
             ((Integer) second).intValue();
-            content.b(b12.S(1), composer);
+            content.b(b12.updateChangedFlags(1), composer);
             return Unit.INSTANCE;
          }
          case 11: {
@@ -174,7 +174,7 @@ public final class SwitchingLambda implements p01 {
             return Unit.INSTANCE;
          }
          case 12: {
-            j11 composer = (j11) first;
+            Composer composer = (Composer) first;
             int changed = ((Integer) second).intValue();
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                throw null;
@@ -184,14 +184,14 @@ public final class SwitchingLambda implements p01 {
          }
          case 13: {
             db1 content = (db1) this.captured;
-            j11 composer = (j11) first;
+            Composer composer = (Composer) first;
             ((Integer) second).intValue();
-            content.a(b12.S(1), composer);
+            content.a(b12.updateChangedFlags(1), composer);
             return Unit.INSTANCE;
          }
          case 14: {
             qb2 owner = (qb2) this.captured;
-            j11 composer = (j11) first;
+            Composer composer = (Composer) first;
             int intValue = ((Integer) second).intValue();
             if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                boolean changed = composer.h(owner);
@@ -210,7 +210,7 @@ public final class SwitchingLambda implements p01 {
          }
          case 15: {
             ConfirmDialogState owner = (ConfirmDialogState) this.captured;
-            j11 composer = (j11) first;
+            Composer composer = (Composer) first;
             int intValue2 = ((Integer) second).intValue();
             if (composer.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                boolean changed = composer.h(owner);
@@ -255,9 +255,9 @@ public final class SwitchingLambda implements p01 {
          }
          case 18: {
             k52 content = (k52) this.captured;
-            j11 composer = (j11) first;
+            Composer composer = (Composer) first;
             ((Integer) second).intValue();
-            content.b(b12.S(1), composer);
+            content.b(b12.updateChangedFlags(1), composer);
             return Unit.INSTANCE;
          }
          case 19: {
@@ -364,9 +364,9 @@ public final class SwitchingLambda implements p01 {
          }
          case 21: {
             xs2 content = (xs2) this.captured;
-            j11 composer = (j11) first;
+            Composer composer = (Composer) first;
             ((Integer) second).intValue();
-            content.b(b12.S(1), composer);
+            content.b(b12.updateChangedFlags(1), composer);
             return Unit.INSTANCE;
          }
          case 22: {
@@ -700,7 +700,7 @@ public final class SwitchingLambda implements p01 {
          }
          default: {
             TextClassification classification = (TextClassification) this.captured;
-            j11 composer = (j11) first;
+            Composer composer = (Composer) first;
             ((Integer) second).intValue();
             composer.V(950061013);
             String label = String.valueOf(classification.getLabel());

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrackActionsState {
-    public final u92 a = l53.q(null);
+    public final MutableState a = l53.q(null);
 }

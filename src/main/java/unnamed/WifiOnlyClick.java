@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class WifiOnlyClick implements zz0 {
     public final AppGraph k;
-    public final ci3 l;
+    public final State l;
     public final byte m;
 
-    public WifiOnlyClick(AppGraph graph, ci3 wifiOnly, byte kind) {
+    public WifiOnlyClick(AppGraph graph, State wifiOnly, byte kind) {
         k = graph;
         l = wifiOnly;
         m = kind;

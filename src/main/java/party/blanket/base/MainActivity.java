@@ -41,7 +41,7 @@ import unnamed.ResultRegistry;
 import unnamed.Scrim;
 import unnamed.SettingsStore;
 import unnamed.SystemBarStyle;
-import unnamed.ValueHolder;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ViewTreeLifecycle;
 import unnamed.ViewTreeSavedState;
 import unnamed.ViewTreeViewModelStore;
@@ -162,7 +162,7 @@ public final class MainActivity extends BaseComponentActivity {
         }
 
         AppContent composableLambda = new AppContent(graph, (byte) 0);
-        ValueHolder watchableComposable = new ValueHolder(2123863358, true, composableLambda);
+        ComposableLambdaImpl watchableComposable = new ComposableLambdaImpl(2123863358, true, composableLambda);
         ViewGroup.LayoutParams defaultParams = ActivityDefaults.defaultParams;
 
         View rootView = getWindow().getDecorView().findViewById(android.R.id.content);

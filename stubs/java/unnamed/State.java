@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State (getValue).
 package unnamed;
 
-public interface ci3 {
+public interface State {
     Object getValue();
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Objects;
 
-public class u92 implements ci3, FlagState {
+public class MutableState implements State, FlagState {
     private volatile Object value;
 
-    public u92(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 
@@ -19,6 +19,6 @@ public class u92 implements ci3, FlagState {
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
-        j11.schedule();
+        Composer.schedule();
     }
 }

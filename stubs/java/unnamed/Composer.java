@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class j11 {
+public class Composer {
     /** A remembered value told when it enters and leaves the composition (RememberObserver). */
     public interface Observer {
         void remembered();
@@ -39,13 +39,13 @@ public class j11 {
         public final wj2 a = new wj2();
     }
 
-    static final ArrayList<j11> live = new ArrayList<>();
+    static final ArrayList<Composer> live = new ArrayList<>();
     static final Runnable recompose = () -> {
-        ArrayList<j11> all;
+        ArrayList<Composer> all;
         synchronized (live) {
             all = new ArrayList<>(live);
         }
-        for (j11 c : all) if (c.rootNode.view.isAttachedToWindow()) c.compose();
+        for (Composer c : all) if (c.rootNode.view.isAttachedToWindow()) c.compose();
     };
 
     public boolean S;

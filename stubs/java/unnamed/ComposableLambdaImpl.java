@@ -3,14 +3,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class p20 implements p01, q01, r01 {
+public class ComposableLambdaImpl implements p01, q01, r01 {
     public final int j;
     public final boolean k;
     public l01 l;
     public ty2 m;
     public ArrayList n;
 
-    public p20(int key, boolean tracked, l01 block) {
+    public ComposableLambdaImpl(int key, boolean tracked, l01 block) {
         j = key;
         k = tracked;
         l = block;
@@ -18,7 +18,7 @@ public class p20 implements p01, q01, r01 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        j11 c = (j11) composer;
+        Composer c = (Composer) composer;
         c.W(j);
         Object r = ((p01) l).g(c, changed);
         c.r();
@@ -27,7 +27,7 @@ public class p20 implements p01, q01, r01 {
 
     @Override
     public Object f(Object a, Object composer, Object changed) {
-        j11 c = (j11) composer;
+        Composer c = (Composer) composer;
         c.W(j);
         Object r = ((q01) l).f(a, c, changed);
         c.r();
@@ -36,7 +36,7 @@ public class p20 implements p01, q01, r01 {
 
     @Override
     public Object o(Object a, Object b, Object composer, Object changed) {
-        j11 c = (j11) composer;
+        Composer c = (Composer) composer;
         c.W(j);
         Object r = ((r01) l).o(a, b, c, changed);
         c.r();
