@@ -4,20 +4,20 @@ package unnamed;
 import kotlin.Unit;
 
 public final class AddTimestampClick implements zz0 {
-    public final MutableState k;
-    public final MutableState l;
-    public final byte m;
+    public final MutableState editorOpen;
+    public final MutableState tabIndex;
+    public final byte kind;
 
     public AddTimestampClick(MutableState editorOpen, MutableState tabIndex, byte kind) {
-        k = editorOpen;
-        l = tabIndex;
-        m = kind;
+        this.editorOpen = editorOpen;
+        this.tabIndex = tabIndex;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        l.setValue(0);
-        k.setValue(Boolean.TRUE);
+        tabIndex.setValue(0);
+        editorOpen.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -5,32 +5,32 @@ import kotlin.Unit;
 
 public final class CacheLimitDialogContent implements p01 {
     private static final long[] LIMITS_MB = {256L, 512L, 1024L, 2048L, 4096L, 8192L};
-    public final AppGraph k;
-    public final n90 l;
-    public final MutableState m;
-    public final fm2 n;
-    public final fm2 o;
-    public final State p;
+    public final AppGraph graph;
+    public final n90 scope;
+    public final MutableState show;
+    public final fm2 cacheBytes;
+    public final fm2 downloadBytes;
+    public final State cacheLimit;
 
     public CacheLimitDialogContent(AppGraph graph, n90 scope, MutableState show, fm2 cacheBytes, fm2 downloadBytes, State cacheLimit) {
-        k = graph;
-        l = scope;
-        m = show;
-        n = cacheBytes;
-        o = downloadBytes;
-        p = cacheLimit;
+        this.graph = graph;
+        this.scope = scope;
+        this.show = show;
+        this.cacheBytes = cacheBytes;
+        this.downloadBytes = downloadBytes;
+        this.cacheLimit = cacheLimit;
     }
 
     @Override
     public final Object g(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        long current = ((Number) p.getValue()).longValue();
+        long current = ((Number) cacheLimit.getValue()).longValue();
         AppComposables.node(c, AppComposables.column(c), g62.j);
         for (long mb : LIMITS_MB) {
             zz0 pick = () -> {
-                m.setValue(Boolean.FALSE);
-                k.settings.setCacheLimitMb(mb);
-                us.I(l, null, null, new j(k, n, o, null, (byte) 28), 3);
+                show.setValue(Boolean.FALSE);
+                graph.settings.setCacheLimitMb(mb);
+                us.I(scope, null, null, new j(graph, cacheBytes, downloadBytes, null, (byte) 28), 3);
                 return Unit.INSTANCE;
             };
             gr3.b(AudioUtils.formatSize(mb), gw.G(wb0.q(re3.a, false, null, pick, 15), 4f, 12f), 0L, 0L,

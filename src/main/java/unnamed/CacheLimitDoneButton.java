@@ -4,17 +4,17 @@ package unnamed;
 import kotlin.Unit;
 
 public final class CacheLimitDoneButton implements p01 {
-    public final MutableState k;
-    public final byte l;
+    public final MutableState show;
+    public final byte kind;
 
     public CacheLimitDoneButton(MutableState show, byte kind) {
-        k = show;
-        l = kind;
+        this.show = show;
+        this.kind = kind;
     }
 
     @Override
     public final Object g(Object composer, Object changed) {
-        AppComposables.textButton(new DialogToggle(k, (byte) 3), null, true, null, null, null, ComposableSingletons.g, (Composer) composer, 0, 0);
+        AppComposables.textButton(new DialogToggle(show, (byte) 3), null, true, null, null, null, ComposableSingletons.g, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

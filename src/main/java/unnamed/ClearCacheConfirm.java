@@ -5,24 +5,24 @@ import android.content.Context;
 import kotlin.Unit;
 
 public final class ClearCacheConfirm implements zz0 {
-    public final n90 k;
-    public final AppGraph l;
-    public final fm2 m;
-    public final fm2 n;
-    public final byte o;
+    public final n90 scope;
+    public final AppGraph graph;
+    public final fm2 cacheBytes;
+    public final fm2 downloadBytes;
+    public final byte kind;
 
     public ClearCacheConfirm(n90 scope, AppGraph graph, Context context, fm2 cacheBytes, fm2 downloadBytes, byte kind) {
-        k = scope;
-        l = graph;
-        m = cacheBytes;
-        n = downloadBytes;
-        o = kind;
+        this.scope = scope;
+        this.graph = graph;
+        this.cacheBytes = cacheBytes;
+        this.downloadBytes = downloadBytes;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        l.clearCache();
-        us.I(k, null, null, new j(l, m, n, null, (byte) 28), 3);
+        graph.clearCache();
+        us.I(scope, null, null, new j(graph, cacheBytes, downloadBytes, null, (byte) 28), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ConfirmDialogClick implements zz0 {
-    public final ConfirmDialogState k;
-    public final byte l;
+    public final ConfirmDialogState owner;
+    public final byte kind;
 
     public ConfirmDialogClick(ConfirmDialogState owner, byte kind) {
-        k = owner;
-        l = kind;
+        this.owner = owner;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        k.a.setValue(Boolean.TRUE);
+        owner.a.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ package unnamed;
 import kotlin.Unit;
 
 public final class DialogToggle implements zz0 {
-    public final MutableState k;
-    public final byte l;
+    public final MutableState state;
+    public final byte kind;
 
     public DialogToggle(MutableState state, byte kind) {
-        k = state;
-        l = kind;
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        k.setValue(l <= 2 ? Boolean.TRUE : Boolean.FALSE);
+        state.setValue(kind <= 2 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

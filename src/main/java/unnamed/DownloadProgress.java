@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class DownloadProgress implements zz0 {
-    public final DownloadStatus k;
-    public final byte l;
+    public final DownloadStatus download;
+    public final byte kind;
 
     public DownloadProgress(DownloadStatus download, byte kind) {
-        k = download;
-        l = kind;
+        this.download = download;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        return k.percent / 100f;
+        return download.percent / 100f;
     }
 }

@@ -4,19 +4,19 @@ package unnamed;
 import kotlin.Unit;
 
 public final class FolderClick implements zz0 {
-    public final qb2 k;
-    public final Folder l;
-    public final byte m;
+    public final qb2 navController;
+    public final Folder folder;
+    public final byte kind;
 
     public FolderClick(qb2 navController, Folder folder, byte kind) {
-        k = navController;
-        l = folder;
-        m = kind;
+        this.navController = navController;
+        this.folder = folder;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        Registry.register(k, "folder/" + l.id);
+        Registry.register(navController, "folder/" + folder.id);
         return Unit.INSTANCE;
     }
 }

@@ -4,25 +4,25 @@ package unnamed;
 import kotlin.Unit;
 
 public final class InfoRowRestart implements p01 {
-    public final String k;
-    public final String l;
-    public final zz0 m;
-    public final int n;
-    public final int o;
-    public final byte p;
+    public final String title;
+    public final String value;
+    public final zz0 onClick;
+    public final int changed;
+    public final int defaults;
+    public final byte kind;
 
     public InfoRowRestart(String title, String value, zz0 onClick, int changed, int defaults, byte kind) {
-        k = title;
-        l = value;
-        m = onClick;
-        n = changed;
-        o = defaults;
-        p = kind;
+        this.title = title;
+        this.value = value;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
     }
 
     @Override
     public final Object g(Object composer, Object changed) {
-        AudioUtils.infoRow(k, l, m, (Composer) composer, b12.updateChangedFlags(n | 1), o);
+        AudioUtils.infoRow(title, value, onClick, (Composer) composer, b12.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

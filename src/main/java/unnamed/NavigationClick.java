@@ -5,20 +5,20 @@ import kotlin.Unit;
 
 public final class NavigationClick implements zz0 {
     private static final String[] ROUTES = {"folders", "tracks", "playlists", "downloads", "local"};
-    public final qb2 k;
-    public final byte l;
+    public final qb2 navController;
+    public final byte kind;
 
     public NavigationClick(qb2 navController, byte kind) {
-        k = navController;
-        l = kind;
+        this.navController = navController;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        if (l == 13) {
-            k.popBackStack();
+        if (kind == 13) {
+            navController.popBackStack();
         } else {
-            Registry.register(k, l == 11 ? "settings" : ROUTES[l]);
+            Registry.register(navController, kind == 11 ? "settings" : ROUTES[kind]);
         }
         return Unit.INSTANCE;
     }

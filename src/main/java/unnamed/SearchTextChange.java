@@ -4,17 +4,17 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SearchTextChange implements b01 {
-    public final MutableState k;
-    public final byte l;
+    public final MutableState text;
+    public final byte kind;
 
     public SearchTextChange(MutableState text, byte kind) {
-        k = text;
-        l = kind;
+        this.text = text;
+        this.kind = kind;
     }
 
     @Override
     public final Object b(Object value) {
-        k.setValue(value);
+        text.setValue(value);
         return Unit.INSTANCE;
     }
 }

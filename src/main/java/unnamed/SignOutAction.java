@@ -4,17 +4,17 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SignOutAction implements zz0 {
-    public final AppGraph k;
-    public final byte l;
+    public final AppGraph graph;
+    public final byte kind;
 
     public SignOutAction(AppGraph graph, byte kind) {
-        k = graph;
-        l = kind;
+        this.graph = graph;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        k.signOut();
+        graph.signOut();
         return Unit.INSTANCE;
     }
 }

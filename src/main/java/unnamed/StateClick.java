@@ -4,27 +4,27 @@ package unnamed;
 import kotlin.Unit;
 
 public final class StateClick implements zz0 {
-    public final Object k;
-    public final byte l;
+    public final Object captured;
+    public final byte kind;
 
     public StateClick(Object captured, byte kind) {
-        k = captured;
-        l = kind;
+        this.captured = captured;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        switch (l) {
+        switch (kind) {
             case 10:
-                return ((zz0) ((State) k).getValue()).a();
+                return ((zz0) ((State) captured).getValue()).a();
             case 21:
-                ((MutableState) k).setValue(0);
+                ((MutableState) captured).setValue(0);
                 break;
             case 22:
-                ((MutableState) k).setValue(1);
+                ((MutableState) captured).setValue(1);
                 break;
             default:
-                ((MutableState) k).setValue(Boolean.TRUE);
+                ((MutableState) captured).setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -5,20 +5,20 @@ import java.io.File;
 import kotlin.Unit;
 
 public final class StorageSizeRefresh implements p01 {
-    public final AppGraph k;
-    public final fm2 l;
-    public final fm2 m;
+    public final AppGraph graph;
+    public final fm2 cacheBytes;
+    public final fm2 downloadBytes;
 
     public StorageSizeRefresh(AppGraph graph, fm2 cacheBytes, fm2 downloadBytes, Object completion) {
-        k = graph;
-        l = cacheBytes;
-        m = downloadBytes;
+        this.graph = graph;
+        this.cacheBytes = cacheBytes;
+        this.downloadBytes = downloadBytes;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        l.setValue(size(k.cacheDir()));
-        m.setValue(size(k.downloadDir()));
+        cacheBytes.setValue(size(graph.cacheDir()));
+        downloadBytes.setValue(size(graph.downloadDir()));
         return Unit.INSTANCE;
     }
 

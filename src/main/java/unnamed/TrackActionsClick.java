@@ -4,19 +4,19 @@ package unnamed;
 import kotlin.Unit;
 
 public final class TrackActionsClick implements zz0 {
-    public final TrackItem k;
-    public final TrackActionsState l;
-    public final byte m;
+    public final TrackItem track;
+    public final TrackActionsState actions;
+    public final byte kind;
 
     public TrackActionsClick(TrackItem track, TrackActionsState actions, byte kind) {
-        k = track;
-        l = actions;
-        m = kind;
+        this.track = track;
+        this.actions = actions;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        l.a.setValue(k);
+        actions.a.setValue(track);
         return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,22 @@ package unnamed;
 import kotlin.Unit;
 
 public final class UpNextClick implements zz0 {
-    public final ScreenController k;
-    public final int l;
-    public final byte m;
+    public final ScreenController controller;
+    public final int index;
+    public final byte kind;
 
     public UpNextClick(ScreenController controller, int index, byte kind) {
-        k = controller;
-        l = index;
-        m = kind;
+        this.controller = controller;
+        this.index = index;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        if (m == 0) {
-            k.select(l);
+        if (kind == 0) {
+            controller.select(index);
         } else {
-            k.remove(l);
+            controller.remove(index);
         }
         return Unit.INSTANCE;
     }

@@ -4,20 +4,20 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ValueCallbacks implements b01 {
-    public final Object k;
-    public final byte l;
+    public final Object captured;
+    public final byte kind;
 
     public ValueCallbacks(Object captured, byte kind) {
-        k = captured;
-        l = kind;
+        this.captured = captured;
+        this.kind = kind;
     }
 
     @Override
     public final Object b(Object value) {
-        if (l == 0) {
-            ((ScreenController) k).seekTo(((Number) value).longValue());
+        if (kind == 0) {
+            ((ScreenController) captured).seekTo(((Number) value).longValue());
         } else {
-            ((AppGraph) k).settings.setWifiOnly((Boolean) value);
+            ((AppGraph) captured).settings.setWifiOnly((Boolean) value);
         }
         return Unit.INSTANCE;
     }

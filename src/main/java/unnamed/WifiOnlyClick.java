@@ -4,19 +4,19 @@ package unnamed;
 import kotlin.Unit;
 
 public final class WifiOnlyClick implements zz0 {
-    public final AppGraph k;
-    public final State l;
-    public final byte m;
+    public final AppGraph graph;
+    public final State wifiOnly;
+    public final byte kind;
 
     public WifiOnlyClick(AppGraph graph, State wifiOnly, byte kind) {
-        k = graph;
-        l = wifiOnly;
-        m = kind;
+        this.graph = graph;
+        this.wifiOnly = wifiOnly;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        k.settings.setWifiOnly(!(Boolean) l.getValue());
+        graph.settings.setWifiOnly(!(Boolean) wifiOnly.getValue());
         return Unit.INSTANCE;
     }
 }
