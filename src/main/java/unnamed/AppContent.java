@@ -136,18 +136,18 @@ public final class AppContent implements p01 {
     /** The playing track's strip under the screens; opens Now Playing. */
     void miniPlayer(qb2 nav, LibraryState lib, Composer c) {
         PlaybackState ps = (PlaybackState) k53.g((StateFlow) k.playbackManager.playbackState, c).getValue();
-        c.V(ps.b != null ? 1 : 2);
-        if (ps.b != null) {
+        c.V(ps.currentId != null ? 1 : 2);
+        if (ps.currentId != null) {
             AppComposables.node(c, AppComposables.row(c), gw.G(wb0.q(re3.a, false, null, () -> {
                 Registry.register(nav, "player");
                 return Unit.INSTANCE;
             }, 15), 20f, 8f));
-            TrackItem t = lib.byId().get(ps.b);
+            TrackItem t = lib.byId().get(ps.currentId);
             AppComposables.artwork(t == null ? null : t.artwork, 40f, null, 4f, null, c, 0, 28);
             l23.a(c, re3.j(12f));
             AppComposables.node(c, AppComposables.column(c), new sj1(1f, true));
-            gr3.b(ps.c, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppComposables.type(c).j, c, 0, 24960, 110590);
-            gr3.b(ps.d, null, AppComposables.colors(c).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppComposables.type(c).l, c, 0, 24960, 110586);
+            gr3.b(ps.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppComposables.type(c).j, c, 0, 24960, 110590);
+            gr3.b(ps.subtitle, null, AppComposables.colors(c).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppComposables.type(c).l, c, 0, 24960, 110586);
             c.p(true);
             c.p(true);
         }
@@ -158,14 +158,14 @@ public final class AppContent implements p01 {
     void nowPlaying(qb2 nav, ScreenController ctl, LibraryState lib, Composer c) {
         MutableState state = k53.f(k.playbackManager.playbackState, k.playbackManager.playbackState.getValue(), c, 0, 0);
         PlaybackState ps = (PlaybackState) state.getValue();
-        TrackItem track = ps.b == null ? null : lib.byId().get(ps.b);
+        TrackItem track = ps.currentId == null ? null : lib.byId().get(ps.currentId);
         TrackActionsState actions = (TrackActionsState) AppComposables.remember(c, TrackActionsState::new);
         MutableState tab = (MutableState) AppComposables.remember(c, () -> l53.q(0));
         MutableState editor = (MutableState) AppComposables.remember(c, () -> l53.q(Boolean.FALSE));
-        boolean idChanged = c.f(ps.b);
+        boolean idChanged = c.f(ps.currentId);
         Object flow = c.K();
         if (idChanged || flow == x30.a) {
-            flow = ps.b == null ? FlowKt.flowOf(Collections.emptyList()) : k.repository.getDao().observeBookmarks(ps.b);
+            flow = ps.currentId == null ? FlowKt.flowOf(Collections.emptyList()) : k.repository.getDao().observeBookmarks(ps.currentId);
             c.f0(flow);
         }
         State marks = k53.f(flow, Collections.emptyList(), c, 0, 0);
@@ -180,9 +180,9 @@ public final class AppContent implements p01 {
             EditScreens.timestamps(done, c);
         } else {
             AppComposables.node(c, AppComposables.column(c), lm.r0(re3.b, lm.l0(c)));
-            new NowPlayingBody(ps.i, ctl, new NavigationClick(nav, (byte) 13), track, actions, tab, state, editor, marks).f(null, c, 0);
+            new NowPlayingBody(ps.duration, ctl, new NavigationClick(nav, (byte) 13), track, actions, tab, state, editor, marks).f(null, c, 0);
             boolean upNext = ((Number) tab.getValue()).intValue() == 1;
-            List rows = upNext ? ps.l : (List) marks.getValue();
+            List rows = upNext ? ps.queue : (List) marks.getValue();
             c.V(upNext ? 1 : 2);
             if (rows.isEmpty()) {
                 EmptyState.message(upNext ? "Nothing queued" : "No timestamps", upNext ? null : "Tap + to mark a moment.", null, c, 0, 4);
@@ -191,7 +191,7 @@ public final class AppContent implements p01 {
                 c.V(i);
                 if (upNext) {
                     QueueItem q = (QueueItem) rows.get(i);
-                    row(q.b, q.c, i == ps.m, new UpNextClick(ctl, i, (byte) 0), new UpNextClick(ctl, i, (byte) 1), c);
+                    row(q.title, q.subtitle, i == ps.currentIndex, new UpNextClick(ctl, i, (byte) 0), new UpNextClick(ctl, i, (byte) 1), c);
                 } else {
                     BookmarkRecord b = (BookmarkRecord) rows.get(i);
                     row(b.label, NowPlayingParts.time(b.position), false, () -> {

@@ -267,7 +267,7 @@ public final class DownloadItemRenderer implements r01 {
                 final QueueItem item = (QueueItem)items.get(index);
                 composer.V(-210483757);
                 // A row is selected when its index equals m of the selection state.
-                final boolean selected = index == ((PlaybackState)((MutableState)stateHolder).getValue()).m;
+                final boolean selected = index == ((PlaybackState)((MutableState)stateHolder).getValue()).currentIndex;
                 final wu0 companion = re3.a;
                 final boolean modelChanged = composer.h(viewModel);
                 // bits 4..6 of flags describe whether the index argument changed
@@ -298,7 +298,7 @@ public final class DownloadItemRenderer implements r01 {
                 p33.j(b5.J, composer, hash);
                 p33.i(composer);
                 p33.j(b5.G, composer, materialized);
-                final TrackItem entry = (TrackItem)entries.byId().get(item.a);
+                final TrackItem entry = (TrackItem)entries.byId().get(item.mediaId);
                 AppComposables.artwork((entry != null) ? entry.artwork : null, 40.0f, null, 4.0f, null, composer, 3120, 20);
                 l23.a(composer, re3.j(12.0f));
                 final sj1 weight = new sj1(1.0f, true);
@@ -317,19 +317,19 @@ public final class DownloadItemRenderer implements r01 {
                 p33.j(b5.H, composer, columnLocals);
                 vj2.r(columnHash, composer, b5.J, composer);
                 p33.j(b5.G, composer, columnModifier);
-                final TrackItem details = (TrackItem)entries.byId().get(item.a);
+                final TrackItem details = (TrackItem)entries.byId().get(item.mediaId);
                 String title;
                 // The title falls back to item.b when there are no details or details.b is null;
                 // the subtitle does the same with item.c.
                 if (details == null || (title = details.title) == null) {
-                    title = item.b;
+                    title = item.title;
                 }
                 final jo0 typography = vx3.a;
                 final yr3 titleStyle = ((tx3)composer.j(typography)).j;
                 gr3.b(title, null, 0L, 0L, selected ? qy0.n : qy0.l, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110526);
                 String subtitle;
                 if (details == null || (subtitle = details.artist) == null) {
-                    subtitle = item.c;
+                    subtitle = item.subtitle;
                 }
                 // The subtitle text is emitted only when it is not blank. Both branches still
                 // open a group that the following p(false) closes.

@@ -39,8 +39,8 @@ public final class EditScreens {
         Ed ed = (Ed) AppComposables.remember(composer, () -> {
             PlaybackState s = (PlaybackState) g.playbackManager.playbackState.getValue();
             Ed e = new Ed();
-            e.trackId = s.b;
-            e.duration = s.i;
+            e.trackId = s.currentId;
+            e.duration = s.duration;
             return e;
         });
         Object flow = AppComposables.remember(composer, () -> g.repository.getDao().observeBookmarks(ed.trackId));
@@ -113,7 +113,7 @@ public final class EditScreens {
         }
         d9.a(() -> {
             MediaClient p = g.playbackManager.player;
-            long at = p != null ? p.getCurrentPosition() : ((PlaybackState) g.playbackManager.playbackState.getValue()).h;
+            long at = p != null ? p.getCurrentPosition() : ((PlaybackState) g.playbackManager.playbackState.getValue()).position;
             BookmarkInput r = new BookmarkInput(at, "");
             ed.rows.add(r);
             ed.rows.sort((a, b) -> Long.compare(a.position, b.position));

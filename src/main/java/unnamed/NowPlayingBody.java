@@ -157,7 +157,7 @@ public final class NowPlayingBody implements q01 {
             // Falls back to the uiState title when there is no track or its title is null; an
             // empty fallback shows "Not playing".
             if (currentTrack == null || (title = currentTrack.title) == null) {
-                title = ((PlaybackState) playerState.getValue()).c;
+                title = ((PlaybackState) playerState.getValue()).title;
                 if (title.length() == 0) {
                     title = "Not playing";
                 }
@@ -168,7 +168,7 @@ public final class NowPlayingBody implements q01 {
             // Unlike the title, the subtitle has no default text. It is drawn only when it is not
             // blank.
             if (currentTrack == null || (subtitle = currentTrack.artist) == null) {
-                subtitle = ((PlaybackState) playerState.getValue()).d;
+                subtitle = ((PlaybackState) playerState.getValue()).subtitle;
             }
             if (!StringsKt.isBlank(subtitle)) {
                 // The two branches open groups with different keys so the composer can tell the
@@ -197,7 +197,7 @@ public final class NowPlayingBody implements q01 {
             d9.b(tabActionCallback, null, hasTrack, null, null, ComposableSingletons.e, composer, 1572864, 58);
             composer.p(true);
 
-            long position = ((PlaybackState) playerState.getValue()).h;
+            long position = ((PlaybackState) playerState.getValue()).position;
             State timestamps = this.timestampsState;
             Iterable bookmarks = (List) timestamps.getValue();
             // One marker per bookmark, holding its position in list order; an empty list gives no
@@ -218,7 +218,7 @@ public final class NowPlayingBody implements q01 {
             g62 baseModifier = g62.j;
             NowPlayingParts.seekBar(position, this.durationMs, markerPositions, (b01) onSeek, gw.H(baseModifier, 32.0f, 0.0f, 2), composer, 24576);
 
-            String error = ((PlaybackState) playerState.getValue()).n;
+            String error = ((PlaybackState) playerState.getValue()).error;
             // Both branches open and close a keyed group, so a null error still takes its slot.
             if (error == null) {
                 composer.V(-1301805958);
@@ -231,7 +231,7 @@ public final class NowPlayingBody implements q01 {
             }
 
             // The last flag is true only when the l list has more than one entry.
-            NowPlayingParts.transportControls(((PlaybackState) playerState.getValue()).f, ((PlaybackState) playerState.getValue()).j, ((PlaybackState) playerState.getValue()).k, ((PlaybackState) playerState.getValue()).l.size() > 1, composer, 0);
+            NowPlayingParts.transportControls(((PlaybackState) playerState.getValue()).playWhenReady, ((PlaybackState) playerState.getValue()).shuffle, ((PlaybackState) playerState.getValue()).repeatMode, ((PlaybackState) playerState.getValue()).queue.size() > 1, composer, 0);
 
             Modifier tabsModifier = gw.G(re3.a, 20.0f, 8.0f);
             s33 tabsPolicy = r33.a(new gh(8.0f, new eu((byte) 5)), b5.u, composer, 6);

@@ -1,44 +1,43 @@
-// Playback UI snapshot published by PlaybackManager (shrunk field names as the screens read them).
+// Playback UI snapshot published by PlaybackManager.
 package unnamed;
 
 import java.util.List;
 
 public final class PlaybackState {
-    public final boolean a;
-    public final String b;
-    public final String c;
-    public final String d;
-    public final boolean e;
-    public final boolean f;
-    public final boolean g;
-    public final long h;
-    public final long i;
-    public final boolean j;
-    public final int k;
-    public final List l;
-    public final int m;
-    public final String n;
+    public final boolean connected;
+    public final String currentId;
+    public final String title;
+    public final String subtitle;
+    public final boolean playing;
+    public final boolean playWhenReady;
+    public final boolean buffering;
+    public final long position;
+    public final long duration;
+    public final boolean shuffle;
+    public final int repeatMode;
+    public final List queue;
+    public final int currentIndex;
+    public final String error;
 
-    /** connected, currentId, title, subtitle, playing, loading, buffering, position, duration, shuffle, repeatMode, queue, currentIndex, error. */
-    public PlaybackState(boolean a, String b, String c, String d, boolean e, boolean f, boolean g, long h, long i, boolean j, int k, List l, int m, String n) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
+    public PlaybackState(boolean connected, String currentId, String title, String subtitle, boolean playing, boolean playWhenReady, boolean buffering, long position, long duration, boolean shuffle, int repeatMode, List queue, int currentIndex, String error) {
+        this.connected = connected;
+        this.currentId = currentId;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.playing = playing;
+        this.playWhenReady = playWhenReady;
+        this.buffering = buffering;
+        this.position = position;
+        this.duration = duration;
+        this.shuffle = shuffle;
+        this.repeatMode = repeatMode;
+        this.queue = queue;
+        this.currentIndex = currentIndex;
+        this.error = error;
     }
 
-    /** copy$default: a set bit of mask keeps that field; the one field given here is a (bit 0), as value != 0. */
+    /** copy$default: a set bit of mask keeps that field; the one field given here is connected (bit 0), as value != 0. */
     public static PlaybackState copy(PlaybackState s, long value, int mask) {
-        return new PlaybackState((mask & 1) != 0 ? s.a : value != 0, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l, s.m, s.n);
+        return new PlaybackState((mask & 1) != 0 ? s.connected : value != 0, s.currentId, s.title, s.subtitle, s.playing, s.playWhenReady, s.buffering, s.position, s.duration, s.shuffle, s.repeatMode, s.queue, s.currentIndex, s.error);
     }
 }

@@ -1,14 +1,14 @@
-// Queue entry of PlaybackState.l (a = media id, b = title, c = subtitle).
+// Queue entry of PlaybackState.queue.
 package unnamed;
 
 public final class QueueItem {
-    public final String a;
-    public final String b;
-    public final String c;
+    public final String mediaId;
+    public final String title;
+    public final String subtitle;
 
-    public QueueItem(String a, String b, String c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public QueueItem(String mediaId, String title, String subtitle) {
+        this.mediaId = mediaId;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 }

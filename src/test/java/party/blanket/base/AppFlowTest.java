@@ -177,7 +177,7 @@ public class AppFlowTest {
         View bar = Host.views(ProgressBar.class).stream().filter(View::isShown).findFirst().get();
         for (float[] at : new float[][] {{.1f, .75f, 1500}, {.25f, .25f, 500}}) {
             touch(bar, at[0], at[1]);
-            assertTrue(Host.until(() -> Math.abs(((PlaybackState) graph.playbackManager.playbackState.getValue()).h - at[2]) < 5, 5000));
+            assertTrue(Host.until(() -> Math.abs(((PlaybackState) graph.playbackManager.playbackState.getValue()).position - at[2]) < 5, 5000));
         }
         for (String control : new String[] {"Shuffle", "Previous", "Next", "Repeat", "Timestamps", "Up next"}) assertNotNull(control, Host.find(control));
         Host.click("Add timestamp");

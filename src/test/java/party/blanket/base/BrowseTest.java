@@ -51,7 +51,7 @@ public class BrowseTest {
 
     List<String> queue() {
         List<String> out = new ArrayList<>();
-        for (Object q : ((PlaybackState) g.playbackManager.playbackState.getValue()).l) out.add(((QueueItem) q).b);
+        for (Object q : ((PlaybackState) g.playbackManager.playbackState.getValue()).queue) out.add(((QueueItem) q).title);
         return out;
     }
 
@@ -70,7 +70,7 @@ public class BrowseTest {
         assertEquals(List.of("a", "b", "c", "z"), Host.texts().subList(Host.texts().indexOf("a"), Host.texts().indexOf("z") + 1));
         Host.click("b");
         assertTrue(Host.until(() -> queue().equals(List.of("a", "b", "c", "z")), 8000));
-        assertEquals(1, ((PlaybackState) g.playbackManager.playbackState.getValue()).m);
+        assertEquals(1, ((PlaybackState) g.playbackManager.playbackState.getValue()).currentIndex);
     }
 
     @Test

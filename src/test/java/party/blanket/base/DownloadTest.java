@@ -88,7 +88,7 @@ public class DownloadTest {
         app.server = null;
         network(-1);
         app.play(app.items.subList(0, 1));
-        assertTrue(app.state().e);
-        assertNull(app.state().n);
+        assertTrue(app.state().playing);
+        assertNull(app.state().error);
     }
 }

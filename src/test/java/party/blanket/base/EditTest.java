@@ -56,7 +56,7 @@ public class EditTest {
         Host.click("All tracks");
         assertTrue(Host.until(() -> Host.find("Song A") != null, 5000));
         Host.click("Song A");
-        assertTrue(Host.until(() -> ((PlaybackState) g.playbackManager.playbackState.getValue()).e, 5000));
+        assertTrue(Host.until(() -> ((PlaybackState) g.playbackManager.playbackState.getValue()).playing, 5000));
         View strip = null;
         for (View v : Host.views(TextView.class)) if (((TextView) v).getText().toString().equals("Song A")) strip = v;
         while (!strip.isClickable()) strip = (View) strip.getParent();
@@ -148,7 +148,7 @@ public class EditTest {
         Host.click("Cover");
         Intent pick = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*");
         shadowOf(Host.activity.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        String id = ((PlaybackState) g.playbackManager.playbackState.getValue()).b;
+        String id = ((PlaybackState) g.playbackManager.playbackState.getValue()).currentId;
         File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "covers/" + id + ".png");
         assertTrue(Host.until(() -> Host.views(android.widget.ImageView.class).stream().anyMatch(i -> CoverTest.red(CoverTest.bitmap(i))), 5000));
         TrackOverride o = run((s, c) -> g.repository.getDao().getLocalTrack(id, c));

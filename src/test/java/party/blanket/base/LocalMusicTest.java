@@ -74,7 +74,7 @@ public class LocalMusicTest {
         TrackEntity harbour = ((List<TrackEntity>) g.localMusic.tracks.getValue()).stream().filter(t -> t.title.equals("Harbour")).findFirst().get();
         assertEquals(2000, harbour.durationMs);
         Host.click("Harbour");
-        assertTrue(Host.until(() -> harbour.id.equals(state().b) && state().e, 5000));
+        assertTrue(Host.until(() -> harbour.id.equals(state().currentId) && state().playing, 5000));
         SavedQueue queue = QueueSerializer.decodeQueue(g.prefsStore.preferences.getString("queue", null));
         SavedItem saved = (SavedItem) queue.items.get(queue.index);
         assertEquals(harbour.path, saved.url);

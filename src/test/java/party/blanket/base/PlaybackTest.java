@@ -83,7 +83,7 @@ public class PlaybackTest {
 
     void play(List<RawItem> list) {
         PlaybackManager.playItems(g.playbackManager, list, 0, 0L, 14);
-        assertTrue(Host.until(() -> state().e || state().n != null, 5000));
+        assertTrue(Host.until(() -> state().playing || state().error != null, 5000));
     }
 
     static void advance(long ms) {
@@ -92,8 +92,8 @@ public class PlaybackTest {
     }
 
     void ready(int index) {
-        assertTrue(Host.until(() -> state().m == index && state().e, 5000));
-        assertEquals(items.get(index).id, state().b);
+        assertTrue(Host.until(() -> state().currentIndex == index && state().playing, 5000));
+        assertEquals(items.get(index).id, state().currentId);
     }
 
     @Test
@@ -102,17 +102,17 @@ public class PlaybackTest {
         play(items);
         ready(0);
         List<String> queue = new ArrayList<>();
-        for (Object q : state().l) queue.add(((QueueItem) q).a + " " + ((QueueItem) q).b);
+        for (Object q : state().queue) queue.add(((QueueItem) q).mediaId + " " + ((QueueItem) q).title);
         assertEquals(List.of(items.get(0).id + " a", items.get(1).id + " b", items.get(2).id + " c"), queue);
-        assertEquals(8000, state().i);
+        assertEquals(8000, state().duration);
         advance(5000);
-        assertTrue(state().h >= 4500 && state().h < 5500);
+        assertTrue(state().position >= 4500 && state().position < 5500);
         advance(3500);
         ready(1);
         on(MediaClient::pause);
-        assertFalse(state().e);
+        assertFalse(state().playing);
         on(p -> p.seekTo(1500));
-        assertEquals(1500, state().h);
+        assertEquals(1500, state().position);
         on(MediaClient::play);
         on(MediaClient::seekToNext);
         ready(2);
@@ -120,8 +120,8 @@ public class PlaybackTest {
         ready(1);
         on(p -> p.setShuffleModeEnabled(true));
         on(p -> p.setRepeatMode(2));
-        assertTrue(state().j);
-        assertEquals(2, state().k);
+        assertTrue(state().shuffle);
+        assertEquals(2, state().repeatMode);
     }
 
     @Test

@@ -65,9 +65,9 @@ public class Start {
             System.out.println("Screenshot: target/start-phone.png");
             Host.click(Host.texts().get(1));
             AppGraph graph = ((BaseApp) Host.activity.get().getApplication()).getGraph();
-            Host.until(() -> ((PlaybackState) graph.playbackManager.playbackState.getValue()).e, 5000);
+            Host.until(() -> ((PlaybackState) graph.playbackManager.playbackState.getValue()).playing, 5000);
             PlaybackState playing = (PlaybackState) graph.playbackManager.playbackState.getValue();
-            System.out.println("Playing: " + playing.c + (playing.e ? "" : " (not started)"));
+            System.out.println("Playing: " + playing.title + (playing.playing ? "" : " (not started)"));
         }
         server.stop();
     }
