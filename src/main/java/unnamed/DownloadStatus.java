@@ -14,13 +14,11 @@ public final class DownloadStatus {
         this.title = title;
     }
 
-    /** Downloading. */
     public boolean isDownloading() {
-        return state == 2;
+        return state == Download.STATE_DOWNLOADING;
     }
 
-    /** Completed. */
     public boolean isCompleted() {
-        return state == 3;
+        return state == Download.STATE_COMPLETED;
     }
 }

@@ -69,9 +69,9 @@ public final class NowPlayingParts {
         PlaybackManager manager = ((BaseApp) ((Context) c.j(e9.b)).getApplicationContext()).getGraph().playbackManager;
         vz cs = AppComposables.colors(c);
         AppIcon[] icons = {shuffle ? AppIcon.SHUFFLE : AppIcon.SHUFFLE_OFF, AppIcon.PREV, playing ? AppIcon.PAUSE : AppIcon.PLAY, AppIcon.NEXT,
-                repeatMode == 0 ? AppIcon.REPEAT_OFF : repeatMode == 1 ? AppIcon.REPEAT_ONE : AppIcon.REPEAT};
+                repeatMode == Player.REPEAT_MODE_OFF ? AppIcon.REPEAT_OFF : repeatMode == Player.REPEAT_MODE_ONE ? AppIcon.REPEAT_ONE : AppIcon.REPEAT};
         String[] names = {"Shuffle", "Previous", playing ? "Pause" : "Play", "Next", "Repeat"};
-        long[] tints = {shuffle ? cs.q : cs.A, cs.onSurface, cs.onSurface, cs.onSurface, repeatMode != 0 ? cs.q : cs.A};
+        long[] tints = {shuffle ? cs.q : cs.A, cs.onSurface, cs.onSurface, cs.onSurface, repeatMode != Player.REPEAT_MODE_OFF ? cs.q : cs.A};
         AppComposables.node(c, AppComposables.row(c), gw.G(re3.a, 20f, 4f));
         for (int i = 0; i < 5; i++) {
             int op = i;
@@ -86,7 +86,8 @@ public final class NowPlayingParts {
                             if (playing) player.pause(); else player.play();
                         }
                         case 3 -> player.seekToNext();
-                        default -> player.setRepeatMode(repeatMode == 0 ? 2 : repeatMode == 2 ? 1 : 0);
+                        default -> player.setRepeatMode(repeatMode == Player.REPEAT_MODE_OFF ? Player.REPEAT_MODE_ALL
+                                : repeatMode == Player.REPEAT_MODE_ALL ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
                     }
                     return Unit.INSTANCE;
                 });
