@@ -46,7 +46,7 @@ class MusicApiClient(private val settings: SettingsStore, private val session: S
     suspend fun fetchChanges(since: Long?): SyncResult {
         val (code, body) = request("GET", "/api/library" + (since?.let { "?since=$it" } ?: ""), null)
         return if (code == HttpURLConnection.HTTP_NOT_MODIFIED) SyncResult.Unchanged
-        else SyncResult.Changed(json.decodeFromString(Snapshot.Companion.serializer(), body) as Snapshot)
+        else SyncResult.Changed(json.decodeFromString(SnapshotSerializer.INSTANCE, body) as Snapshot)
     }
 
     /** Sends the entries' payloads in order, as one JSON array. */

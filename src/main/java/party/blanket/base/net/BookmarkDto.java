@@ -1,8 +1,11 @@
 // A bookmark of a track as the server keeps it.
 package party.blanket.base.net;
 
+import unnamed.BookmarkDtoSerializer;
+import unnamed.KSerializer;
+
 public final class BookmarkDto {
-    public static final BookmarkDto$Companion Companion = new BookmarkDto$Companion();
+    public static final Companion Companion = new Companion();
     public final String id;
     public final long position;
     public final String label;
@@ -13,5 +16,14 @@ public final class BookmarkDto {
         this.position = position;
         this.label = label;
         this.updatedAt = updatedAt;
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the single shared serializer object for BookmarkDto.
+         */
+        public final KSerializer serializer() {
+            return BookmarkDtoSerializer.INSTANCE;
+        }
     }
 }

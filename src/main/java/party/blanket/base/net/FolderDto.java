@@ -1,8 +1,11 @@
 // A folder of the server's library.
 package party.blanket.base.net;
 
+import unnamed.FolderDtoSerializer;
+import unnamed.KSerializer;
+
 public final class FolderDto {
-    public static final FolderDto$Companion Companion = new FolderDto$Companion();
+    public static final Companion Companion = new Companion();
     public final String id;
     public final String parentId;
     public final String name;
@@ -15,5 +18,14 @@ public final class FolderDto {
         this.name = name;
         this.path = path;
         this.hasCover = hasCover;
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the single shared serializer object for FolderDto.
+         */
+        public final KSerializer serializer() {
+            return FolderDtoSerializer.INSTANCE;
+        }
     }
 }

@@ -2,9 +2,11 @@
 package party.blanket.base.net;
 
 import java.util.List;
+import unnamed.KSerializer;
+import unnamed.PlaylistDtoSerializer;
 
 public final class PlaylistDto {
-    public static final PlaylistDto$Companion Companion = new PlaylistDto$Companion();
+    public static final Companion Companion = new Companion();
     public final String id;
     public final String name;
     public final List<String> tracks;
@@ -15,5 +17,14 @@ public final class PlaylistDto {
         this.name = name;
         this.tracks = tracks;
         this.updatedAt = updatedAt;
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the single shared serializer object for PlaylistDto.
+         */
+        public final KSerializer serializer() {
+            return PlaylistDtoSerializer.INSTANCE;
+        }
     }
 }

@@ -2,9 +2,11 @@
 package party.blanket.base.net;
 
 import java.util.List;
+import unnamed.KSerializer;
+import unnamed.SnapshotSerializer;
 
 public final class Snapshot {
-    public static final Snapshot$Companion Companion = new Snapshot$Companion();
+    public static final Companion Companion = new Companion();
     public final List<TrackDto> tracks;
     public final List<FolderDto> folders;
     public final List<PlaylistDto> playlists;
@@ -15,5 +17,14 @@ public final class Snapshot {
         this.folders = folders;
         this.playlists = playlists;
         this.serverTime = serverTime;
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the single shared serializer object for Snapshot.
+         */
+        public final KSerializer serializer() {
+            return SnapshotSerializer.INSTANCE;
+        }
     }
 }

@@ -2,9 +2,11 @@
 package party.blanket.base.net;
 
 import java.util.List;
+import unnamed.KSerializer;
+import unnamed.TrackDtoSerializer;
 
 public final class TrackDto {
-    public static final TrackDto$Companion Companion = new TrackDto$Companion();
+    public static final Companion Companion = new Companion();
     public final String id;
     public final String folderId;
     public final String path;
@@ -41,5 +43,14 @@ public final class TrackDto {
         this.hasCover = hasCover;
         this.coverVersion = coverVersion;
         this.bookmarks = bookmarks;
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the single shared serializer object for TrackDto.
+         */
+        public final KSerializer serializer() {
+            return TrackDtoSerializer.INSTANCE;
+        }
     }
 }

@@ -3,9 +3,10 @@ package party.blanket.base.playback;
 
 import unnamed.DownloadMetaSerializer;
 import unnamed.QueueSerializer;
+import unnamed.KSerializer;
 
 public final class DownloadMeta {
-    public static final DownloadMeta$Companion Companion = new DownloadMeta$Companion();
+    public static final Companion Companion = new Companion();
     public final String a;
     public final String b;
 
@@ -18,5 +19,14 @@ public final class DownloadMeta {
     public DownloadMeta(int seen, String title, String artist) {
         this(title, (seen & 2) == 0 ? "" : artist);
         QueueSerializer.checkFields(seen, 1, DownloadMetaSerializer.INSTANCE.c());
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the single shared serializer object for DownloadMeta.
+         */
+        public final KSerializer serializer() {
+            return DownloadMetaSerializer.INSTANCE;
+        }
     }
 }

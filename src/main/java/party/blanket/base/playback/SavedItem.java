@@ -3,9 +3,10 @@ package party.blanket.base.playback;
 
 import unnamed.SavedItemSerializer;
 import unnamed.QueueSerializer;
+import unnamed.KSerializer;
 
 public final class SavedItem {
-    public static final SavedItem$Companion Companion = new SavedItem$Companion();
+    public static final Companion Companion = new Companion();
     public final String id;
     public final String title;
     public final String artist;
@@ -28,5 +29,14 @@ public final class SavedItem {
     public SavedItem(int seen, String id, String title, String artist, String album, String url, String artworkUrl, boolean local) {
         this(id, title, artist, album, url, artworkUrl, local);
         QueueSerializer.checkFields(seen, 127, SavedItemSerializer.INSTANCE.c());
+    }
+
+    public static final class Companion {
+        /**
+         * Serializer singleton for one saved queue item.
+         */
+        public final KSerializer serializer() {
+            return SavedItemSerializer.INSTANCE;
+        }
     }
 }

@@ -3,11 +3,12 @@ package party.blanket.base.playback;
 
 import unnamed.SavedQueueSerializer;
 import unnamed.QueueSerializer;
+import unnamed.KSerializer;
 
 import java.util.List;
 
 public final class SavedQueue {
-    public static final SavedQueue$Companion Companion = new SavedQueue$Companion();
+    public static final Companion Companion = new Companion();
     public final List items;
     public final int index;
     public final long positionMs;
@@ -26,5 +27,14 @@ public final class SavedQueue {
     public SavedQueue(int seen, List items, int index, long positionMs, boolean shuffleEnabled, int repeatMode) {
         this(items, index, positionMs, shuffleEnabled, repeatMode);
         QueueSerializer.checkFields(seen, 31, SavedQueueSerializer.INSTANCE.c());
+    }
+
+    public static final class Companion {
+        /**
+         * Serializer singleton that saveQueue uses to encode the queue.
+         */
+        public final KSerializer serializer() {
+            return SavedQueueSerializer.INSTANCE;
+        }
     }
 }
