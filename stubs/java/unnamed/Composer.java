@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public class Composer {
+    /** The empty-slot marker (Composer.Empty). */
+    public static final jd Empty = new jd();
+
     /** A remembered value told when it enters and leaves the composition (RememberObserver). */
     public interface Observer {
         void remembered();
@@ -161,7 +164,7 @@ public class Composer {
 
     private Object next() {
         Group g = cur;
-        if (g.si == g.slots.size()) g.slots.add(x30.a);
+        if (g.si == g.slots.size()) g.slots.add(Composer.Empty);
         return g.slots.get(g.si++);
     }
 
@@ -187,14 +190,14 @@ public class Composer {
 
     public boolean f(Object value) {
         Object old = next();
-        if (old != x30.a && Objects.equals(old, value)) return false;
+        if (old != Composer.Empty && Objects.equals(old, value)) return false;
         put(value);
         return true;
     }
 
     public boolean h(Object value) {
         Object old = next();
-        if (old != x30.a && old == value) return false;
+        if (old != Composer.Empty && old == value) return false;
         put(value);
         return true;
     }

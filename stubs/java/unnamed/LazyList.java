@@ -15,7 +15,7 @@ public final class LazyList implements zz0 {
     public static void column(Modifier modifier, b01 content, Composer c) {
         c.V(-1307826347);
         Object list = c.K();
-        if (list == x30.a) {
+        if (list == Composer.Empty) {
             list = new LazyList();
             c.f0(list);
         }
@@ -25,12 +25,12 @@ public final class LazyList implements zz0 {
         items.at.clear();
         content.b(items);
         Object state = c.K();
-        if (state == x30.a) {
+        if (state == Composer.Empty) {
             state = new Object[] {l53.q(items), new pk1(), new t43(new HashMap())};
             c.f0(state);
         }
         Object[] s = (Object[]) state;
-        new ScreenLambda(s[1], modifier == null ? g62.j : modifier, POLICY, s[0], (byte) 0).f(s[2], c, 0);
+        new ScreenLambda(s[1], modifier == null ? Modifier.Companion : modifier, POLICY, s[0], (byte) 0).f(s[2], c, 0);
         c.p(false);
     }
 

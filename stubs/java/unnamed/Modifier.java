@@ -2,8 +2,11 @@
 package unnamed;
 
 public interface Modifier {
+    // The empty Modifier that chains start from.
+    Companion Companion = new Companion();
+
     default Modifier k(Modifier other) {
-        return other == g62.j ? this : new Then(this, other);
+        return other == Modifier.Companion ? this : new Then(this, other);
     }
 
     Object foldIn(Object initial, p01 operation);
@@ -19,6 +22,18 @@ public interface Modifier {
         @Override
         public Object foldIn(Object initial, p01 operation) {
             return inner.foldIn(outer.foldIn(initial, operation), operation);
+        }
+    }
+
+    final class Companion implements Modifier {
+        @Override
+        public Modifier k(Modifier other) {
+            return other;
+        }
+
+        @Override
+        public Object foldIn(Object initial, p01 operation) {
+            return initial;
         }
     }
 }

@@ -8,7 +8,7 @@ public class Pipeline {
                            long containerColor, long contentColor, float elevation, Invoker dragHandle, Invoker insets,
                            ComposableLambdaImpl content, Composer c, int changed) {
         g00 column = new g00(ih.b, new vo(-1f));
-        wq.open(c, column, Modifiers.padding((modifier == null ? g62.j : modifier).k(re3.a), containerColor, shape));
+        wq.open(c, column, Modifiers.padding((modifier == null ? Modifier.Companion : modifier).k(re3.a), containerColor, shape));
         if (dragHandle != null) dragHandle.invoke(c, 0);
         content.f(column, c, 0);
         c.p(true);

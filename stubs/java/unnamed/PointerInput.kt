@@ -54,7 +54,7 @@ class PointerInput(private val context: e90, private val blocks: Array<out b01>)
             val composer = c as Composer
             val changed = composer.f(key)
             var element = composer.K()
-            if (changed || element === x30.a) {
+            if (changed || element === Composer.Empty) {
                 element = PointerInput(composer.R, blocks)
                 composer.f0(element)
             }

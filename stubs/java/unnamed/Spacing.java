@@ -14,7 +14,7 @@ public class Spacing implements h62 {
     };
     public final float width, height, minWidth, minHeight;
     public final boolean square;
-    Modifier outer = g62.j;
+    Modifier outer = Modifier.Companion;
 
     public Spacing(float width, float height, float minWidth, float minHeight, boolean square) {
         this.width = width;

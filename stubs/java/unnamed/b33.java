@@ -16,7 +16,7 @@ public class b33 {
                          Composer composer, int changed, int mask) {
         wh0.dialog(composer, onDismiss, false, (p01) (c, ch) -> {
             Composer k = (Composer) c;
-            wq.open(k, new g00(new eh(16f), new vo(-1f)), gw.G(Modifiers.size((mask & 4) != 0 || modifier == null ? g62.j : modifier, 280f, 0f, 2).width(g62.j), 24f, 24f));
+            wq.open(k, new g00(new eh(16f), new vo(-1f)), gw.G(Modifiers.size((mask & 4) != 0 || modifier == null ? Modifier.Companion : modifier, 280f, 0f, 2).width(Modifier.Companion), 24f, 24f));
             if (title != null) ((p01) title).g(k, 0);
             if (text != null) ((p01) text).g(k, 0);
             wq.open(k, new s33(new dh(8f), new wo(0f)), re3.a);

@@ -8,7 +8,7 @@ public class d9 {
     public static void b(zz0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content,
                          Composer composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
-        Modifier m = (mask & 2) != 0 || modifier == null ? g62.j : modifier;
+        Modifier m = (mask & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         wq.open(composer, wq.c(null, false), m.k(new ly(null, null, false, on, null, new t23(0), onClick))
                 .k(new gw(12f, 12f, 12f, 12f)));
         content.g(composer, 0);
@@ -18,7 +18,7 @@ public class d9 {
     // TextButton(onClick, modifier, enabled, content): a clickable padded row around the content.
     public static void a(zz0 onClick, Modifier modifier, boolean enabled, q01 content, Composer composer) {
         s33 row = new s33(new dh(8f), new wo(0f));
-        wq.open(composer, row, (modifier == null ? g62.j : modifier).k(new ly(null, null, false, enabled, null, new t23(0), onClick))
+        wq.open(composer, row, (modifier == null ? Modifier.Companion : modifier).k(new ly(null, null, false, enabled, null, new t23(0), onClick))
                 .k(new gw(12f, 8f, 12f, 8f)));
         content.f(row, composer, 0);
         composer.p(true);

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ik3 {
     public static void a(Modifier modifier, p01 measurePolicy, Composer composer, int changed, int mask) {
-        wq.a((mask & 1) != 0 || modifier == null ? g62.j : modifier, composer, changed);
+        wq.a((mask & 1) != 0 || modifier == null ? Modifier.Companion : modifier, composer, changed);
     }
 
     // SubcomposeLayout of a lazy layout: composes every item the provider holds, in order.

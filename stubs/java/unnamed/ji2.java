@@ -18,7 +18,7 @@ public final class ji2 {
 
     public static Modifier C(Composer composer, Modifier modifier) {
         if (plain(modifier)) return modifier;
-        return (Modifier) modifier.foldIn(g62.j, new SwitchingLambda(composer, (byte) 5));
+        return (Modifier) modifier.foldIn(Modifier.Companion, new SwitchingLambda(composer, (byte) 5));
     }
 
     private static boolean plain(Modifier modifier) {

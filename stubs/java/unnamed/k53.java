@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class k53 {
     public static MutableState f(Object flow, Object initial, Composer composer, int changed, int defaults) {
         Object s = composer.K();
-        if (s == x30.a) {
+        if (s == Composer.Empty) {
             s = new MutableState(initial);
             composer.f0(s);
         }
         MutableState state = (MutableState) s;
         boolean keyChanged = composer.f(flow);
         Object effect = composer.K();
-        if (keyChanged || effect == x30.a) {
+        if (keyChanged || effect == Composer.Empty) {
             composer.f0(new hi1(composer.R, (scope, cont) -> ((Flow) flow).collect((value, k) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public class lm implements h62 {
 
     public static MutableState l0(Composer composer) {
         Object state = composer.K();
-        if (state == x30.a) {
+        if (state == Composer.Empty) {
             state = l53.q(0);
             composer.f0(state);
         }

@@ -18,7 +18,7 @@ public class ny implements q01 {
     public Object f(Object modifier, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Object source = c.K();
-        if (source == x30.a) {
+        if (source == Composer.Empty) {
             source = new w82();
             c.f0(source);
         }

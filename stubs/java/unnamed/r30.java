@@ -17,7 +17,7 @@ public final class r30 {
     public Object policy;
     public eo2 locals;
     public int keyHash;
-    public Modifier modifier = g62.j;
+    public Modifier modifier = Modifier.Companion;
     public final ArrayList<r30> kids = new ArrayList<>();
     public View view;
     ArrayList<r30> shown = new ArrayList<>();

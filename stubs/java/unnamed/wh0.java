@@ -27,7 +27,7 @@ public final class wh0 extends v implements ViewPolicy {
     public static void dialog(Composer composer, zz0 onDismissRequest, boolean sheet, p01 content) {
         composer.V(-2032877254);
         Object w = composer.K();
-        if (w == x30.a || ((wh0) w).sheet != sheet) {
+        if (w == Composer.Empty || ((wh0) w).sheet != sheet) {
             w = new wh0((Context) composer.j(e9.b), sheet);
             composer.f0(w);
         }

@@ -20,6 +20,6 @@ public class wq {
             composer.i0();
         }
         p33.j(b5.I, composer, policy);
-        p33.j(b5.G, composer, ji2.D(composer, modifier == null ? g62.j : modifier));
+        p33.j(b5.G, composer, ji2.D(composer, modifier == null ? Modifier.Companion : modifier));
     }
 }

@@ -19,7 +19,7 @@ public class xj {
 
     // HorizontalDivider(modifier, thickness, color); bits of mask mark defaulted arguments.
     public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
-        Modifier m = (mask & 1) != 0 || modifier == null ? g62.j : modifier;
+        Modifier m = (mask & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         long c = (mask & 4) != 0 ? ((vz) composer.j(xz.a)).B : color;
         wq.a(Modifiers.padding(re3.b(m.k(re3.a), (mask & 2) != 0 ? 1f : thickness), c, null), composer, 0);
     }

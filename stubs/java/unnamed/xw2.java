@@ -18,7 +18,7 @@ public class xw2 implements ViewPolicy {
     public static void box(boolean refreshing, zz0 onRefresh, Modifier modifier, p01 content, Composer c) {
         c.V(-1104512473);
         Object s = c.K();
-        if (s == x30.a) {
+        if (s == Composer.Empty) {
             s = new MediaControllerFunction((byte) 13).b(0f);
             c.f0(s);
         }
@@ -27,7 +27,7 @@ public class xw2 implements ViewPolicy {
         wq.open(c, state, modifier);
         content.g(c, 0);
         c.V(refreshing ? 1 : 2);
-        if (refreshing) IconPainter.paint(c, Spacing.of(g62.j, 24f));
+        if (refreshing) IconPainter.paint(c, Spacing.of(Modifier.Companion, 24f));
         c.p(false);
         c.p(true);
         c.p(false);

@@ -28,7 +28,7 @@ public final class AppComposables {
 
     static Object remember(Composer c, zz0 factory) {
         Object v = c.K();
-        if (v == x30.a) {
+        if (v == Composer.Empty) {
             v = factory.a();
             c.f0(v);
         }
@@ -90,7 +90,7 @@ public final class AppComposables {
     /** Section header of a list or the settings screen. */
     public static void sectionHeader(String title, Composer c, int changed) {
         c.W(1309458310);
-        gr3.b(title, gw.I(g62.j, 20f, 20f, 20f, 6f), colors(c).q, 0L, qy0.n, 0L, null, 0L, 0, false, 0, 0, type(c).k, c, 0, 0, 131000);
+        gr3.b(title, gw.I(Modifier.Companion, 20f, 20f, 20f, 6f), colors(c).q, 0L, qy0.n, 0L, null, 0L, 0, false, 0, 0, type(c).k, c, 0, 0, 131000);
         restart(c, (cc, x) -> {
             sectionHeader(title, (Composer) cc, b12.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class AppComposables {
     /** Text button (Material3 TextButton). */
     public static void textButton(zz0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding, q01 content,
             Composer c, int changed, int defaults) {
-        d9.a(onClick, (defaults & 2) != 0 || modifier == null ? g62.j : modifier, (defaults & 4) != 0 || enabled, content, c);
+        d9.a(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, c);
     }
 
     /** Artwork: a square of at most size dp with rounded corners; the loaded cover or the placeholder shape. */
@@ -130,7 +130,7 @@ public final class AppComposables {
         vz cs = colors(c);
         Art art = new Art(model, size, (defaults & 8) != 0 ? 6f : corner,
                 (defaults & 16) != 0 || placeholder == null ? AppIcon.COVER : placeholder, oz.argb(cs.B));
-        node(c, art, (defaults & 4) != 0 || modifier == null ? g62.j : modifier);
+        node(c, art, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier);
         c.p(true);
         restart(c, (cc, x) -> {
             artwork(model, size, modifier, corner, placeholder, (Composer) cc, b12.updateChangedFlags(changed | 1), defaults);

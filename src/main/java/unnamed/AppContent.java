@@ -50,7 +50,7 @@ public final class AppContent implements p01 {
         Map<String, TrackOverride> covers = (Map<String, TrackOverride>) k53.f(k.repository.getOverridesFlow(), Collections.emptyMap(), c, 0, 0).getValue();
         boolean changed = c.h(tracks) | c.h(local) | c.h(downloads) | c.h(covers);
         Object lib = c.K();
-        if (changed || lib == x30.a) {
+        if (changed || lib == Composer.Empty) {
             lib = new LibraryState(shown(tracks, true, covers), shown(local, false, covers), downloads);
             c.f0(lib);
         }
@@ -164,7 +164,7 @@ public final class AppContent implements p01 {
         MutableState editor = (MutableState) AppComposables.remember(c, () -> l53.q(Boolean.FALSE));
         boolean idChanged = c.f(ps.currentId);
         Object flow = c.K();
-        if (idChanged || flow == x30.a) {
+        if (idChanged || flow == Composer.Empty) {
             flow = ps.currentId == null ? FlowKt.flowOf(Collections.emptyList()) : k.repository.getDao().observeBookmarks(ps.currentId);
             c.f0(flow);
         }
@@ -246,7 +246,7 @@ public final class AppContent implements p01 {
         String message = (String) error.getValue();
         c.V(message != null ? 1 : 2);
         if (message != null) {
-            gr3.b(message, gw.G(g62.j, 0f, 8f), AppComposables.colors(c).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type(c).k, c, 0, 0, 131064);
+            gr3.b(message, gw.G(Modifier.Companion, 0f, 8f), AppComposables.colors(c).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppComposables.type(c).k, c, 0, 0, 131064);
         }
         c.p(false);
         boolean waiting = (Boolean) busy.getValue();

@@ -615,7 +615,7 @@ public abstract class AudioUtils {
         Object cached = composer.K();
         // A new hi1 is stored when the key changed or nothing is cached yet. Otherwise the cached
         // hi1 is kept along with the block it was built with.
-        if (changed || cached == x30.a) {
+        if (changed || cached == Composer.Empty) {
             cached = new hi1(context, block);
             composer.f0(cached);
         }
@@ -638,7 +638,7 @@ public abstract class AudioUtils {
         Composer composer
     ) {
         Object cached = composer.K();
-        if (cached == x30.a) {
+        if (cached == Composer.Empty) {
             cached = new ComposableLambdaImpl(key, true, areEqual);
             composer.f0(cached);
         }
@@ -756,7 +756,7 @@ public abstract class AudioUtils {
         } else if (role == null) {
             modifier = new ly(indication, null, false, interactionSource, null, onClickLabel, onClick);
         } else {
-            final g62 empty = g62.j;
+            final Modifier empty = Modifier.Companion;
             if (indication != null) {
                 modifier = ka1.a(empty, indication, role).k(new ly(indication, null, false, interactionSource, null, onClickLabel, onClick));
             } else {
@@ -1025,7 +1025,7 @@ public abstract class AudioUtils {
     public static final void rememberObserver(final Object keys, final b01 effect, Composer composer) {
         boolean changed = composer.f(keys);
         Object cached = composer.K();
-        if (changed || cached == x30.a) {
+        if (changed || cached == Composer.Empty) {
             cached = new dj0(effect);
             composer.f0(cached);
         }
@@ -1060,7 +1060,7 @@ public abstract class AudioUtils {
         // second call would be skipped whenever the first returned true.
         boolean changed = composer.f(key1) | composer.f(key2);
         Object cached = composer.K();
-        if (changed || cached == x30.a) {
+        if (changed || cached == Composer.Empty) {
             cached = new dj0(effect);
             composer.f0(cached);
         }
@@ -1077,7 +1077,7 @@ public abstract class AudioUtils {
         // rememberTwoKeyed.
         boolean changed = composer.f(key1) | composer.f(key2);
         Object cached = composer.K();
-        if (changed || cached == x30.a) {
+        if (changed || cached == Composer.Empty) {
             cached = new hi1(context, block);
             composer.f0(cached);
         }
@@ -1137,7 +1137,7 @@ public abstract class AudioUtils {
             final g00 column = e00.a(ih.b, b5.x, composer, 0);
             final int compositeKey = Long.hashCode(composer.T);
             final eo2 locals = composer.l();
-            final g62 modifier = g62.j;
+            final Modifier modifier = Modifier.Companion;
             final Modifier materialized = ji2.D(composer, modifier);
             composer.Y();
             if (composer.S) {
@@ -1222,7 +1222,7 @@ public abstract class AudioUtils {
             final g00 column = e00.a(ih.b, b5.x, composer, 0);
             final int compositeKey = Long.hashCode(composer.T);
             final eo2 locals = composer.l();
-            final g62 modifier = g62.j;
+            final Modifier modifier = Modifier.Companion;
             final Modifier materialized = ji2.D(composer, modifier);
             composer.Y();
             if (composer.S) {
@@ -1283,11 +1283,11 @@ public abstract class AudioUtils {
             final AppGraph appState = (AppGraph) composer.j(ScreenLocals.appGraph);
             final qb2 navController = (qb2) composer.j(NavLocals.navController);
             final Context context = (Context) composer.j(e9.b);
-            // A value is created only when K() returns the x30.a sentinel, and otherwise the
+            // A value is created only when K() returns the Composer.Empty sentinel, and otherwise the
             // stored one is reused. No key is passed to K(), so only call order tells these reads
             // apart. Adding, removing or reordering them changes which value each later read gets.
             Object cachedScope = composer.K();
-            final jd empty = x30.a;
+            final jd empty = Composer.Empty;
             if (cachedScope == empty) {
                 cachedScope = createRememberedScope(composer);
                 composer.f0(cachedScope);
@@ -1511,7 +1511,7 @@ public abstract class AudioUtils {
                     disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb,
                     disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon), composer, 0);
             composer.p(true);
-            final g62 modifier = g62.j;
+            final Modifier modifier = Modifier.Companion;
             xj.c(gw.J(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((vz) composer.j(colors)).B, composer, 6, 2);
             AppComposables.sectionHeader("About", composer, 6);
             infoRow("Version", "1.0.1 (2)", null, composer, 6, 4);

@@ -25,7 +25,7 @@ public final class CacheLimitDialogContent implements p01 {
     public final Object g(Object composer, Object changed) {
         Composer c = (Composer) composer;
         long current = ((Number) cacheLimit.getValue()).longValue();
-        AppComposables.node(c, AppComposables.column(c), g62.j);
+        AppComposables.node(c, AppComposables.column(c), Modifier.Companion);
         for (long mb : LIMITS_MB) {
             zz0 pick = () -> {
                 show.setValue(Boolean.FALSE);

@@ -46,7 +46,7 @@ public final class DownloadItemRenderer implements r01 {
         final List items = this.items;
         final ScreenController viewModel = this.viewModel;
         final int unchanged = 2;
-        final jd emptySlot = x30.a;
+        final jd emptySlot = Composer.Empty;
         final Object state = this.state;
         switch (mode) {
             case 0: {

@@ -17,7 +17,7 @@ public final class LibraryTopBarActions implements q01 {
         Composer c = (Composer) composer;
         boolean navChanged = c.h(navController);
         Object onClick = c.K();
-        if (navChanged || onClick == x30.a) {
+        if (navChanged || onClick == Composer.Empty) {
             onClick = new NavigationClick(navController, (byte) 11);
             c.f0(onClick);
         }

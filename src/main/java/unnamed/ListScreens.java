@@ -163,7 +163,7 @@ public final class ListScreens {
         c.V(at != null ? 1 : 2);
         if (at != null) {
             wh0.dialog(c, closeRow, false, (cc, x) -> {
-                AppComposables.node((Composer) cc, AppComposables.column((Composer) cc), gw.G(g62.j, 12f, 12f));
+                AppComposables.node((Composer) cc, AppComposables.column((Composer) cc), gw.G(Modifier.Companion, 12f, 12f));
                 option("Move up", closeRow, at > 0 ? (s, k) -> g.repository.moveTrack(playlistId, at, at - 1, (Continuation) k) : null, g, (Composer) cc);
                 option("Move down", closeRow, at < in.size() - 1 ? (s, k) -> g.repository.moveTrack(playlistId, at, at + 1, (Continuation) k) : null, g, (Composer) cc);
                 option("Remove", closeRow, (s, k) -> g.repository.removeTrack(playlistId, at, (Continuation) k), g, (Composer) cc);
@@ -180,7 +180,7 @@ public final class ListScreens {
         if ((Boolean) adding.getValue()) {
             wh0.dialog(c, closeAdd, false, (cc, x) -> {
                 Composer k = (Composer) cc;
-                AppComposables.node(k, AppComposables.column(k), g62.j);
+                AppComposables.node(k, AppComposables.column(k), Modifier.Companion);
                 AppComposables.sectionHeader("Add tracks", k, 0);
                 LazyList.column(new sj1(1f, true), o -> {
                     ((LazyList) o).items(lib.tracks.size(), i -> lib.tracks.get((Integer) i).id, (s, i, c2, x2) -> {

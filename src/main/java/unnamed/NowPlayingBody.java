@@ -90,9 +90,9 @@ public final class NowPlayingBody implements q01 {
             TrackActionsState currentActions = this.actions;
             boolean trackActionChanged = trackChanged | composer.h(currentActions);
             // Reuses the stored callback unless the track or actions changed, or the slot still
-            // holds the empty marker x30.a. This keeps one instance across recompositions.
+            // holds the empty marker Composer.Empty. This keeps one instance across recompositions.
             Object trackAction = composer.K();
-            jd empty = x30.a;
+            jd empty = Composer.Empty;
             if (trackActionChanged || trackAction == empty) {
                 trackAction = new TrackActionsClick(currentTrack, currentActions, (byte) 29);
                 composer.f0(trackAction);
@@ -215,7 +215,7 @@ public final class NowPlayingBody implements q01 {
                 onSeek = new ValueCallbacks(controller, (byte) 0);
                 composer.f0(onSeek);
             }
-            g62 baseModifier = g62.j;
+            Modifier baseModifier = Modifier.Companion;
             NowPlayingParts.seekBar(position, this.durationMs, markerPositions, (b01) onSeek, gw.H(baseModifier, 32.0f, 0.0f, 2), composer, 24576);
 
             String error = ((PlaybackState) playerState.getValue()).error;

@@ -17,7 +17,7 @@ public final class NowPlayingParts {
     public static void seekBar(long position, long duration, List<Long> marks, b01 onSeek, Modifier modifier, Composer c, int changed) {
         c.W(-1905542717);
         Object held = c.K();
-        if (held == x30.a) {
+        if (held == Composer.Empty) {
             DragState d = new DragState();
             d.size = new SizeNode();
             d.dragging = new rb2(false);
@@ -108,7 +108,7 @@ public final class NowPlayingParts {
     /** Tab label: bold and in the accent colour while selected. */
     public static void tabChip(String label, boolean selected, zz0 onClick, Composer c, int changed) {
         c.W(-1478390233);
-        gr3.b(label, gw.G(wb0.q(g62.j, false, null, onClick, 15), 12f, 6f), selected ? AppComposables.colors(c).q : AppComposables.colors(c).s, 0L,
+        gr3.b(label, gw.G(wb0.q(Modifier.Companion, false, null, onClick, 15), 12f, 6f), selected ? AppComposables.colors(c).q : AppComposables.colors(c).s, 0L,
                 selected ? qy0.n : qy0.l, 0L, null, 0L, 0, false, 0, 0, AppComposables.type(c).k, c, 0, 0, 131000);
         AppComposables.restart(c, (cc, x) -> {
             tabChip(label, selected, onClick, (Composer) cc, b12.updateChangedFlags(changed | 1));

@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements q01 {
                     changed |= composer.f(column) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    ColumnLayout.Content(Modifiers.padding(Spacing.aligned(Modifiers.size(g62.j, 0.0F, c80.g, 1).width(Spacing.DEFAULT), c80.f), column.c, b33.e), composer, 0);
+                    ColumnLayout.Content(Modifiers.padding(Spacing.aligned(Modifiers.size(Modifier.Companion, 0.0F, c80.g, 1).width(Spacing.DEFAULT), c80.f), column.c, b33.e), composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements q01 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    IconPainter.paint(composer, Spacing.of(g62.j, 24.0F));
+                    IconPainter.paint(composer, Spacing.of(Modifier.Companion, 24.0F));
                 } else {
                     composer.Q();
                 }

@@ -39,8 +39,8 @@ public final class ScreenLambda implements q01 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        Object empty = x30.a;
-        Modifier emptyModifier = g62.j;
+        Object empty = Composer.Empty;
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
@@ -51,7 +51,7 @@ public final class ScreenLambda implements q01 {
                 s43 holder = (s43) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                // K() reads the next slot, where x30.a marks an empty one, and f0 fills it. Reads
+                // K() reads the next slot, where Composer.Empty marks an empty one, and f0 fills it. Reads
                 // and writes must stay in the same order on every call.
                 Object remembered = composer.K();
                 if (remembered == empty) {

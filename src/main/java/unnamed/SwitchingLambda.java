@@ -105,7 +105,7 @@ public final class SwitchingLambda implements p01 {
                // folded into the accumulated value.
                q01 factory = ((w30) element).w;
                hx3.e(3, factory);
-               element = ji2.C(composer, (Modifier) factory.f(g62.j, composer, 0));
+               element = ji2.C(composer, (Modifier) factory.f(Modifier.Companion, composer, 0));
             }
             return accumulated.k(element);
          }
@@ -196,9 +196,9 @@ public final class SwitchingLambda implements p01 {
             if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                boolean changed = composer.h(owner);
                Object remembered = composer.K();
-               // A new instance is built only when the owner changed or the slot holds x30.a;
+               // A new instance is built only when the owner changed or the slot holds Composer.Empty;
                // otherwise the stored one is reused.
-               if (changed || remembered == x30.a) {
+               if (changed || remembered == Composer.Empty) {
                   remembered = new NavigationClick(owner, (byte) 11);
                   composer.f0(remembered);
                }
@@ -215,7 +215,7 @@ public final class SwitchingLambda implements p01 {
             if (composer.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                boolean changed = composer.h(owner);
                Object remembered = composer.K();
-               if (changed || remembered == x30.a) {
+               if (changed || remembered == Composer.Empty) {
                   remembered = new ConfirmDialogClick(owner, (byte) 1);
                   composer.f0(remembered);
                }
