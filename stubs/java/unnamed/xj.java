@@ -7,7 +7,7 @@ public class xj {
     public static final int X = 7, e0 = 4, h0 = 8, d0 = 4, g0 = 8, I = 1, M = 2, K = 2, O = 2, S = 8, T = 2, Q = 8;
     public static final float J = 1.0f, N = 0.12f, L = 0.38f, P = 0.38f, R = 0.38f;
     public static final ComposableLambdaImpl e = icon(-1, AppIcon.SETTINGS, "Settings");
-    public static final ComposableLambdaImpl s = icon(-2, AppIcon.CLOSE, "Cancel");
+    public static final ComposableLambdaImpl s = icon(-2, AppIcon.REMOVE, "Cancel");
     public static final ComposableLambdaImpl v = new ComposableLambdaImpl(-3, false, new ScreenContentLambda((byte) 17));
 
     private static ComposableLambdaImpl icon(int key, AppIcon art, String name) {

@@ -64,7 +64,7 @@ public final class AppComposables {
         node(c, row(c), gw.I(re3.a, onBack != null ? 4f : 20f, 8f, 4f, 8f));
         c.V(onBack != null ? 1 : 2);
         if (onBack != null) {
-            d9.b(onBack, null, false, null, null, ComposableSingletons.a, c, 1572864, 62);
+            d9.b(onBack, null, false, null, null, ComposableSingletons.BACK, c, 1572864, 62);
         }
         c.p(false);
         node(c, column(c), new sj1(1f, true));

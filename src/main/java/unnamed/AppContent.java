@@ -225,7 +225,7 @@ public final class AppContent implements p01 {
         gr3.b(subtitle, null, cs.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppComposables.type(c).l, c, 0, 24960, 110586);
         c.p(true);
         c.V(onRemove != null ? 1 : 2);
-        if (onRemove != null) d9.b(onRemove, null, false, null, null, ComposableSingletons.f, c, 1572864, 62);
+        if (onRemove != null) d9.b(onRemove, null, false, null, null, ComposableSingletons.REMOVE, c, 1572864, 62);
         c.p(false);
         c.p(true);
     }

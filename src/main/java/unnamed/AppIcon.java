@@ -14,8 +14,8 @@ public final class AppIcon {
     public static final AppIcon PHONE = new AppIcon(R.drawable.icon_phone);
     public static final AppIcon CHEVRON = new AppIcon(R.drawable.icon_chevron);
     static final AppIcon BACK = new AppIcon(R.drawable.icon_back);
-    static final AppIcon CLOSE = new AppIcon(R.drawable.icon_remove);
-    static final AppIcon DOWN = new AppIcon(R.drawable.icon_close);
+    static final AppIcon REMOVE = new AppIcon(R.drawable.icon_remove);
+    static final AppIcon CLOSE = new AppIcon(R.drawable.icon_close);
     static final AppIcon MORE = new AppIcon(R.drawable.icon_more);
     static final AppIcon ADD = new AppIcon(R.drawable.icon_add);
     static final AppIcon PLAY = new AppIcon(R.drawable.icon_play);

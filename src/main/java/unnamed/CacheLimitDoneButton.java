@@ -14,7 +14,7 @@ public final class CacheLimitDoneButton implements p01 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        AppComposables.textButton(new DialogToggle(show, (byte) 3), null, true, null, null, null, ComposableSingletons.g, (Composer) composer, 0, 0);
+        AppComposables.textButton(new DialogToggle(show, (byte) 3), null, true, null, null, null, ComposableSingletons.DONE, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

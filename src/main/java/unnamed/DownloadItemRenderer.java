@@ -352,7 +352,7 @@ public final class DownloadItemRenderer implements r01 {
                         onAction = new UpNextClick(viewModel, index, (byte)1);
                         composer.f0(onAction);
                     }
-                    d9.b((zz0)onAction, null, false, null, null, ComposableSingletons.f, composer, 1572864, 62);
+                    d9.b((zz0)onAction, null, false, null, null, ComposableSingletons.REMOVE, composer, 1572864, 62);
                 }
                 else {
                     composer.V(-1748008517);

@@ -64,7 +64,7 @@ public final class EditScreens {
             Composer c = (Composer) cc;
             c.V(ed.dirty ? 1 : 2);
             if (ed.dirty) d9.a(onDone, null, true, new ScreenContentLambda((byte) 5), c);
-            d9.a(save, null, true, ed.dirty ? new ScreenContentLambda((byte) 3) : ComposableSingletons.g, c);
+            d9.a(save, null, true, ed.dirty ? new ScreenContentLambda((byte) 3) : ComposableSingletons.DONE, c);
             c.p(false);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -87,7 +87,7 @@ public final class EditScreens {
                 ed.rows.remove(sel);
                 ed.sel = -1;
                 return ed.changed();
-            }, null, false, null, null, ComposableSingletons.f, c, 1572864, 62);
+            }, null, false, null, null, ComposableSingletons.REMOVE, c, 1572864, 62);
         }
         c.p(false);
         ed.blank = 0;

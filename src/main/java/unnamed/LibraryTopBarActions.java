@@ -21,7 +21,7 @@ public final class LibraryTopBarActions implements q01 {
             onClick = new NavigationClick(navController, (byte) 11);
             c.f0(onClick);
         }
-        d9.b((zz0) onClick, null, false, null, null, ComposableSingletons.i, c, 1572864, 62);
+        d9.b((zz0) onClick, null, false, null, null, ComposableSingletons.SETTINGS, c, 1572864, 62);
         return Unit.INSTANCE;
     }
 }

@@ -150,7 +150,7 @@ public final class ListScreens {
         AppComposables.textButton(new ConfirmDialogClick(deleting, (byte) 1), null, true, null, null, null, ScreenLocals.label("Delete"), c, 0, 0);
         c.p(true);
         LazyList.column(new sj1(1f, true), o -> {
-            tracks((LazyList) o, in, g, ComposableSingletons.d, row);
+            tracks((LazyList) o, in, g, ComposableSingletons.MORE, row);
             if (in.isEmpty()) ((LazyList) o).item("e", new ScreenContentLambda((byte) 16));
             return Unit.INSTANCE;
         }, c);
@@ -235,7 +235,7 @@ public final class ListScreens {
             if (!active.isEmpty()) l.item("p", new ScreenContentLambda((byte) 18));
             l.items(active.size(), i -> active.get((Integer) i).id, new DownloadItemRenderer(active, lib, ctl, (State) () -> g.downloadManager.notMetRequirements != 0, (byte) 0));
             if (!done.isEmpty()) l.item("d", new ScreenContentLambda((byte) 19));
-            tracks(l, done, g, ComposableSingletons.f, null);
+            tracks(l, done, g, ComposableSingletons.REMOVE, null);
             if (map.isEmpty()) l.item("e", new ScreenContentLambda((byte) 20));
             return Unit.INSTANCE;
         }, c);

@@ -75,7 +75,7 @@ public final class NowPlayingBody implements q01 {
             p33.j(setLocals, composer, headerLocals);
             vj2.r(headerKeyHash, composer, setCompositeKeyHash, composer);
             p33.j(setModifier, composer, headerMaterialized);
-            ComposableLambdaImpl closeIcon = ComposableSingletons.c;
+            ComposableLambdaImpl closeIcon = ComposableSingletons.CLOSE;
             d9.b(this.onClose, null, false, null, null, closeIcon, composer, 1572864, 62);
             // Equal weight (1.0f) before and after the header text keeps it between the two
             // buttons.
@@ -99,7 +99,7 @@ public final class NowPlayingBody implements q01 {
             }
             zz0 trackActionCallback = (zz0) trackAction;
             // The action button is disabled while there is no current track.
-            d9.b(trackActionCallback, null, currentTrack != null, null, null, ComposableSingletons.d, composer, 1572864, 58);
+            d9.b(trackActionCallback, null, currentTrack != null, null, null, ComposableSingletons.MORE, composer, 1572864, 58);
             composer.p(true);
 
             Modifier artworkModifier = gw.G(modifier, 32.0f, 16.0f);
@@ -194,7 +194,7 @@ public final class NowPlayingBody implements q01 {
             }
             zz0 tabActionCallback = (zz0) tabAction;
             boolean hasTrack = currentTrack != null;
-            d9.b(tabActionCallback, null, hasTrack, null, null, ComposableSingletons.e, composer, 1572864, 58);
+            d9.b(tabActionCallback, null, hasTrack, null, null, ComposableSingletons.ADD_TIMESTAMP, composer, 1572864, 58);
             composer.p(true);
 
             long position = ((PlaybackState) playerState.getValue()).position;

@@ -26,7 +26,7 @@ public final class ScreenLocals {
             return Unit.INSTANCE;
         });
         ComposableLambdaImpl dismiss = new ComposableLambdaImpl(-1313604071, true, (p01) (cc, x) -> {
-            AppComposables.textButton(onDismiss, null, true, null, null, null, ComposableSingletons.h, (Composer) cc, 0, 0);
+            AppComposables.textButton(onDismiss, null, true, null, null, null, ComposableSingletons.CANCEL, (Composer) cc, 0, 0);
             return Unit.INSTANCE;
         });
         ComposableLambdaImpl titleText = new ComposableLambdaImpl(-1566301927, true, (p01) (cc, x) -> {
